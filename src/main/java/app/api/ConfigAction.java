@@ -1,0 +1,41 @@
+package app.api;
+
+import a3.D_2;
+
+import app.catalog.ui.NavigationLambda;
+
+import app.navgraph.Route;
+
+import o3.l_2;
+
+import reflect.k_2;
+
+// Kind 0 configures a Json builder; any other kind configures navigation options.
+public final class ConfigAction implements l_2 {
+    public final int kind;
+
+    public ConfigAction(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        // The kind decides how the argument is cast, so an object of the wrong type for the kind
+        // throws ClassCastException.
+        switch (this.kind) {
+            case 0:
+                O3.e_2 jsonBuilder = (O3.e_2) object;
+                k_2.f("$this$Json", jsonBuilder);
+                jsonBuilder.c = true;
+                jsonBuilder.d = true;
+                jsonBuilder.h = true;
+                return D_2.a;
+            default:
+                androidx.navigation.D_2 navOptions = (androidx.navigation.D_2) object;
+                k_2.f("$this$navigate", navOptions);
+                // Every other kind applies these options to the Splash route.
+                navOptions.a(Route.Splash.INSTANCE.route, new NavigationLambda(2));
+                return D_2.a;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.article.ui;
+
+import N.n0_2;
+import N.p1_2;
+
+import java.util.List;
+
+import app.navgraph.IdNavigator;
+import app.ui.common.KeySelector;
+import app.ui.grid.GridItemNavigator;
+import app.ui.lists.IndexedContentLambda;
+import app.ui.lists.IndexedKeyLambda;
+import app.ui.lists.IndexedTypeLambda;
+
+/**
+ * kind 0 builds a keyed list; any other value builds a grid with no keys. The callback must be an
+ * IdNavigator or a GridItemNavigator respectively, or the cast throws.
+ */
+public final class ArticleListBuilder implements o3.l_2 {
+    public final int kind;
+    public final p1_2 $articles$delegate;
+    public final o3.l_2 $onArticle;
+
+    public ArticleListBuilder(n0_2 composeState, o3.l_2 function1, int i) {
+        this.kind = i;
+        this.$articles$delegate = composeState;
+        this.$onArticle = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                v.B_2 lazyListScope2 = (v.B_2) obj;
+                p1_2 readState = this.$articles$delegate;
+                p3.k_2.f("$articles$delegate", readState);
+                o3.l_2 function1 = this.$onArticle;
+                p3.k_2.f("$onArticle", function1);
+                p3.k_2.f("$this$LazyColumn", lazyListScope2);
+                // The list is read once, so the count and every lambda share the same list. An
+                // empty list adds no items.
+                List list3 = (List) readState.getValue();
+                KeySelector keySelector = new KeySelector(1);
+                lazyListScope2.b(list3.size(), new IndexedKeyLambda(2, list3, keySelector), new IndexedTypeLambda(2, list3), new V.a_2(-632812321, new IndexedContentLambda(2, list3, (IdNavigator) function1), true));
+                return a3.D_2.a;
+            default:
+                w.F_2 gridScope = (w.F_2) obj;
+                p1_2 readState2 = this.$articles$delegate;
+                p3.k_2.f("$items$delegate", readState2);
+                o3.l_2 function2 = this.$onArticle;
+                p3.k_2.f("$onItem", function2);
+                p3.k_2.f("$this$LazyVerticalGrid", gridScope);
+                // The grid path also reads the list once, so GridItemType and GridItemContent
+                // index the same list that supplied the count.
+                List list4 = (List) readState2.getValue();
+                gridScope.c(list4.size(), null, new GridItemType(1, list4), new V.a_2(699646206, new GridItemContent(1, list4, (GridItemNavigator) function2), true));
+                return a3.D_2.a;
+        }
+    }
+}

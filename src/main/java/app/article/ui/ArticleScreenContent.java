@@ -1,0 +1,36 @@
+package app.article.ui;
+
+import app.navgraph.RoomNavigator;
+import app.startup.NavigationAction;
+import app.ui.compose.ScreensKt;
+
+import net.elrofen.emshow.tv.ui.magazine.MagazineArticleViewModel;
+
+public final class ArticleScreenContent implements o3.p_2 {
+    public final int $$changed;
+    public final MagazineArticleViewModel $viewModel;
+    public final o3.l_2 onArticle;
+    public final o3.a_2 onBack;
+
+    public ArticleScreenContent(NavigationAction onBack, RoomNavigator onArticle, MagazineArticleViewModel magazineArticleViewModel, int i) {
+        this.onBack = onBack;
+        this.onArticle = onArticle;
+        this.$viewModel = magazineArticleViewModel;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        int i;
+        N.j_2 composer = (N.j_2) obj;
+        o3.a_2 function0 = this.onBack;
+        p3.k_2.f("$onBack", function0);
+        o3.l_2 function1 = this.onArticle;
+        p3.k_2.f("$onArticle", function1);
+        i = app.mapper.E_2.A(this.$$changed | 1);
+        // These casts back to NavigationAction and RoomNavigator hold because the constructor
+        // accepts only those types.
+        ScreensKt.MagazineArticleScreen((NavigationAction) function0, (RoomNavigator) function1, this.$viewModel, composer, i);
+        return a3.D_2.a;
+    }
+}

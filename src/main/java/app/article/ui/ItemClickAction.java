@@ -1,0 +1,41 @@
+package app.article.ui;
+
+import app.model.ContentEntry;
+import app.model.DomainArticle;
+import app.model.PolicyEntry;
+
+/**
+ * kind picks what is handed to $onClick: 0 gives the DomainArticle id, 1 the ContentEntry id, and
+ * any other value the PolicyEntry link. $item must be of that type or the cast throws.
+ */
+public final class ItemClickAction implements o3.a_2 {
+    public final int kind;
+    public final Object $item;
+    public final o3.l_2 $onClick;
+
+    public ItemClickAction(int i, Object obj, o3.l_2 function1) {
+        this.kind = i;
+        this.$onClick = function1;
+        this.$item = obj;
+    }
+
+    @Override
+    public final Object a() {
+        String str;
+        Integer num;
+        switch (this.kind) {
+            case 0:
+                str = ((DomainArticle) this.$item).id;
+                this.$onClick.invoke(str);
+                return a3.D_2.a;
+            case 1:
+                num = ((ContentEntry) this.$item).id;
+                this.$onClick.invoke(num);
+                return a3.D_2.a;
+            default:
+                str = ((PolicyEntry) this.$item).link;
+                this.$onClick.invoke(str);
+                return a3.D_2.a;
+        }
+    }
+}

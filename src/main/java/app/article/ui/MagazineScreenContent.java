@@ -1,0 +1,30 @@
+package app.article.ui;
+
+import app.ui.compose.ScreensKt;
+
+import net.elrofen.emshow.tv.ui.magazine.MagazineViewModel;
+
+public final class MagazineScreenContent implements o3.p_2 {
+    public final int $$changed;
+    public final MagazineViewModel $viewModel;
+    public final o3.l_2 onArticle;
+    public final o3.l_2 onBack;
+
+    public MagazineScreenContent(o3.l_2 onArticle, o3.l_2 onBack, MagazineViewModel magazineViewModel, int i) {
+        this.onArticle = onArticle;
+        this.onBack = onBack;
+        this.$viewModel = magazineViewModel;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        int i;
+        N.j_2 composer = (N.j_2) obj;
+        o3.l_2 function1 = this.onArticle;
+        p3.k_2.f("$onArticle", function1);
+        i = app.mapper.E_2.A(this.$$changed | 1);
+        ScreensKt.MagazineScreen(function1, this.onBack, this.$viewModel, composer, i);
+        return a3.D_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.article.ui;
+
+import L.D0_2;
+
+import app.startup.NavigationAction;
+
+public final class ScaffoldContent implements o3.p_2 {
+    public final o3.a_2<a3.D_2> $onBack;
+
+    public ScaffoldContent(NavigationAction navigationAction) {
+        this.$onBack = navigationAction;
+    }
+
+    /**
+     * Draws articleBackIcon with $onBack as its action. The same 11/2 bit check together with
+     * composer.r() skips the drawing.
+     */
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        N.j_2 composer = (N.j_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
+            composer.v();
+        } else {
+            V.a_2 backIcon = ArticleComposables.articleBackIcon;
+            D0_2.a(this.$onBack, null, false, null, null, backIcon, composer, 196608, 30);
+        }
+        return a3.D_2.a;
+    }
+}

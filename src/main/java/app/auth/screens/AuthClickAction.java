@@ -1,0 +1,53 @@
+package app.auth.screens;
+
+import N.n0_2;
+
+import net.elrofen.emshow.tv.ui.auth.AuthViewModel;
+
+/**
+ * Constructor order is owner, kind, captured. The types expected in owner and captured depend on
+ * kind.
+ */
+public final class AuthClickAction implements o3.a_2 {
+    public final int kind;
+    public final Object owner;
+    public final Object captured;
+
+    public AuthClickAction(Object owner, int kind, Object captured) {
+        this.kind = kind;
+        this.owner = owner;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                n0_2 codeState = (n0_2) captured;
+                p3.k_2.f("$code$delegate", codeState);
+                String code = (String) codeState.getValue();
+                ((AuthViewModel) owner).verifyRegisterOtp(code);
+                return a3.D_2.a;
+            }
+            case 1: {
+                o3.l_2 onRoom = (o3.l_2) owner;
+                p3.k_2.f("$onRoom", onRoom);
+                String rc = (String) captured;
+                p3.k_2.f("$rc", rc);
+                onRoom.invoke(rc);
+                return a3.D_2.a;
+            }
+            default: {
+                o3.a_2 onLike = (o3.a_2) owner;
+                p3.k_2.f("$onLike", onLike);
+                n0_2 likedLocal = (n0_2) captured;
+                p3.k_2.f("$likedLocal$delegate", likedLocal);
+                // The local flag is set before onLike runs, so it stays true even if onLike
+                // throws.
+                likedLocal.setValue(Boolean.TRUE);
+                onLike.a();
+                return a3.D_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.auth.screens;
+
+import catalog.LoginSuccessAction;
+
+import app.navgraph.AutoNextResetAction;
+import app.navgraph.BackNavigationAction;
+import app.navgraph.SettingsNavigationAction;
+
+import net.elrofen.emshow.tv.ui.auth.AuthViewModel;
+
+/**
+ * Fixed argument bundle for LoginScreen. The constructor's parameter types guarantee that every
+ * cast in k succeeds.
+ */
+public final class AuthNavLambda implements o3.p_2 {
+    public final o3.a_2 onSuccess;
+    public final o3.a_2 onRegister;
+    public final o3.a_2 onForgot;
+    public final o3.a_2 onSkip;
+    public final AuthViewModel viewModel;
+    public final int flags;
+
+    public AuthNavLambda(LoginSuccessAction onSuccess, BackNavigationAction onRegister, SettingsNavigationAction onForgot, AutoNextResetAction onSkip, AuthViewModel authViewModel, int flags) {
+        this.onSuccess = onSuccess;
+        this.onRegister = onRegister;
+        this.onForgot = onForgot;
+        this.onSkip = onSkip;
+        this.viewModel = authViewModel;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        N.j_2 composer = (N.j_2) obj;
+        ((Integer) obj2).getClass();
+        o3.a_2 successAction = this.onSuccess;
+        p3.k_2.f("$onSuccess", successAction);
+        o3.a_2 registerAction = this.onRegister;
+        p3.k_2.f("$onRegister", registerAction);
+        o3.a_2 forgotAction = this.onForgot;
+        p3.k_2.f("$onForgot", forgotAction);
+        o3.a_2 skipAction = this.onSkip;
+        p3.k_2.f("$onSkip", skipAction);
+        // Bit 0 of the stored flags is set before use, for example 4 becomes 5.
+        int updatedFlags = app.mapper.E_2.A(this.flags | 1);
+        // onRegister holds a BackNavigationAction and onForgot a SettingsNavigationAction. They
+        // reach LoginScreen in constructor order, so swapping two fields swaps the screen's
+        // callbacks.
+        LoginSuccessAction loginSuccessAction = (LoginSuccessAction) successAction;
+        BackNavigationAction backNavigationAction = (BackNavigationAction) registerAction;
+        SettingsNavigationAction settingsNavigationAction = (SettingsNavigationAction) forgotAction;
+        AutoNextResetAction autoNextResetAction = (AutoNextResetAction) skipAction;
+        AuthViewModel authViewModel = this.viewModel;
+        AuthScreens.LoginScreen(loginSuccessAction, backNavigationAction, settingsNavigationAction, autoNextResetAction, authViewModel, composer, updatedFlags);
+        return a3.D_2.a;
+    }
+}

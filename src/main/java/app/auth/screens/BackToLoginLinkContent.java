@@ -1,0 +1,24 @@
+package app.auth.screens;
+
+import L.C3_2;
+
+/**
+ * Shows the same text as BackToLoginButtonContent, so editing one leaves the other unchanged.
+ * scopeArg is never read and changedArg must be a Number.
+ */
+public final class BackToLoginLinkContent implements o3.q_2 {
+    public static final BackToLoginLinkContent INSTANCE = new BackToLoginLinkContent();
+
+    @Override
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+        N.j_2 composer = (N.j_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        // Skip recomposition when the inputs are unchanged and the composer allows skipping
+        if ((intValue & 0x51) == 16 && composer.r()) {
+            composer.v();
+        } else {
+            C3_2.b("بازگشت به ورود", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        }
+        return a3.D_2.a;
+    }
+}

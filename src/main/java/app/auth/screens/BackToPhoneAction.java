@@ -1,0 +1,18 @@
+package app.auth.screens;
+
+import net.elrofen.emshow.tv.ui.auth.AuthViewModel;
+
+/**
+ * Bound to the AuthViewModel receiver; invoking it calls backToPhone on it.
+ */
+public final class BackToPhoneAction extends p3.j_2 implements o3.a_2 {
+    @Override
+    public final Object a() {
+        ((AuthViewModel) this.l).backToPhone();
+        return a3.D_2.a;
+    }
+
+    public BackToPhoneAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

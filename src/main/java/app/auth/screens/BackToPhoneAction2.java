@@ -1,0 +1,18 @@
+package app.auth.screens;
+
+import net.elrofen.emshow.tv.ui.auth.AuthViewModel;
+
+/**
+ * a() casts field l to AuthViewModel, so l must hold one or the click throws ClassCastException.
+ */
+public final class BackToPhoneAction2 extends p3.j_2 implements o3.a_2 {
+    @Override
+    public final Object a() {
+        ((AuthViewModel) this.l).backToPhone();
+        return a3.D_2.a;
+    }
+
+    public BackToPhoneAction2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,57 @@
+package app.auth.screens;
+
+import app.catalog.ui.CatalogScreensKt;
+
+import net.elrofen.emshow.tv.ui.catalog.CategoryItemsViewModel;
+
+public final class ContentLambda implements o3.p_2 {
+
+    public final int kind;
+    public final Object subject;
+    public final Object subtitle;
+    public final Object content;
+    public final int flags;
+
+    /**
+     * Here flags comes first and kind second, unlike the other lambdas, where kind comes last.
+     */
+    public ContentLambda(int flags, int kind, Object subject, Object subtitle, Object content) {
+        this.kind = kind;
+        this.subject = subject;
+        this.subtitle = subtitle;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        switch (this.kind) {
+            // Kind 0 draws the auth header from title, subtitle and content; every other kind
+            // renders CategoryItemsScreen.
+            case 0:
+                N.j_2 composer = (N.j_2) obj;
+                ((Integer) obj2).getClass();
+                String str = (String) this.subject;
+                p3.k_2.f("$title", str);
+                String str2 = (String) this.subtitle;
+                p3.k_2.f("$subtitle", str2);
+                o3.p_2 contentLambda = (o3.p_2) this.content;
+                p3.k_2.f("$content", contentLambda);
+                int updatedFlags = app.mapper.E_2.A(this.flags | 1);
+                AuthScreens.showAuthHeader(str, str2, (V.a_2) contentLambda, composer, updatedFlags);
+                return a3.D_2.a;
+            default:
+                N.j_2 composer2 = (N.j_2) obj;
+                ((Integer) obj2).getClass();
+                // Outside kind 0 the fields are reused: subject is the item callback and must be
+                // an OtpInputAction, subtitle is a no-argument callback, and content is the view
+                // model.
+                o3.l_2 onItem = (o3.l_2) this.subject;
+                p3.k_2.f("$onItem", onItem);
+                int updatedFlags2 = app.mapper.E_2.A(this.flags | 1);
+                CategoryItemsViewModel categoryItemsViewModel = (CategoryItemsViewModel) this.content;
+                CatalogScreensKt.CategoryItemsScreen((OtpInputAction) onItem, (o3.a_2) this.subtitle, categoryItemsViewModel, composer2, updatedFlags2);
+                return a3.D_2.a;
+        }
+    }
+}

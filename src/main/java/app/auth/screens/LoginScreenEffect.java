@@ -1,0 +1,45 @@
+package app.auth.screens;
+
+import N.n0_2;
+import N.p1_2;
+
+import catalog.LoginSuccessAction;
+
+import z3.F_2;
+
+@g3.e_2(c = "net.elrofen.emshow.tv.ui.auth.AuthScreensKt$LoginScreen$1$1", f = "AuthScreens.kt", l = {}, m = "invokeSuspend")
+public final class LoginScreenEffect extends g3.i_2 implements o3.p_2 {
+    public final o3.a_2<a3.D_2> onDone;
+    public final p1_2<AuthUiState> state;
+
+    // Captures the success callback and the UI state so that l can rebuild the effect with a new
+    // continuation.
+    public LoginScreenEffect(LoginSuccessAction onSuccess, n0_2 uiState, e3.d_2 continuation) {
+        this.onDone = onSuccess;
+        this.state = uiState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        F_2 scope = (F_2) obj;
+        return ((LoginScreenEffect) l((e3.d_2) obj2, scope)).o(a3.D_2.a);
+    }
+
+    @Override
+    public final e3.d_2 l(e3.d_2 continuation, Object obj) {
+        return new LoginScreenEffect((LoginSuccessAction) this.onDone, (n0_2) this.state, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        f3.a_2 coroutineSuspended = f3.a_2.COROUTINE_SUSPENDED;
+        a3.p_2.b(obj);
+        // The state is read once per run. If loggedIn is false, this run ends without calling
+        // onDone.
+        if (this.state.getValue().loggedIn) {
+            this.onDone.a();
+        }
+        return a3.D_2.a;
+    }
+}

@@ -1,0 +1,83 @@
+package app.auth.screens;
+
+import androidx.lifecycle.N_2;
+
+import app.catalog.ui.CatalogScreensKt;
+
+import model.CategoryItem;
+
+import app.navgraph.GamePlayerNavigator;
+import navigation.PopBackAction;
+
+import net.elrofen.emshow.tv.ui.auth.AuthViewModel;
+import net.elrofen.emshow.tv.ui.tournament.TournamentDetailViewModel;
+
+import tournament.TournamentScreens;
+
+/**
+ * Kind 0 renders AuthBackScreen, kind 1 a CategoryCard, and any other kind TournamentDetailScreen.
+ */
+public final class NavigationLambda implements o3.p_2 {
+
+    public final int kind;
+    public final Object target;
+    public final a3.f_2 callback;
+    public final int flags;
+
+    public NavigationLambda(CategoryItem categoryItem, o3.a_2 onClick, int flags) {
+        this.kind = 1;
+        this.target = categoryItem;
+        this.callback = onClick;
+        this.flags = flags;
+    }
+
+    /**
+     * The caller picks kind here. Passing 1 would make k cast the view model to CategoryItem and
+     * throw ClassCastException. Kind 0 needs an AuthViewModel with a PopBackAction; other kinds
+     * need a TournamentDetailViewModel with a GamePlayerNavigator.
+     */
+    public NavigationLambda(a3.f_2 callback, N_2 viewModel, int flags, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.target = viewModel;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                N.j_2 composer = (N.j_2) obj;
+                ((Integer) obj2).getClass();
+                o3.a_2 onBack = (o3.a_2) this.callback;
+                p3.k_2.f("$onBack", onBack);
+                int updatedFlags = app.mapper.E_2.A(this.flags | 1);
+                PopBackAction popBackAction = (PopBackAction) onBack;
+                AuthViewModel authViewModel = (AuthViewModel) this.target;
+                AuthScreens.AuthBackScreen(popBackAction, authViewModel, composer, updatedFlags);
+                return a3.D_2.a;
+            case 1:
+                N.j_2 composer2 = (N.j_2) obj;
+                ((Integer) obj2).intValue();
+                CategoryItem categoryItem = (CategoryItem) this.target;
+                p3.k_2.f("$category", categoryItem);
+                o3.a_2 onClick = (o3.a_2) this.callback;
+                p3.k_2.f("$onClick", onClick);
+                int updatedFlags2 = app.mapper.E_2.A(this.flags | 1);
+                CatalogScreensKt.CategoryCard(categoryItem, onClick, composer2, updatedFlags2);
+                return a3.D_2.a;
+            default:
+                N.j_2 composer3 = (N.j_2) obj;
+                ((Integer) obj2).getClass();
+                // Only this branch reads callback as a one-argument function; the other two treat
+                // it as a no-argument one.
+                o3.l_2 onPlayGame = (o3.l_2) this.callback;
+                p3.k_2.f("$onPlayGame", onPlayGame);
+                int updatedFlags3 = app.mapper.E_2.A(this.flags | 1);
+                GamePlayerNavigator gamePlayerNavigator = (GamePlayerNavigator) onPlayGame;
+                TournamentDetailViewModel tournamentDetailViewModel = (TournamentDetailViewModel) this.target;
+                TournamentScreens.TournamentDetailScreen(gamePlayerNavigator, tournamentDetailViewModel, composer3, updatedFlags3);
+                return a3.D_2.a;
+        }
+    }
+}

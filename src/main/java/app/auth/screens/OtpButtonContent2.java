@@ -1,0 +1,44 @@
+package app.auth.screens;
+
+import L.C3_2;
+import L.f2_2;
+import L.l0_2;
+import L.m0_2;
+
+import N.n0_2;
+import N.p1_2;
+
+import u.U_2;
+
+/**
+ * Button content that swaps the label for a 20-unit progress indicator while a request is loading.
+ */
+public final class OtpButtonContent2 implements o3.q_2 {
+    public final p1_2<AuthUiState> state;
+
+    public OtpButtonContent2(n0_2 state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        U_2 button = (U_2) obj;
+        N.j_2 composer = (N.j_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        p3.k_2.f("$this$Button", button);
+        // When the flag masked with 81 equals 16 and composer.r() is true, only composer.v() runs
+        // and neither the label nor the indicator is emitted.
+        if ((intValue & 81) == 16 && composer.r()) {
+            composer.v();
+        } else if (state.getValue().loading) {
+            composer.J(1613096292);
+            f2_2.b(androidx.compose.foundation.layout.f_2.f(Z.h_2.a_2.k, 20), ((l0_2) composer.z(m0_2.a_5)).b, 0.0f, 0L, 0, composer, 6, 28);
+            composer.B();
+        } else {
+            composer.J(1613099871);
+            C3_2.b("دریافت کد تأیید", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            composer.B();
+        }
+        return a3.D_2.a;
+    }
+}

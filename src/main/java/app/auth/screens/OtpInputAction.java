@@ -1,0 +1,57 @@
+package app.auth.screens;
+
+import N.n0_2;
+
+import app.navgraph.Route;
+
+/**
+ * Kind 0 filters OTP input, kind 1 navigates directly to a detail route, and other kinds hand that
+ * route to a callback.
+ */
+public final class OtpInputAction implements o3.l_2 {
+
+    public final int kind;
+    public final Object target;
+
+    public OtpInputAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                String str = (String) obj;
+                n0_2 codeState = (n0_2) this.target;
+                p3.k_2.f("$code$delegate", codeState);
+                p3.k_2.f("it", str);
+                // Keep only digits, limited to 6 characters
+                StringBuilder sb = new StringBuilder();
+                for (int i = 0; i < str.length(); i++) {
+                    char charAt = str.charAt(i);
+                    // As with the phone filter, non-ASCII digits pass through unconverted.
+                    if (Character.isDigit(charAt)) {
+                        sb.append(charAt);
+                    }
+                }
+                String filtered = sb.toString();
+                p3.k_2.e("toString(...)", filtered);
+                codeState.setValue(x3.m_2.t0(6, filtered));
+                return a3.D_2.a;
+            case 1:
+                // Unboxing means a null id throws NullPointerException before navigation.
+                int id = (Integer) obj;
+                androidx.navigation.A_2 navController = (androidx.navigation.A_2) this.target;
+                p3.k_2.f("$navController", navController);
+                androidx.navigation.j_2.k(navController, Route.Detail.Companion.createRoute(id), null, 6);
+                return a3.D_2.a;
+            default:
+                int itemId = (Integer) obj;
+                o3.l_2 onNavigate = (o3.l_2) this.target;
+                p3.k_2.f("$onNavigate", onNavigate);
+                onNavigate.invoke(Route.Detail.Companion.createRoute(itemId));
+                return a3.D_2.a;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.auth.screens;
+
+import N.n0_2;
+
+/**
+ * The constructor takes state before kind, the reverse of AuthActionLambda. Swapping them changes
+ * which case runs.
+ */
+public final class OtpInputLambda implements o3.l_2 {
+    public final int kind;
+    public final n0_2 state;
+
+    public OtpInputLambda(n0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (kind) {
+            case 0: {
+                String str = (String) arg;
+                n0_2 codeState = this.state;
+                p3.k_2.f("$code$delegate", codeState);
+                p3.k_2.f("it", str);
+                // Non-digits are stripped before x3.m_2.t0 with 6, so "12-34" becomes "1234".
+                StringBuilder sb = new StringBuilder();
+                int length = str.length();
+                for (int i = 0; i < length; i++) {
+                    char charAt = str.charAt(i);
+                    if (Character.isDigit(charAt)) {
+                        sb.append(charAt);
+                    }
+                }
+                String string = sb.toString();
+                p3.k_2.e("toString(...)", string);
+                codeState.setValue(x3.m_2.t0(6, string));
+                return a3.D_2.a;
+            }
+            default: {
+                String message = (String) arg;
+                n0_2 messageState = this.state;
+                p3.k_2.f("$message$delegate", messageState);
+                p3.k_2.f("it", message);
+                // The message is stored unchanged, including an empty string.
+                messageState.setValue(message);
+                return a3.D_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.auth.screens;
+
+import N.n0_2;
+
+public final class PhoneInputFilter implements o3.l_2 {
+    public final n0_2 mobileState;
+
+    public PhoneInputFilter(n0_2 mobileState) {
+        this.mobileState = mobileState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        p3.k_2.f("$mobile$delegate", this.mobileState);
+        p3.k_2.f("it", str);
+        // Keep only digits and '+', limited to 13 characters
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < str.length(); i++) {
+            char charAt = str.charAt(i);
+            // Character.isDigit also accepts non-ASCII decimal digits, which are kept unconverted.
+            // '+' is kept in any position, even repeated.
+            if (Character.isDigit(charAt) || charAt == '+') {
+                sb.append(charAt);
+            }
+        }
+        String filtered = sb.toString();
+        p3.k_2.e("toString(...)", filtered);
+        // Empty or all-symbol input stores an empty string.
+        this.mobileState.setValue(x3.m_2.t0(13, filtered));
+        return a3.D_2.a;
+    }
+}

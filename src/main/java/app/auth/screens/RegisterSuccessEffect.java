@@ -1,0 +1,45 @@
+package app.auth.screens;
+
+import N.n0_2;
+import N.p1_2;
+
+import navigation.RegisterSuccessAction;
+
+import z3.F_2;
+
+@g3.e_2(c = "net.elrofen.emshow.tv.ui.auth.AuthScreensKt$RegisterScreen$1$1", f = "AuthScreens.kt", l = {}, m = "invokeSuspend")
+public final class RegisterSuccessEffect extends g3.i_2 implements o3.p_2 {
+    public final o3.a_2<a3.D_2> onVerified;
+    public final p1_2<AuthUiState> state;
+
+    public RegisterSuccessEffect(RegisterSuccessAction onVerified, n0_2 state, e3.d_2 continuation) {
+        super(2, continuation);
+        this.onVerified = onVerified;
+        this.state = state;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        F_2 scope = (F_2) obj;
+        return ((RegisterSuccessEffect) l((e3.d_2) obj2, scope)).o(a3.D_2.a);
+    }
+
+    @Override
+    public final e3.d_2 l(e3.d_2 continuation, Object obj) {
+        // Builds a fresh instance for the new continuation, reusing the same onVerified and state
+        // references.
+        return new RegisterSuccessEffect((RegisterSuccessAction) this.onVerified, (n0_2) this.state, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        f3.a_2 suspended = f3.a_2.COROUTINE_SUSPENDED;
+        a3.p_2.b(obj);
+        // verified is read once, with no suspension point. If it turns true later, onVerified
+        // fires only if this effect runs again.
+        if (this.state.getValue().verified) {
+            this.onVerified.a();
+        }
+        return a3.D_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.auth.screens;
+
+import N.n0_2;
+
+import net.elrofen.emshow.tv.ui.auth.AuthViewModel;
+
+public final class SendOtpAction implements o3.a_2 {
+    public final AuthViewModel viewModel;
+    public final n0_2 mobileState;
+
+    public SendOtpAction(AuthViewModel authViewModel, n0_2 mobileState) {
+        this.viewModel = authViewModel;
+        this.mobileState = mobileState;
+    }
+
+    @Override
+    public final Object a() {
+        p3.k_2.f("$mobile$delegate", this.mobileState);
+        // The number is read at click time, so the latest filtered input is sent. Nothing here
+        // rejects an empty value.
+        String str = (String) this.mobileState.getValue();
+        this.viewModel.sendLoginOtp(str);
+        return a3.D_2.a;
+    }
+}

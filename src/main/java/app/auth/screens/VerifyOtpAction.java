@@ -1,0 +1,25 @@
+package app.auth.screens;
+
+import N.n0_2;
+
+import net.elrofen.emshow.tv.ui.auth.AuthViewModel;
+
+public final class VerifyOtpAction implements o3.a_2 {
+    public final AuthViewModel viewModel;
+    public final n0_2 codeState;
+
+    public VerifyOtpAction(AuthViewModel authViewModel, n0_2 codeState) {
+        this.viewModel = authViewModel;
+        this.codeState = codeState;
+    }
+
+    @Override
+    public final Object a() {
+        p3.k_2.f("$code$delegate", this.codeState);
+        // Sends the code as stored at click time. Length is not checked here, so fewer than 6
+        // digits can reach verifyLoginOtp.
+        String str = (String) this.codeState.getValue();
+        this.viewModel.verifyLoginOtp(str);
+        return a3.D_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.auth.screens;
+
+import net.elrofen.emshow.tv.ui.auth.AuthViewModel;
+import net.elrofen.emshow.tv.ui.detail.DetailViewModel;
+import net.elrofen.emshow.tv.ui.magazine.MagazineViewModel;
+
+/**
+ * The receiver's type must match kind: 0 needs an AuthViewModel, 1 a DetailViewModel, and any
+ * other kind a MagazineViewModel, or the cast throws ClassCastException.
+ */
+public final class ViewModelAction extends p3.j_2 implements o3.a_2 {
+
+    public final int kind;
+
+    public ViewModelAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                ((AuthViewModel) this.l).startQrLogin();
+                return a3.D_2.a;
+            case 1:
+                ((DetailViewModel) this.l).dismissLoginPromo();
+                return a3.D_2.a;
+            default:
+                ((MagazineViewModel) this.l).refresh();
+                return a3.D_2.a;
+        }
+    }
+}

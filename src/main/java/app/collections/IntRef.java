@@ -1,0 +1,28 @@
+package app.collections;
+
+import C3.q_2;
+
+import reflect.k_2;
+
+public final class IntRef {
+    public int element;
+
+    public IntRef() {
+        this(0);
+    }
+
+    public IntRef(int n) {
+        this.element = n;
+    }
+
+    @Override
+    public final String toString() {
+        int n = this.element;
+        int hash = this.hashCode();
+        q_2.m(16);
+        // The identity hash is printed in base 16; for example, 255 becomes "ff".
+        String hex = Integer.toString(hash, 16);
+        k_2.e("toString(this, checkRadix(radix))", hex);
+        return "IntRef(element = " + n + ")@" + hex;
+    }
+}

@@ -1,0 +1,18 @@
+package app.constraint;
+
+import Y1.k_2;
+
+public final class WorkerTags {
+
+    /**
+     * Set once when the class initializes; the first read of TAG triggers that initialization.
+     */
+    public static final String TAG;
+
+    static {
+        String tagWithPrefix = k_2.f("ConstraintTrkngWrkr");
+        p3.k_2.e(
+                "tagWithPrefix(\"ConstraintTrkngWrkr\")", tagWithPrefix);
+        TAG = tagWithPrefix;
+    }
+}

@@ -1,0 +1,153 @@
+package app.detail.compose;
+
+import app.mapper.CollectionUtils;
+import app.navgraph.IdNavigateHandler;
+import app.navgraph.MultiActionThunk;
+
+import java.util.List;
+
+import net.elrofen.emshow.tv.ui.detail.DetailViewModel;
+
+import orderedset.BuiltList;
+
+import reflect.EqualityUtils;
+
+import runtime.ComposeState;
+import runtime.IntValueHolder;
+import runtime.ValueState;
+
+/**
+ * Builds the detail list in a fixed order: header, image section, tab row, then the selected tab's
+ * section. Every part after the header is conditional.
+ */
+public final class DetailLazyContent implements functions.OneArgFunction {
+    public final domain.DetailContent detail;
+    public final List tabs;
+    public final String title;
+    public final domain.ContentEntry item;
+    public final functions.NoArgFunction onBack;
+    public final DetailViewModel viewModel;
+    public final ValueState state;
+    public final functions.NoArgFunction onWatch;
+    public final functions.EffectFunction onPlay;
+    public final functions.NoArgFunction onLogin;
+    public final IntValueHolder tabState;
+    public final functions.OneArgFunction content;
+
+    /**
+     * The fields are typed by interface, but the constructor accepts only MultiActionThunk,
+     * ComposeState, IdNavigateHandler and BuiltList. That is why the casts in invoke hold.
+     */
+    public DetailLazyContent(domain.DetailContent detail, BuiltList tabs, String title, domain.ContentEntry item, MultiActionThunk onBack, DetailViewModel viewModel, ComposeState state, functions.NoArgFunction onWatch, IdNavigateHandler onPlay, functions.NoArgFunction onLogin, IntValueHolder tabState, functions.OneArgFunction content) {
+        this.detail = detail;
+        this.tabs = tabs;
+        this.title = title;
+        this.item = item;
+        this.onBack = onBack;
+        this.viewModel = viewModel;
+        this.state = state;
+        this.onWatch = onWatch;
+        this.onPlay = onPlay;
+        this.onLogin = onLogin;
+        this.tabState = tabState;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        lazylist.LazyColumnScope lazyColumnScope = (lazylist.LazyColumnScope) o;
+        domain.DetailContent detail = this.detail;
+        EqualityUtils.checkNotNullParameter("$detail", detail);
+        List tabs = this.tabs;
+        EqualityUtils.checkNotNullParameter("$tabs", tabs);
+        domain.ContentEntry item = this.item;
+        EqualityUtils.checkNotNullParameter("$item", item);
+        functions.NoArgFunction onBack = this.onBack;
+        EqualityUtils.checkNotNullParameter("$onBack", onBack);
+        ValueState state = this.state;
+        EqualityUtils.checkNotNullParameter("$state$delegate", state);
+        functions.EffectFunction onPlay = this.onPlay;
+        EqualityUtils.checkNotNullParameter("$onPlay", onPlay);
+        IntValueHolder tabState = this.tabState;
+        EqualityUtils.checkNotNullParameter("$tab$delegate", tabState);
+        EqualityUtils.checkNotNullParameter("$this$LazyColumn", lazyColumnScope);
+        MultiActionThunk onBackThunk = (MultiActionThunk) onBack;
+        ComposeState composeState = (ComposeState) state;
+        IdNavigateHandler navHandler = (IdNavigateHandler) onPlay;
+        String title = this.title;
+        DetailViewModel viewModel = this.viewModel;
+        functions.NoArgFunction onWatch = this.onWatch;
+        functions.NoArgFunction onLogin = this.onLogin;
+        // The header item is always added, even when images, tabs and sections are all empty.
+        DetailItem detailItem = new DetailItem(title, item, onBackThunk, viewModel, composeState, detail, onWatch, navHandler, onLogin);
+        lazyColumnScope.item(null, null, new composition.ComposableLambdaHolder(617361803, detailItem, true));
+        List<domain.DomainImage> images = detail.images;
+        // With no images, neither the section title nor any image item is added.
+        if (!images.isEmpty()) {
+            lazyColumnScope.item(null, null, DetailComposables2.sectionTitleContent);
+            // Image item keys come from each image's url.
+            MapperLambda keyMapper = new MapperLambda(0);
+            int size = images.size();
+            KeyLambda keyLambda = new KeyLambda(keyMapper, 0, images);
+            ContentTypeLambda contentTypeLambda = new ContentTypeLambda(0, images);
+            DetailItemsLambda itemContent = new DetailItemsLambda(images, detail, navHandler, item, onLogin, onWatch, composeState);
+            lazyColumnScope.items(size, keyLambda, contentTypeLambda, new composition.ComposableLambdaHolder(-632812321, itemContent, true));
+        }
+        // A single tab adds no tab row, but its section is still chosen below.
+        if (tabs.size() > 1) {
+            BuiltList tabsSet = (BuiltList) tabs;
+            TabsItem tabsItem = new TabsItem(tabsSet, tabState);
+            lazyColumnScope.item(null, null, new composition.ComposableLambdaHolder(1797449053, tabsItem, true));
+        }
+        // The selected tab's title decides which section follows.
+        String selectedTab = (String) CollectionUtils.getOrNull(tabState.getInt(), tabs);
+        // A null lookup result adds no section at all.
+        if (selectedTab != null) {
+            // A tab title must equal one of these case strings exactly. Any other title falls to
+            // default and adds nothing.
+            switch (selectedTab) {
+                case "\u062c\u0632\u0626\u06cc\u0627\u062a":
+                    {
+                        PosterItem posterItem = new PosterItem(item);
+                        lazyColumnScope.item(null, null, new composition.ComposableLambdaHolder(1388501379, posterItem, true));
+                        break;
+                    }
+                case "\u0628\u0627\u0632\u06cc\u06af\u0631\u0627\u0646":
+                    {
+                        List<domain.DomainLinkItem> cast = detail.links;
+                        int size = cast.size();
+                        listlambdas.ListItemLambda castKey = new listlambdas.ListItemLambda(1, cast);
+                        CastListLambda castList = new CastListLambda(cast);
+                        // The cast and review lists pass no key function, unlike the image list.
+                        lazyColumnScope.items(size, null, castKey, new composition.ComposableLambdaHolder(-632812321, castList, true));
+                        break;
+                    }
+                case "\u0645\u0631\u062a\u0628\u0637":
+                    {
+                        functions.OneArgFunction contentLambda = this.content;
+                        SimilarItemsItem similarItems = new SimilarItemsItem(detail, contentLambda);
+                        lazyColumnScope.item(null, null, new composition.ComposableLambdaHolder(365693738, similarItems, true));
+                        break;
+                    }
+                case "\u0646\u0642\u062f\u0647\u0627":
+                    {
+                        // Logged-in status is read when the list is built. A logged-out user gets
+                        // the prompt before the reviews, and the reviews are listed either way.
+                        if (!((DetailState) state.getValue()).loggedIn) {
+                            LoginPromptItem loginPrompt = new LoginPromptItem(onWatch);
+                            lazyColumnScope.item(null, null, new composition.ComposableLambdaHolder(-360292186, loginPrompt, true));
+                        }
+                        List<domain.ReviewInfo> reviews = detail.reviews;
+                        int size = reviews.size();
+                        ListIndexLambda reviewKey = new ListIndexLambda(0, reviews);
+                        ItemRowLambda reviewRows = new ItemRowLambda(reviews);
+                        lazyColumnScope.items(size, null, reviewKey, new composition.ComposableLambdaHolder(-632812321, reviewRows, true));
+                        break;
+                    }
+                default:
+                    break;
+            }
+        }
+        return core.UnitValue.INSTANCE;
+    }
+}

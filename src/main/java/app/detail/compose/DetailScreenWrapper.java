@@ -1,0 +1,56 @@
+package app.detail.compose;
+
+import app.mapper.AppUtilsKt;
+import app.navgraph.IdNavigateHandler;
+import app.navgraph.MultiActionThunk;
+
+import net.elrofen.emshow.tv.ui.detail.DetailViewModel;
+
+import reflect.EqualityUtils;
+
+/**
+ * Calls DetailComposables.DetailContent again with the callbacks and view model captured at
+ * creation.
+ */
+public final class DetailScreenWrapper implements functions.EffectFunction {
+    public final functions.NoArgFunction onBack;
+    public final functions.EffectFunction onPlay;
+    public final functions.OneArgFunction onTabSelected;
+    public final functions.NoArgFunction onItemClick;
+    public final functions.NoArgFunction onLoginRequired;
+    public final functions.NoArgFunction onWishlistToggle;
+    public final DetailViewModel viewModel;
+    public final int changed;
+
+    /**
+     * Only MultiActionThunk and IdNavigateHandler are accepted for the first two callbacks. That
+     * is why the casts back to those types in invoke hold.
+     */
+    public DetailScreenWrapper(MultiActionThunk onBack, IdNavigateHandler onPlay, functions.OneArgFunction onTabSelected, functions.NoArgFunction onItemClick, functions.NoArgFunction onLoginRequired, functions.NoArgFunction onWishlistToggle, DetailViewModel viewModel, int changed) {
+        this.onBack = onBack;
+        this.onPlay = onPlay;
+        this.onTabSelected = onTabSelected;
+        this.onItemClick = onItemClick;
+        this.onLoginRequired = onLoginRequired;
+        this.onWishlistToggle = onWishlistToggle;
+        this.viewModel = viewModel;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        // The incoming flags are only checked to be an Integer and are otherwise ignored. The
+        // captured changed value is used instead.
+        runtime.ComposerHandle composer = (runtime.ComposerHandle) o;
+        ((Integer) o1).getClass();
+        functions.NoArgFunction onBack = this.onBack;
+        EqualityUtils.checkNotNullParameter("$onBack", onBack);
+        functions.EffectFunction onPlay = this.onPlay;
+        EqualityUtils.checkNotNullParameter("$onPlay", onPlay);
+        // Bit 1 is always forced on before the captured flags go to interleaveBits.
+        int newChanged = AppUtilsKt.interleaveBits(changed | 1);
+        DetailComposables.DetailContent((MultiActionThunk) onBack, (IdNavigateHandler) onPlay, onTabSelected, onItemClick, this.onLoginRequired,
+                onWishlistToggle, viewModel, composer, newChanged);
+        return core.UnitValue.INSTANCE;
+    }
+}

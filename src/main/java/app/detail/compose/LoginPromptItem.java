@@ -1,0 +1,46 @@
+package app.detail.compose;
+
+import androidx.compose.foundation.layout.e_2;
+
+import base.UnitValue;
+
+import functions.Action;
+import functions.ThreeArgFunction;
+
+import lazylist.ItemScope;
+
+import runtime.ComposeSession;
+
+import reflect.EqualityUtils;
+
+import ui.ModifierChain;
+
+import widgets.LoginPrompt;
+
+/**
+ * List item that shows LoginPrompt with fixed text and padding. Only the action handed to the
+ * prompt differs between instances.
+ */
+public final class LoginPromptItem implements ThreeArgFunction {
+    public final Action onRegister;
+
+    public LoginPromptItem(Action action) {
+        this.onRegister = action;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ItemScope lazyItemScope = (ItemScope) obj;
+        ComposeSession composer = (ComposeSession) obj2;
+        int intValue = ((Number) obj3).intValue();
+        EqualityUtils.checkParameter("$this$item", lazyItemScope);
+        // This is the usual skip rule: mask 81 equal to 16 while the composer is skipping redraws
+        // nothing.
+        if ((intValue & 81) == 16 && composer.isSkipping()) {
+            composer.skipToEnd();
+        } else {
+            LoginPrompt.show("\u0628\u0631\u0627\u06cc \u062b\u0628\u062a \u0646\u0638\u0631 \u0648\u0627\u0631\u062f \u062d\u0633\u0627\u0628 \u0634\u0648\u06cc\u062f", this.onRegister, e_2.g(ModifierChain.ModifierCompanion.EMPTY, 16, 8), composer, 390, 0);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

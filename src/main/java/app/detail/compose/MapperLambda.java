@@ -1,0 +1,48 @@
+package app.detail.compose;
+
+import reflect.EqualityUtils;
+
+/**
+ * Mapping lambda whose behaviour is chosen by kind. Kind 0 supplies the image keys used by
+ * DetailLazyContent.
+ */
+public final class MapperLambda implements functions.OneArgFunction {
+    public final int kind;
+
+    public MapperLambda(int kind) {
+        this.kind = kind;
+    }
+
+    // kind selects the mapping: 0 = image key, 1 = navigation argument setup, otherwise a profile name.
+    @Override
+    public final Object invoke(Object o) {
+        // Kind 0 returns the image url and any kind above 1 returns the profile name. Both reject
+        // a null argument first.
+        switch (kind) {
+            case 0:
+                {
+                    domain.DomainImage it = (domain.DomainImage) o;
+                    EqualityUtils.checkNotNullParameter("it", it);
+                    return it.url;
+                }
+            case 1:
+                {
+                    androidx.navigation.g_2 builder = (androidx.navigation.g_2) o;
+                    EqualityUtils.checkNotNullParameter("$this$navArgument", builder);
+                    androidx.navigation.E_2 navType = androidx.navigation.E_2.a;
+                    androidx.navigation.f_2.a_2 argument = builder.a;
+                    // getClass throws NullPointerException on a null argument before the
+                    // assignment runs. Kind 1 returns only the unit value.
+                    argument.getClass();
+                    argument.a = (androidx.navigation.E_2<Object>) (androidx.navigation.E_2) navType;
+                    return core.UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    domain.Profile profile = (domain.Profile) o;
+                    EqualityUtils.checkNotNullParameter("it", profile);
+                    return profile.name;
+                }
+        }
+    }
+}

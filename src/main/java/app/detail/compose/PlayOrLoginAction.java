@@ -1,0 +1,58 @@
+package app.detail.compose;
+
+import app.navgraph.IdNavigateHandler;
+
+import net.elrofen.emshow.tv.ui.detail.DetailViewModel;
+
+import reflect.EqualityUtils;
+
+import runtime.ComposeState;
+import runtime.ValueState;
+
+/**
+ * Click action that either plays or routes to login, depending on the content and the current
+ * state.
+ */
+public final class PlayOrLoginAction implements functions.NoArgFunction {
+    public final domain.DetailContent detail;
+    public final functions.EffectFunction onPlay;
+    public final domain.ContentEntry item;
+    public final DetailViewModel viewModel;
+    public final functions.NoArgFunction onLogin;
+    public final functions.NoArgFunction onLoginRequired;
+    public final ValueState state;
+
+    public PlayOrLoginAction(domain.DetailContent detail, IdNavigateHandler onPlay, domain.ContentEntry item, DetailViewModel viewModel, functions.NoArgFunction onLogin, functions.NoArgFunction onLoginRequired, ComposeState state) {
+        this.detail = detail;
+        this.onPlay = onPlay;
+        this.item = item;
+        this.viewModel = viewModel;
+        this.onLogin = onLogin;
+        this.onLoginRequired = onLoginRequired;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        domain.DetailContent detail = this.detail;
+        EqualityUtils.checkNotNullParameter("$detail", detail);
+        functions.EffectFunction onPlay = this.onPlay;
+        EqualityUtils.checkNotNullParameter("$onPlay", onPlay);
+        domain.ContentEntry item = this.item;
+        EqualityUtils.checkNotNullParameter("$item", item);
+        ValueState state = this.state;
+        EqualityUtils.checkNotNullParameter("$state$delegate", state);
+        // Playable content always plays, whatever the login state. Otherwise a logged-in user gets
+        // onLogin and a logged-out user gets onLoginRequired.
+        if (detail.playable) {
+            // The episode id is fetched from the view model at click time, not when the action is
+            // built.
+            onPlay.invoke(item.id, viewModel.playEpisodeId());
+        } else if (((DetailState) state.getValue()).loggedIn) {
+            this.onLogin.invoke();
+        } else {
+            this.onLoginRequired.invoke();
+        }
+        return core.UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.detail.compose;
+
+import app.mapper.AppUtilsKt;
+
+import reflect.EqualityUtils;
+
+/**
+ * Calls DetailHeader for one captured review. The incoming flags are ignored, and the captured
+ * ones are used with bit 1 set.
+ */
+public final class ReviewItemContent implements functions.EffectFunction {
+    public final domain.ReviewInfo review;
+    public final int changed;
+
+    public ReviewItemContent(domain.ReviewInfo review, int changed) {
+        this.review = review;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        runtime.ComposerHandle composer = (runtime.ComposerHandle) o;
+        ((Integer) o1).intValue();
+        domain.ReviewInfo review = this.review;
+        EqualityUtils.checkNotNullParameter("$review", review);
+        DetailComposables.DetailHeader(review, composer, AppUtilsKt.interleaveBits(changed | 1));
+        return core.UnitValue.INSTANCE;
+    }
+}

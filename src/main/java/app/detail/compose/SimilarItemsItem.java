@@ -1,0 +1,74 @@
+package app.detail.compose;
+
+import androidx.compose.foundation.layout.f_2;
+
+import base.UnitValue;
+
+import functions.Callback;
+import functions.ThreeArgFunction;
+
+import java.util.List;
+
+import lazylist.ItemScope;
+
+import model.ContentEntry;
+import model.DetailContent;
+
+import runtime.ComposeSession;
+
+import spacing.Spacer;
+
+import reflect.EqualityUtils;
+
+import ui.ModifierChain;
+
+import widgets.DetailSections;
+
+/**
+ * List item showing the similar entries in a carousel. Clicks reach onItemClick as ids, not
+ * entries.
+ */
+public final class SimilarItemsItem implements ThreeArgFunction {
+    public final DetailContent reviews;
+    public final Callback<Integer, UnitValue> onItemClick;
+
+    public SimilarItemsItem(DetailContent detailContent, Callback<? super Integer, UnitValue> callback) {
+        this.reviews = detailContent;
+        this.onItemClick = (Callback<Integer, UnitValue>) callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ItemScope lazyItemScope = (ItemScope) obj;
+        ComposeSession composer = (ComposeSession) obj2;
+        int intValue = ((Number) obj3).intValue();
+        EqualityUtils.checkParameter("$this$item", lazyItemScope);
+        if ((intValue & 81) == 16 && composer.isSkipping()) {
+            composer.skipToEnd();
+        } else {
+            List<ContentEntry> items = this.reviews.similar;
+            composer.startGroup(-1247252161);
+            Callback<Integer, UnitValue> onItemClick = this.onItemClick;
+            // The wrapper is rebuilt whenever onItemClick changes, so the carousel never calls an
+            // outdated callback. Otherwise the remembered wrapper is reused on every
+            // recomposition.
+            boolean changed = composer.changed(onItemClick);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == ComposeSession.ComposerEmptyKey.EMPTY) {
+                // Maps a clicked entry to its id before handing it on
+                Callback wrappedFunction = new ValueChangeLambda(0, onItemClick);
+                remembered = wrappedFunction;
+                composer.remember(remembered);
+            }
+            // The cast holds because only ValueChangeLambda instances are ever stored in this
+            // slot.
+            Callback wrappedFunction = (Callback) remembered;
+            composer.endGroup();
+            // The carousel gets the similar list exactly as held in reviews, with no filtering or
+            // copying here.
+            DetailSections.carousel("\u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u0645\u0634\u0627\u0628\u0647", items, wrappedFunction, composer, 70);
+            Spacer.place(composer, f_2.c(ModifierChain.ModifierCompanion.EMPTY, 24));
+        }
+        return UnitValue.INSTANCE;
+    }
+}

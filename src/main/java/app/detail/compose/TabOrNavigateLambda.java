@@ -1,0 +1,45 @@
+package app.detail.compose;
+
+import androidx.navigation.A_2;
+
+import base.UnitValue;
+
+import functions.Callback;
+
+import runtime.IntStateHolder;
+
+import reflect.EqualityUtils;
+
+/**
+ * One callback class with two behaviours chosen by kind. Kind 0 stores the given index in the
+ * IntStateHolder. Any other kind passes the string and the target to j_2.k.
+ */
+public final class TabOrNavigateLambda implements Callback {
+    public final int kind;
+    public final Object target;
+
+    public TabOrNavigateLambda(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // Unboxing throws a NullPointerException if a null index arrives.
+                int index = (Integer) obj;
+                IntStateHolder mutableIntState = (IntStateHolder) this.target;
+                EqualityUtils.checkParameter("$tab$delegate", mutableIntState);
+                mutableIntState.setIntValue(index);
+                return UnitValue.INSTANCE;
+            default:
+                String str = (String) obj;
+                A_2 navController = (A_2) this.target;
+                EqualityUtils.checkParameter("$navController", navController);
+                EqualityUtils.checkParameter("it", str);
+                androidx.navigation.j_2.k(navController, str, null, 6);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

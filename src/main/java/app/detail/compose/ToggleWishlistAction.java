@@ -1,0 +1,19 @@
+package app.detail.compose;
+
+import net.elrofen.emshow.tv.ui.detail.DetailViewModel;
+
+/**
+ * Bound reference that calls toggleWishlist() on its receiver. The receiver must be a
+ * DetailViewModel.
+ */
+public final class ToggleWishlistAction extends reflect.FunctionReferenceBase implements functions.NoArgFunction {
+    @Override
+    public final Object invoke() {
+        ((DetailViewModel) receiver).toggleWishlist();
+        return core.UnitValue.INSTANCE;
+    }
+
+    public ToggleWishlistAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

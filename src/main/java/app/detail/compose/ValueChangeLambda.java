@@ -1,0 +1,43 @@
+package app.detail.compose;
+
+import base.UnitValue;
+
+import functions.Callback;
+
+import model.ContentEntry;
+
+import runtime.ComposeState;
+
+import reflect.EqualityUtils;
+
+/**
+ * Two callbacks share this class, chosen by kind. Kind 0 turns a ContentEntry into its id for the
+ * target callback. Any other kind writes the string into the target state.
+ */
+public final class ValueChangeLambda implements Callback {
+    public final int kind;
+    public final Object target;
+
+    public ValueChangeLambda(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ContentEntry contentEntry = (ContentEntry) obj;
+                EqualityUtils.checkParameter("it", contentEntry);
+                ((Callback) this.target).invoke(contentEntry.id);
+                return UnitValue.INSTANCE;
+            default:
+                String str = (String) obj;
+                ComposeState composeState = (ComposeState) this.target;
+                EqualityUtils.checkParameter("$password$delegate", composeState);
+                EqualityUtils.checkParameter("it", str);
+                composeState.setValue(str);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.live.ui;
+
+import N.n0_2;
+
+import a3.D_2;
+
+import androidx.navigation.A_2;
+
+import app.navgraph.NavigateArgsConfigurer;
+import app.navgraph.Route;
+import app.loading.LoaderHolder;
+
+import app.mapper.p_2;
+import app.mapper.t_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.elrofen.emshow.tv.ui.live.LiveViewModel;
+
+/**
+ * id chooses the action and the type target must have. A mismatch throws ClassCastException.
+ */
+public final class ActionCallback implements o3.a_2 {
+    public final int id;
+    public final Object target;
+
+    public ActionCallback(int i, Object obj) {
+        this.id = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.id) {
+            case 0:
+                ((LiveViewModel) this.target).refresh();
+                return D_2.a;
+            case 1:
+                androidx.navigation.j_2 nav = (A_2) this.target;
+                nav.j(Route.Main.instance.route, new NavigateArgsConfigurer(1));
+                return D_2.a;
+            case 2:
+                LoaderHolder holder = (LoaderHolder) this.target;
+                // Calls each loader once and appends their lists into one new list, keeping loader
+                // order.
+                List list = holder.loaders;
+                ArrayList arrayList = new ArrayList<>();
+                int size = list.size();
+                for (int i2 = 0; i2 < size; i2++) {
+                    p_2.I(arrayList, (List) ((o3.a_2) list.get(i2)).a());
+                }
+                // loaders is replaced only after every loader has run. If one throws, the old list
+                // stays in place.
+                holder.loaders = t_2.k;
+                return arrayList;
+            default:
+                n0_2 sheetState$delegate = (n0_2) this.target;
+                // Writing null resets the held state.
+                sheetState$delegate.setValue(null);
+                return D_2.a;
+        }
+    }
+}

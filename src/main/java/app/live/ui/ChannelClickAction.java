@@ -1,0 +1,26 @@
+package app.live.ui;
+
+import a3.D_2;
+
+import app.data.ChannelData;
+import app.navgraph.LivePlayerFactory;
+
+/**
+ * Passes the channel's boxed id to onChannel as-is, with no null check.
+ */
+public final class ChannelClickAction implements o3.a_2 {
+    public final o3.l_2<Integer, D_2> onChannel;
+    public final ChannelData channelData;
+
+    public ChannelClickAction(LivePlayerFactory onChannel, ChannelData channelData) {
+        this.onChannel = onChannel;
+        this.channelData = channelData;
+    }
+
+    @Override
+    public final Object a() {
+        Integer channelId = this.channelData.id;
+        this.onChannel.invoke(channelId);
+        return D_2.a;
+    }
+}

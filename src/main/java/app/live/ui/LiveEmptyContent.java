@@ -1,0 +1,28 @@
+package app.live.ui;
+
+import L.P_2;
+
+import a3.D_2;
+
+import app.utils.ColorPalette;
+
+import o3.p_2;
+
+/**
+ * Top bar content that places the shared titleLambda with ColorPalette.appBarColors.
+ */
+public final class LiveEmptyContent implements p_2 {
+    public static final LiveEmptyContent INSTANCE = new LiveEmptyContent();
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        N.j_2 composer = (N.j_2) obj;
+        // When the masked flags equal 2 and composer.r() is true, only composer.v() runs.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
+            composer.v();
+        } else {
+            P_2.b(ComposableSingletons.titleLambda, null, null, null, null, ColorPalette.appBarColors(composer), composer, 6, 94);
+        }
+        return D_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package app.live.ui;
+
+import a3.D_2;
+
+import androidx.lifecycle.N_2;
+
+import app.navgraph.NavControllerNavigation;
+import app.mivifen.MivifenScreenKt;
+
+import app.mapper.E_2;
+
+import net.elrofen.emshow.tv.ui.live.LivePlayerViewModel;
+import net.elrofen.emshow.tv.ui.mivifen.MivifenViewModel;
+
+import o3.p_2;
+
+/**
+ * id 0 shows LivePlayerContent, and any other id shows MivifenScreen. The callback and
+ * viewModel must match the chosen screen, or the casts throw ClassCastException.
+ */
+public final class ScreenActionWrapper implements p_2 {
+    public final int id;
+    public final a3.f_2 callback;
+    public final N_2 viewModel;
+    public final int flags;
+
+    public ScreenActionWrapper(a3.f_2 callback, N_2 viewModel, int flags, int id) {
+        this.id = id;
+        this.callback = callback;
+        this.viewModel = viewModel;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object k(Object composer, Object flagObj) {
+        N.j_2 composer2 = (N.j_2) composer;
+
+        switch (this.id) {
+            case 0:
+                NavControllerNavigation onBack = (NavControllerNavigation) this.callback;
+                // Both branches set the low bit of flags before passing it to E_2.A.
+                int compositeFlags = E_2.A(this.flags | 1);
+                LivePlayerViewModel vm = (LivePlayerViewModel) this.viewModel;
+                LiveScreensKt.LivePlayerContent(onBack, vm, composer2, compositeFlags);
+                break;
+            default:
+                o3.l_2 onItemClick = (o3.l_2) this.callback;
+                int compositeFlags2 = E_2.A(this.flags | 1);
+                MivifenScreenKt.MivifenScreen(onItemClick, (MivifenViewModel) this.viewModel, composer2, compositeFlags2);
+                break;
+        }
+
+        return D_2.a;
+    }
+}

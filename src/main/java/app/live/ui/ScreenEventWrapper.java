@@ -1,0 +1,56 @@
+package app.live.ui;
+
+import a3.D_2;
+
+import androidx.lifecycle.N_2;
+
+import app.navgraph.LivePlayerFactory;
+import app.onboarding.OnboardingScreenKt;
+
+import app.mapper.E_2;
+
+import net.elrofen.emshow.tv.ui.live.LiveViewModel;
+import net.elrofen.emshow.tv.ui.onboarding.OnboardingViewModel;
+
+import o3.p_2;
+
+/**
+ * id 0 shows LiveChannelsScreen, and any other id shows OnboardingScreen. The callback and
+ * viewModel must match the chosen screen, or the casts throw ClassCastException.
+ */
+public final class ScreenEventWrapper implements p_2 {
+    public final int id;
+    public final a3.f_2 callback;
+    public final N_2 viewModel;
+    public final int flags;
+
+    public ScreenEventWrapper(a3.f_2 callback, N_2 viewModel, int flags, int id) {
+        this.id = id;
+        this.callback = callback;
+        this.viewModel = viewModel;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object k(Object composer, Object flags) {
+        N.j_2 composer2 = (N.j_2) composer;
+
+        switch (this.id) {
+            case 0:
+                LivePlayerFactory onChannel = (LivePlayerFactory) this.callback;
+                // Both branches set the low bit of flags before passing it to E_2.A.
+                int compositeFlags = E_2.A(this.flags | 1);
+                LiveViewModel viewModel = (LiveViewModel) this.viewModel;
+                LiveScreensKt.LiveChannelsScreen(onChannel, viewModel, composer2, compositeFlags);
+                break;
+            default:
+                ActionCallback onFinished = (ActionCallback) this.callback;
+                int compositeFlags2 = E_2.A(this.flags | 1);
+                OnboardingViewModel vm = (OnboardingViewModel) this.viewModel;
+                OnboardingScreenKt.OnboardingScreen(onFinished, vm, composer2, compositeFlags2);
+                break;
+        }
+
+        return D_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.mivifen.ui;
+
+import a3.D_2;
+
+import app.navgraph.PairNavigator;
+import app.navgraph.PopBackStackAction;
+
+import app.mapper.E_2;
+
+import net.elrofen.emshow.tv.ui.mivifen.MivifenDetailViewModel;
+
+import N.j_2;
+
+import reflect.k_2;
+
+/**
+ * Restart callback that calls MivifenDetailScreen.Content again with the captured arguments.
+ */
+public final class DetailScreenContent implements o3.p_2 {
+    public final MivifenDetailViewModel viewModel;
+    public final o3.a_2 onBack;
+    public final o3.p_2 onPlay;
+    public final int changed;
+
+    public DetailScreenContent(PopBackStackAction onBack, PairNavigator onPlay, MivifenDetailViewModel viewModel, int changed) {
+        this.onBack = onBack;
+        this.onPlay = onPlay;
+        this.viewModel = viewModel;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object k(Object composer, Object changedFlags) {
+        // The incoming flags are only cast and null-checked. The stored changed value is used
+        // instead.
+        j_2 composer2 = (j_2) composer;
+        ((Integer) changedFlags).getClass();
+        o3.a_2 $onBack = this.onBack;
+        k_2.f("$onBack", $onBack);
+        o3.p_2 $onPlay = this.onPlay;
+        k_2.f("$onPlay", $onPlay);
+        // Low bit set on the stored value before E_2.A, as in KeyedLambda.
+        int flags = E_2.A(this.changed | 1);
+        MivifenDetailScreen.Content((PopBackStackAction) $onBack, (PairNavigator) $onPlay, this.viewModel, composer2, flags);
+        return D_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.mivifen.ui;
+
+import J2.r_2;
+
+import N.j_2;
+
+import Z.h_2;
+
+import a3.D_2;
+
+import androidx.compose.foundation.layout.f_2;
+
+import o3.q_2;
+
+import reflect.k_2;
+
+import v.d_2;
+
+/**
+ * A lazy-list item that only emits r_2.b with a modifier built from 32. LazyListContent adds it as
+ * the last item.
+ */
+public final class ItemSpacer implements q_2 {
+    public static final ItemSpacer INSTANCE = new ItemSpacer();
+
+    @Override
+    public final Object e(Object lazyItem, Object composer, Object changed) {
+        d_2 thisLazyItemScope = (d_2) lazyItem;
+        j_2 composerImpl = (j_2) composer;
+        int flags2 = ((Number) changed).intValue();
+        k_2.f("$this$item", thisLazyItemScope);
+        // Same skip test as ButtonContent.
+        if ((flags2 & 0x51) == 16 && composerImpl.r()) {
+            composerImpl.v();
+        } else {
+            h_2 spacerHeight = f_2.c(h_2.a_2.k, 32);
+            r_2.b(composerImpl, spacerHeight);
+        }
+        return D_2.a;
+    }
+}

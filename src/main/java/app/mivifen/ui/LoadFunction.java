@@ -1,0 +1,24 @@
+package app.mivifen.ui;
+
+import a3.D_2;
+
+import net.elrofen.emshow.tv.ui.mivifen.MivifenDetailViewModel;
+
+import o3.a_2;
+
+import reflect.j_2;
+
+public final class LoadFunction extends j_2 implements a_2 {
+    public LoadFunction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    /**
+     * Calls load() on the bound receiver l. A receiver of any other type fails the cast.
+     */
+    @Override
+    public final Object a() {
+        ((MivifenDetailViewModel) this.l).load();
+        return D_2.a;
+    }
+}

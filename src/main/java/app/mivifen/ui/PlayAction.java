@@ -1,0 +1,45 @@
+package app.mivifen.ui;
+
+import N.n0_2;
+import N.p1_2;
+
+import a3.D_2;
+
+import app.model.ContentEntry;
+import app.model.DomainImage;
+import app.navgraph.PairNavigator;
+
+import app.mapper.r_2;
+
+import reflect.k_2;
+
+/**
+ * Click action. State is read at click time, so the episode list used is the current one.
+ */
+public final class PlayAction implements o3.a_2 {
+    public final o3.p_2 onPlay;
+    public final ContentEntry item;
+    public final p1_2 state;
+
+    public PlayAction(n0_2 state, ContentEntry item, PairNavigator onPlay) {
+        this.onPlay = onPlay;
+        this.item = item;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        o3.p_2 $onPlay = this.onPlay;
+        k_2.f("$onPlay", $onPlay);
+        ContentEntry $item = this.item;
+        k_2.f("$item", $item);
+        p1_2 $state$delegate = this.state;
+        k_2.f("$state$delegate", $state$delegate);
+        // Play starts from the first episode, if there is one.
+        DomainImage firstEpisode = r_2.Q(((DetailUiState) $state$delegate.getValue()).episodes);
+        // An empty episode list gives a null index; onPlay still runs with the item id.
+        Integer episodeIndex = firstEpisode != null ? Integer.valueOf(firstEpisode.index) : null;
+        $onPlay.k($item.id, episodeIndex);
+        return D_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.navgraph;
+
+import N.n0_2;
+import a3.D_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import o3.a_2;
+import reflect.k_2;
+
+/**
+ * The type of target depends on kind. Kind 0 expects a NavHostController and calls l(); any other
+ * kind sets an n0_2 to false.
+ */
+public final class AutoNextResetAction implements a_2 {
+
+    public final int kind;
+    public final Object target;
+
+    public AutoNextResetAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                NavController navController = (NavHostController) this.target;
+                k_2.f("$navController", navController);
+                navController.l();
+                return D_2.a;
+            }
+            default: {
+                n0_2 showAutoNext$delegate = (n0_2) this.target;
+                k_2.f("$showAutoNext$delegate", showAutoNext$delegate);
+                // Sets rather than toggles, so repeated calls leave it false.
+                showAutoNext$delegate.setValue(Boolean.FALSE);
+                return D_2.a;
+            }
+        }
+    }
+}

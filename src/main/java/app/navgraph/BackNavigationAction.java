@@ -1,0 +1,47 @@
+package app.navgraph;
+
+import a3.D_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import o3.a_2;
+import reflect.k_2;
+
+/**
+ * Kind 0 passes the Forgot route to k. Any other kind calls l() and falls back to Main only when
+ * l() returns false.
+ */
+public final class BackNavigationAction implements a_2 {
+
+    public final int kind;
+    public final NavHostController navController;
+
+    public BackNavigationAction(NavHostController navController, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                NavHostController navController = this.navController;
+                k_2.f("$navController", navController);
+                Route.Forgot forgot = Route.Forgot.INSTANCE;
+                String str = forgot.route;
+                NavController.k(navController, str, null, 6);
+                return D_2.a;
+            }
+            default: {
+                NavController navController2 = (NavController) this.navController;
+                k_2.f("$navController", navController2);
+                // Only a false result reaches Main; on true, nothing else is done.
+                if (!navController2.l()) {
+                    Route.Main main = Route.Main.INSTANCE;
+                    String str2 = main.route;
+                    navController2.j(str2, new NavActionDispatcher(2));
+                }
+                return D_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.navgraph;
+
+import androidx.navigation.NavBackStackEntry;
+
+import app.auth.screens.AuthActionLambda;
+
+import app.catalog.ui.CatalogScreensKt;
+
+import app.detail.compose.TabOrNavigateLambda;
+
+import checks.ParamChecks;
+
+import composable.ComposableScope;
+
+import core.UnitResult;
+
+import functions.Fn1;
+
+import functions.Fn4;
+
+import runtime.Composer;
+
+/**
+ * This is the route body for CatalogScreen. A single AuthActionLambda of kind 2 is built over
+ * onNavigate.
+ */
+public final class ComposableDialogContent implements Fn4 {
+    public final Fn1<String, UnitResult> onNavigate;
+
+    public ComposableDialogContent(TabOrNavigateLambda tabOrNavigateLambda) {
+        this.onNavigate = tabOrNavigateLambda;
+    }
+
+    @Override // Fn4
+    public final Object invoke(Object $this$composable, Object it, Object composerArg, Object min) {
+        Composer composer = (Composer) composerArg;
+        ((Number) min).intValue();
+        ParamChecks.checkNotNull("$this$composable", (ComposableScope) $this$composable);
+        ParamChecks.checkNotNull("it", (NavBackStackEntry) it);
+        composer.J(-1190251079);
+        Fn1<String, UnitResult> callback = this.onNavigate;
+        boolean changed = composer.I(callback);
+        Object value = composer.f();
+        if (changed || value == Composer.a_2.a) {
+            value = new AuthActionLambda(2, (TabOrNavigateLambda) callback);
+            composer.C(value);
+        }
+        composer.B();
+        // The cast to Fn1 happens after B, so a reused value reaches CatalogScreen unchanged.
+        CatalogScreensKt.CatalogScreen((Fn1) value, null, composer, 0);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.navgraph;
+
+import androidx.navigation.NavBackStackEntry;
+
+import app.detail.compose.TabOrNavigateLambda;
+
+import app.mivifen.ui.MivifenScreenKt;
+
+import checks.ParamChecks;
+
+import composable.ComposableScope;
+
+import core.UnitResult;
+
+import functions.Fn1;
+
+import functions.Fn4;
+
+import runtime.Composer;
+
+/**
+ * This is the route body for MivifenScreen. A single RouteLambda of kind 1 is built over
+ * onNavigate and passed in as its only callback.
+ */
+public final class ComposableStringContent implements Fn4 {
+    public final Fn1<String, UnitResult> onNavigate;
+
+    public ComposableStringContent(TabOrNavigateLambda tabOrNavigateLambda) {
+        this.onNavigate = tabOrNavigateLambda;
+    }
+
+    @Override // Fn4
+    public final Object invoke(Object $this$composable, Object it, Object composerArg, Object min) {
+        Composer composer = (Composer) composerArg;
+        ((Number) min).intValue();
+        ParamChecks.checkNotNull("$this$composable", (ComposableScope) $this$composable);
+        ParamChecks.checkNotNull("it", (NavBackStackEntry) it);
+        composer.J(-1190242516);
+        Fn1<String, UnitResult> callback = this.onNavigate;
+        boolean changed = composer.I(callback);
+        Object value = composer.f();
+        if (changed || value == Composer.a_2.a) {
+            value = new RouteLambda(1, (TabOrNavigateLambda) callback);
+            composer.C(value);
+        }
+        composer.B();
+        MivifenScreenKt.MivifenScreen((Fn1) value, null, composer, 0);
+        return UnitResult.INSTANCE;
+    }
+}

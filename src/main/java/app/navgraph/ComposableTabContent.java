@@ -1,0 +1,69 @@
+package app.navgraph;
+
+import androidx.navigation.NavBackStackEntry;
+
+import app.detail.compose.TabOrNavigateLambda;
+
+import app.ui.compose.ScreensKt;
+
+import callbacks.OpenLambda;
+
+import callbacks.SelectLambda;
+
+import checks.ParamChecks;
+
+import composable.ComposableScope;
+
+import core.UnitResult;
+
+import functions.Fn1;
+
+import functions.Fn4;
+
+import runtime.Composer;
+
+/**
+ * This is the route body for MagazineScreen. It builds two callbacks over the same onNavigate:
+ * SelectLambda of kind 2 and OpenLambda of kind 1.
+ */
+public final class ComposableTabContent implements Fn4 {
+    public final Fn1<String, UnitResult> onNavigate;
+
+    public ComposableTabContent(TabOrNavigateLambda tabOrNavigateLambda) {
+        this.onNavigate = tabOrNavigateLambda;
+    }
+
+    @Override // Fn4
+    public final Object invoke(Object $this$composable, Object it, Object composerArg, Object min) {
+        Composer composer = (Composer) composerArg;
+        ((Number) min).intValue();
+        ParamChecks.checkNotNull("$this$composable", (ComposableScope) $this$composable);
+        ParamChecks.checkNotNull("it", (NavBackStackEntry) it);
+        composer.J(-1190236821);
+        Fn1<String, UnitResult> callback = this.onNavigate;
+        boolean selectChanged = composer.I(callback);
+        Object selectValue = composer.f();
+        // The marker is read once into a local and compared by reference in both blocks. Each
+        // block still has its own J key, and a B closes each one.
+        Composer.a_2.a composerEmptyKey = Composer.a_2.a;
+        if (selectChanged || selectValue == composerEmptyKey) {
+            selectValue = new SelectLambda(2, (TabOrNavigateLambda) callback);
+            composer.C(selectValue);
+        }
+        Fn1 selectAction = (Fn1) selectValue;
+        composer.B();
+        composer.J(-1190234132);
+        boolean openChanged = composer.I(callback);
+        Object openValue = composer.f();
+        if (openChanged || openValue == composerEmptyKey) {
+            openValue = new OpenLambda(1, (TabOrNavigateLambda) callback);
+            composer.C(openValue);
+        }
+        Fn1 openAction = (Fn1) openValue;
+        composer.B();
+        // Select comes first and open second. Both are Fn1, so swapping them would compile but
+        // change which action each screen event triggers.
+        ScreensKt.MagazineScreen(selectAction, openAction, null, composer, 0);
+        return UnitResult.INSTANCE;
+    }
+}

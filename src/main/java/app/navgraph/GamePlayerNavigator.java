@@ -1,0 +1,31 @@
+package app.navgraph;
+
+import a3.D_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import o3.l_2;
+import reflect.k_2;
+
+/**
+ * Turns an Integer id into "game-player/<id>" for k, e.g. 12 gives "game-player/12"; a null
+ * argument throws on unboxing.
+ */
+public final class GamePlayerNavigator implements l_2 {
+
+    public final NavHostController navController;
+
+    public GamePlayerNavigator(NavHostController navController) {
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = ((Integer) obj).intValue();
+        NavHostController navController = this.navController;
+        k_2.f("$navController", navController);
+        Route.GamePlayer gamePlayer = Route.GamePlayer.INSTANCE;
+        gamePlayer.getClass();
+        NavController.k(navController, "game-player/" + i, null, 6);
+        return D_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.navgraph;
+
+import a3.D_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import o3.a_2;
+import reflect.k_2;
+
+/**
+ * Kind 0 calls l() and ignores the result; any other kind passes the Plans route to k.
+ */
+public final class HomeNavigationAction implements a_2 {
+
+    public final int kind;
+    public final NavHostController navController;
+
+    public HomeNavigationAction(NavHostController navController, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                NavController navController = (NavController) this.navController;
+                k_2.f("$navController", navController);
+                navController.l();
+                return D_2.a;
+            }
+            // Every kind except 0 lands here, so a kind such as 2 also passes the Plans route.
+            default: {
+                NavHostController navController2 = this.navController;
+                k_2.f("$navController", navController2);
+                Route.Plans plans = Route.Plans.INSTANCE;
+                String str2 = plans.route;
+                NavController.k(navController2, str2, null, 6);
+                return D_2.a;
+            }
+        }
+    }
+}

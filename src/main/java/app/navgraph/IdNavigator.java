@@ -1,0 +1,50 @@
+package app.navgraph;
+
+import a3.D_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import o3.l_2;
+import reflect.k_2;
+
+/**
+ * Kind 0 takes a String id and passes articlePath(id) to k. Any other kind takes an Integer and
+ * passes detailPath(id).
+ */
+public final class IdNavigator implements l_2 {
+
+    public final int kind;
+    public final NavHostController navController;
+
+    public IdNavigator(NavHostController navController, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (kind) {
+            case 0: {
+                // The argument type must match kind: a String here, an Integer otherwise, or the
+                // cast throws ClassCastException.
+                String str = (String) obj;
+                NavHostController navController = this.navController;
+                k_2.f("$navController", navController);
+                k_2.f("it", str);
+                Route.MagazineArticle magazineArticle = Route.MagazineArticle.INSTANCE;
+                String strArticlePath = magazineArticle.articlePath(str);
+                NavController.k(navController, strArticlePath, null, 6);
+                return D_2.a;
+            }
+            default: {
+                // A null argument throws NullPointerException on unboxing.
+                int iIntValue = ((Integer) obj).intValue();
+                NavHostController navController2 = this.navController;
+                k_2.f("$navController", navController2);
+                Route.Detail detail = Route.Detail.INSTANCE;
+                String strDetailPath = detail.detailPath(iIntValue);
+                NavController.k(navController2, strDetailPath, null, 6);
+                return D_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.navgraph;
+
+import app.detail.compose.TabOrNavigateLambda;
+
+import continuation.ContinuationHandle;
+
+import core.ResultChecks;
+
+import core.UnitResult;
+
+import coroutines.SuspendDebugInfo;
+
+import coroutines.SuspendLambdaBase;
+
+import functions.Fn1;
+
+import functions.Fn2;
+
+import intrinsics.SuspendState;
+
+import scope.EffectScope;
+
+@SuspendDebugInfo(c = "net.elrofen.emshow.tv.ui.navigation.EmshowNavHostKt$MainScaffold$1$1", f = "EmshowNavHost.kt", l = {}, m = "invokeSuspend")
+public final class MainScaffoldSuspend extends SuspendLambdaBase implements Fn2 {
+    public final boolean showSnackbar;
+    public final Fn1<String, UnitResult> onNavigate;
+
+    // This holds only showSnackbar and onNavigate. create copies exactly these two into each new
+    // instance.
+    public MainScaffoldSuspend(boolean showSnackbar, TabOrNavigateLambda tabOrNavigateLambda, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.showSnackbar = showSnackbar;
+        this.onNavigate = tabOrNavigateLambda;
+    }
+
+    @Override // Fn2
+    public final Object invoke(Object p0, Object p1) {
+        // Each call builds a new instance through create and runs it at once. Note that create
+        // takes the continuation (p1) first and the scope (p0) second, the reverse of invoke.
+        return ((MainScaffoldSuspend) create((ContinuationHandle) p1, (EffectScope) p0)).invokeSuspend(UnitResult.INSTANCE);
+    }
+
+    @Override // SuspendLambdaBase
+    public final ContinuationHandle create(ContinuationHandle continuation, Object $this$LaunchedEffect) {
+        // The effect scope is dropped, so a rerun sees only the captured flag and callback.
+        return new MainScaffoldSuspend(this.showSnackbar, (TabOrNavigateLambda) this.onNavigate, continuation);
+    }
+
+    @Override // SuspendLambdaBase
+    public final Object invokeSuspend(Object $result) {
+        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        ResultChecks.checkResult($result);
+        // The Notifications route is requested only when showSnackbar is true. Either way the body
+        // finishes without suspending and returns UnitResult.
+        if (this.showSnackbar) {
+            String str = Route.Notifications.instance.route;
+            this.onNavigate.invoke(str);
+        }
+        return UnitResult.INSTANCE;
+    }
+}

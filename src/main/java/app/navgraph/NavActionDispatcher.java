@@ -1,0 +1,67 @@
+package app.navgraph;
+
+import androidx.navigation.NavArgument;
+
+import androidx.navigation.NavArgumentBuilder;
+
+import androidx.navigation.NavOptionsBuilder;
+
+import androidx.navigation.NavType;
+
+import checks.ParamChecks;
+
+import core.UnitResult;
+
+import domain.DomainImage;
+
+import functions.Fn1;
+
+/**
+ * kind decides what the argument is: an argument builder for 0, navigate options for 1 and 2, and
+ * a DomainImage for any other value. A mismatched argument fails at the first cast.
+ */
+public final class NavActionDispatcher implements Fn1 {
+    public final int kind;
+
+    public NavActionDispatcher(int kind) {
+        this.kind = kind;
+    }
+    @Override // Fn1
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                NavArgumentBuilder argumentBuilder = (NavArgumentBuilder) obj;
+                ParamChecks.checkNotNull("$this$navArgument", argumentBuilder);
+                NavType type = NavType.a;
+                NavArgument.Builder builder = argumentBuilder.a;
+                builder.getClass();
+                builder.a = (NavType<Object>) type;
+                return UnitResult.INSTANCE;
+            }
+            case 1: {
+                NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
+                ParamChecks.checkNotNull("$this$navigate", navigate);
+                // The navigation pops up to Main, configured by PopUpToConfigurer(1), which is the
+                // branch that writes false.
+                navigate.a(Route.Main.instance.route, new PopUpToConfigurer(1));
+                navigate.b = true;
+                return UnitResult.INSTANCE;
+            }
+            case 2: {
+                NavOptionsBuilder navigate2 = (NavOptionsBuilder) obj;
+                ParamChecks.checkNotNull("$this$navigate", navigate2);
+                // Unlike kind 1, this navigates to Profiles and leaves the builder's b field
+                // untouched.
+                navigate2.a(Route.Profiles.instance.route, new NavigateArgsConfigurer(2));
+                return UnitResult.INSTANCE;
+            }
+            default: {
+                DomainImage it = (DomainImage) obj;
+                ParamChecks.checkNotNull("it", it);
+                // This kind returns a value rather than UnitResult: the image id, boxed as an
+                // Integer.
+                return Integer.valueOf(it.id);
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.navgraph;
+
+import androidx.navigation.NavArgument;
+
+import androidx.navigation.NavArgumentBuilder;
+
+import androidx.navigation.NavType;
+
+import checks.ParamChecks;
+
+import core.UnitResult;
+
+import functions.Fn1;
+
+/**
+ * Only the type of the inner NavArgument.Builder is set, to NavType.i. Nothing else on the
+ * argument is touched.
+ */
+public final class NavArgNullableSetter implements Fn1 {
+    @Override // Fn1
+    public final Object invoke(Object navArgument) {
+        NavArgumentBuilder argumentBuilder = (NavArgumentBuilder) navArgument;
+        ParamChecks.checkNotNull("$this$navArgument", argumentBuilder);
+        NavType type = NavType.i;
+        NavArgument.Builder builder = argumentBuilder.a;
+        // getClass throws NullPointerException on a null inner builder before the type is
+        // assigned.
+        builder.getClass();
+        builder.a = (NavType<Object>) type;
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.navgraph;
+
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import reflect.EqualityUtils;
+
+/**
+ * Configurer for the "id" argument of LivePlayer. It only sets the type to NavType.a, the same as
+ * NavArgumentTypeConfigC.
+ */
+public final class NavArgumentTypeConfigB implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
+        EqualityUtils.checkNotNullParameter("$this$navArgument", navArgument);
+        NavType type = NavType.a;
+        NavArgument.Builder builder = navArgument.a;
+        builder.a = (NavType<Object>) type;
+        return Unit.INSTANCE;
+    }
+}

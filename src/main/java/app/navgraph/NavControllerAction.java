@@ -1,0 +1,57 @@
+package app.navgraph;
+
+import androidx.navigation.NavController;
+
+import androidx.navigation.NavHostController;
+
+import checks.ParamChecks;
+
+import core.UnitResult;
+
+import functions.Fn0;
+
+import functions.Fn1;
+
+/**
+ * For kinds 0 to 2, payload must be a NavHostController, and for any other kind it must be a
+ * navigate function. A mismatch fails at the cast.
+ */
+public final class NavControllerAction implements Fn0 {
+    public final int kind;
+    public final Object payload;
+
+    public NavControllerAction(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override // Fn0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                NavHostController navController = (NavHostController) this.payload;
+                ParamChecks.checkNotNull("$navController", navController);
+                navController.l();
+                return UnitResult.INSTANCE;
+            // Kinds 0 and 1 make the same call on the controller and differ only in the declared
+            // local type.
+            case 1:
+                NavController navController2 = (NavHostController) this.payload;
+                ParamChecks.checkNotNull("$navController", navController2);
+                navController2.l();
+                return UnitResult.INSTANCE;
+            case 2:
+                NavHostController navController3 = (NavHostController) this.payload;
+                ParamChecks.checkNotNull("$navController", navController3);
+                // The Register route is passed with null and 6, the same trailing arguments that
+                // every k call in this package uses.
+                NavController.k(navController3, Route.Register.instance.route, null, 6);
+                return UnitResult.INSTANCE;
+            default:
+                Fn1 onNavigate = (Fn1) this.payload;
+                ParamChecks.checkNotNull("$onNavigate", onNavigate);
+                onNavigate.invoke(Route.Tournament.instance.route);
+                return UnitResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.navgraph;
+
+import androidx.navigation.NavController;
+
+import androidx.navigation.NavHostController;
+
+import checks.ParamChecks;
+
+import core.UnitResult;
+
+import functions.Fn0;
+
+/**
+ * Kind 0 sends the Register route and kind 1 calls l on the controller. Any other kind navigates
+ * to Profiles with NavigateDestination(1), whose options name Splash with PopUpToHandler(1).
+ */
+public final class NavControllerCommand implements Fn0 {
+    public final int kind;
+    public final NavHostController navController;
+
+    public NavControllerCommand(NavHostController navController, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override // Fn0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                NavHostController controller = this.navController;
+                ParamChecks.checkNotNull("$navController", controller);
+                NavController.k(controller, Route.Register.instance.route, null, 6);
+                return UnitResult.INSTANCE;
+            case 1:
+                NavController controller2 = this.navController;
+                ParamChecks.checkNotNull("$navController", controller2);
+                controller2.l();
+                return UnitResult.INSTANCE;
+            default:
+                NavController controller3 = this.navController;
+                ParamChecks.checkNotNull("$navController", controller3);
+                controller3.j(Route.Profiles.instance.route, new NavigateDestination(1));
+                return UnitResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.navgraph;
+
+import androidx.navigation.NavController;
+
+import androidx.navigation.NavHostController;
+
+import checks.ParamChecks;
+
+import core.UnitResult;
+
+import functions.Fn0;
+
+/**
+ * Kind 0 sends the Plans route with null and 6. Kind 1 and every other kind make the identical l
+ * call, so adding a kind changes nothing unless it gets its own case.
+ */
+public final class NavControllerNavigation implements Fn0 {
+    public final int kind;
+    public final NavHostController navController;
+
+    public NavControllerNavigation(NavHostController navController, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+    }
+    @Override // Fn0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                NavHostController controller = this.navController;
+                ParamChecks.checkNotNull("$navController", controller);
+                NavController.k(controller, Route.Plans.instance.route, null, 6);
+                return UnitResult.INSTANCE;
+            }
+            case 1: {
+                NavController controller2 = this.navController;
+                ParamChecks.checkNotNull("$navController", controller2);
+                controller2.l();
+                return UnitResult.INSTANCE;
+            }
+            default: {
+                NavController controller3 = this.navController;
+                ParamChecks.checkNotNull("$navController", controller3);
+                controller3.l();
+                return UnitResult.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.navgraph;
+
+import app.detail.compose.TabOrNavigateLambda;
+
+import checks.ParamChecks;
+
+import core.UnitResult;
+
+import functions.Fn0;
+
+import functions.Fn1;
+
+/**
+ * Kind 0 sends the Live route through onNavigate, and any other kind sends Tickets.
+ */
+public final class NavMenuAction implements Fn0 {
+    public final int kind;
+    public final Fn1 onNavigate;
+
+    public NavMenuAction(TabOrNavigateLambda onNavigate, int kind) {
+        this.kind = kind;
+        this.onNavigate = onNavigate;
+    }
+    @Override // Fn0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                Fn1 onNavigate = this.onNavigate;
+                ParamChecks.checkNotNull("$onNavigate", onNavigate);
+                onNavigate.invoke(Route.Live.instance.route);
+                return UnitResult.INSTANCE;
+            }
+            default: {
+                Fn1 onNavigate2 = this.onNavigate;
+                ParamChecks.checkNotNull("$onNavigate", onNavigate2);
+                onNavigate2.invoke(Route.Tickets.instance.route);
+                return UnitResult.INSTANCE;
+            }
+        }
+    }
+}

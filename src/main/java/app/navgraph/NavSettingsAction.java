@@ -1,0 +1,42 @@
+package app.navgraph;
+
+import app.detail.compose.TabOrNavigateLambda;
+
+import checks.ParamChecks;
+
+import core.UnitResult;
+
+import functions.Fn0;
+
+import functions.Fn1;
+
+/**
+ * Kind 0 sends the Tournament route, the same as NavControllerAction's default, and any other kind
+ * sends Notifications.
+ */
+public final class NavSettingsAction implements Fn0 {
+    public final int kind;
+    public final Fn1 onNavigate;
+
+    public NavSettingsAction(TabOrNavigateLambda onNavigate, int kind) {
+        this.kind = kind;
+        this.onNavigate = onNavigate;
+    }
+    @Override // Fn0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                Fn1 onNavigate = this.onNavigate;
+                ParamChecks.checkNotNull("$onNavigate", onNavigate);
+                onNavigate.invoke(Route.Tournament.instance.route);
+                return UnitResult.INSTANCE;
+            }
+            default: {
+                Fn1 onNavigate2 = this.onNavigate;
+                ParamChecks.checkNotNull("$onNavigate", onNavigate2);
+                onNavigate2.invoke(Route.Notifications.instance.route);
+                return UnitResult.INSTANCE;
+            }
+        }
+    }
+}

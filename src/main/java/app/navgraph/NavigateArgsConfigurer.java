@@ -1,0 +1,59 @@
+package app.navgraph;
+
+import androidx.navigation.NavArgument;
+
+import androidx.navigation.NavArgumentBuilder;
+
+import androidx.navigation.NavOptionsBuilder;
+
+import androidx.navigation.NavType;
+
+import androidx.navigation.PopUpToBuilder;
+
+import checks.ParamChecks;
+
+import core.UnitResult;
+
+import functions.Fn1;
+
+import navoptions.PopUpToLambda;
+
+/**
+ * Kind 0 configures an argument and kind 1 a navigate call. The check order means any other kind,
+ * including negative values, falls into the popUpTo branch.
+ */
+public final class NavigateArgsConfigurer implements Fn1 {
+    public final int kind;
+
+    public NavigateArgsConfigurer(int kind) {
+        this.kind = kind;
+    }
+    @Override // Fn1
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        if (kind == 0) {
+            NavArgumentBuilder argumentBuilder = (NavArgumentBuilder) obj;
+            ParamChecks.checkNotNull("$this$navArgument", argumentBuilder);
+            NavType type = NavType.a;
+            NavArgument.Builder builder = argumentBuilder.a;
+            builder.getClass();
+            builder.a = (NavType<Object>) type;
+            // Besides the type, this branch writes -1 and true to the builder's other two fields,
+            // which the other argument setters in this package leave alone.
+            builder.b = -1;
+            builder.c = true;
+            return UnitResult.INSTANCE;
+        }
+        if (kind != 1) {
+            PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
+            ParamChecks.checkNotNull("$this$popUpTo", popUpTo);
+            popUpTo.a = true;
+            return UnitResult.INSTANCE;
+        }
+        NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
+        ParamChecks.checkNotNull("$this$navigate", navigate);
+        // The navigate options name the Onboarding route, with PopUpToLambda(2) as the configurer.
+        navigate.a(Route.Onboarding.instance.route, new PopUpToLambda(2));
+        return UnitResult.INSTANCE;
+    }
+}

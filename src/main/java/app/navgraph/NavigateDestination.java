@@ -1,0 +1,37 @@
+package app.navgraph;
+
+import androidx.navigation.NavOptionsBuilder;
+
+import checks.ParamChecks;
+
+import core.UnitResult;
+
+import functions.Fn1;
+
+/**
+ * Kind 0 names the Player2 route with PopUpToHandler(0), and any other kind names Splash with
+ * PopUpToHandler(1). In this package, kind 0 comes from NavigateToDetail and kind 1 from
+ * NavControllerCommand.
+ */
+public final class NavigateDestination implements Fn1 {
+    public final int kind;
+
+    public NavigateDestination(int kind) {
+        this.kind = kind;
+    }
+    @Override // Fn1
+    public final Object invoke(Object $this$navigate) {
+        switch (this.kind) {
+            case 0:
+                NavOptionsBuilder builder = (NavOptionsBuilder) $this$navigate;
+                ParamChecks.checkNotNull("$this$navigate", builder);
+                builder.a(Route.Player2.instance.route, new PopUpToHandler(0));
+                return UnitResult.INSTANCE;
+            default:
+                NavOptionsBuilder builder2 = (NavOptionsBuilder) $this$navigate;
+                ParamChecks.checkNotNull("$this$navigate", builder2);
+                builder2.a(Route.Splash.instance.route, new PopUpToHandler(1));
+                return UnitResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.navgraph;
+
+import a3.D_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import o3.a_2;
+import reflect.k_2;
+
+/**
+ * No-argument action. Kind 0 passes the Login route to k; any other kind calls l() and ignores its
+ * result.
+ */
+public final class NavigationAction implements a_2 {
+
+    public final int kind;
+    public final NavHostController navController;
+
+    public NavigationAction(NavHostController navController, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                NavHostController navController = this.navController;
+                k_2.f("$navController", navController);
+                Route.Login login = Route.Login.INSTANCE;
+                String str = login.route;
+                NavController.k(navController, str, null, 6);
+                return D_2.a;
+            }
+            default: {
+                NavController navController2 = (NavController) this.navController;
+                k_2.f("$navController", navController2);
+                // The result of l() is dropped here, unlike BackNavigationAction, which falls back
+                // to Main when it is false.
+                navController2.l();
+                return D_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.navgraph;
+
+import a3.D_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import app.collector.CollectorKt;
+import app.dispatcher.Dispatcher.Token;
+import o3.a_2;
+import o3.l_2;
+import reflect.k_2;
+
+/**
+ * The type of target depends on kind: 0 expects a NavHostController, 1 an l_2 callback, anything
+ * else a Dispatcher Token. A mismatch throws ClassCastException.
+ */
+public final class NavigationCallback implements a_2 {
+
+    public final int kind;
+    public final Object target;
+
+    public NavigationCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                NavHostController navController = (NavHostController) this.target;
+                k_2.f("$navController", navController);
+                Route.Register register = Route.Register.INSTANCE;
+                String str = register.route;
+                NavController.k(navController, str, null, 6);
+                return D_2.a;
+            }
+            case 1: {
+                l_2 onNavigate = (l_2) this.target;
+                k_2.f("$onNavigate", onNavigate);
+                Route.Profiles profiles = Route.Profiles.INSTANCE;
+                // Hands the Profiles route string to the caller's callback instead of passing it
+                // to the controller here.
+                onNavigate.invoke(profiles.route);
+                return D_2.a;
+            }
+            default: {
+                return CollectorKt.collect((Token) this.target);
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.navgraph;
+
+import a3.D_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import o3.p_2;
+import reflect.k_2;
+
+/**
+ * Two-argument callback that turns an int and an Integer into a route through
+ * Route.Player2.playerPath.
+ */
+public final class PairNavigator
+        implements p_2 {
+
+    public final NavHostController navController;
+
+    public PairNavigator(NavHostController navController) {
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        int i = ((Integer) obj).intValue();
+        // Left boxed, so a null second argument reaches playerPath, while a null first argument
+        // throws on unboxing.
+        Integer num = (Integer) obj2;
+        NavHostController navController = this.navController;
+        k_2.f("$navController", navController);
+        Route.Player2 player2 = Route.Player2.INSTANCE;
+        player2.getClass();
+        // The second callback argument is passed first.
+        String strPlayerPath = Route.Player2.playerPath(num, i);
+        NavController.k(navController, strPlayerPath, null, 6);
+        return D_2.a;
+    }
+}

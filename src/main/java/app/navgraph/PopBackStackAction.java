@@ -1,0 +1,50 @@
+package app.navgraph;
+
+import a3.D_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import o3.a_2;
+import reflect.k_2;
+
+/**
+ * Kinds 0 and 1 behave identically and call l() on the controller; any other kind passes the Login
+ * route to k.
+ */
+public final class PopBackStackAction implements a_2 {
+
+    public final int kind;
+    public final NavHostController navController;
+
+    public PopBackStackAction(NavHostController navController, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                NavController navController = (NavController) this.navController;
+                k_2.f("$navController", navController);
+                navController.l();
+                return D_2.a;
+            }
+            // Same as case 0. RouteContentXi constructs this kind, while RouteContentDelta
+            // constructs kind 0.
+            case 1: {
+                NavController navController = (NavController) this.navController;
+                k_2.f("$navController", navController);
+                navController.l();
+                return D_2.a;
+            }
+            default: {
+                NavHostController navController = this.navController;
+                k_2.f("$navController", navController);
+                Route.Login login = Route.Login.INSTANCE;
+                String str = login.route;
+                NavController.k(navController, str, null, 6);
+                return D_2.a;
+            }
+        }
+    }
+}

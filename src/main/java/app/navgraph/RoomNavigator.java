@@ -1,0 +1,49 @@
+package app.navgraph;
+
+import a3.D_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import o3.l_2;
+import reflect.k_2;
+
+/**
+ * One-argument callback taking a String id. Kind 0 builds a party-room route; any other kind
+ * builds a magazine article route.
+ */
+public final class RoomNavigator implements l_2 {
+
+    public final int kind;
+    public final NavHostController navController;
+
+    public RoomNavigator(NavHostController navController, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        switch (kind) {
+            case 0: {
+                NavHostController navController = this.navController;
+                k_2.f("$navController", navController);
+                k_2.f("it", str);
+                Route.PartyRoom.INSTANCE.getClass();
+                // Example: id "42" yields "party-room/42"; the id is appended unescaped.
+                NavController.k(navController, "party-room/".concat(str), null, 6);
+                return D_2.a;
+            }
+            default: {
+                NavHostController navController2 = this.navController;
+                k_2.f("$navController", navController2);
+                k_2.f("it", str);
+                Route.MagazineArticle magazineArticle = Route.MagazineArticle.INSTANCE;
+                // The article route comes from Route.MagazineArticle.articlePath, not from a
+                // prefix built here.
+                String strArticlePath = magazineArticle.articlePath(str);
+                NavController.k(navController2, strArticlePath, null, 6);
+                return D_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.navgraph;
+
+import N.j_2;
+import a3.D_2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import app.composables.ComposableHelpers;
+import app.content.ContentAction;
+import n.m_2;
+import o3.r_2;
+import reflect.k_2;
+
+/**
+ * Destination body for ContentScreen; its only callback is a ContentAction of kind 1 sharing this
+ * navController.
+ */
+public final class RouteContentBeta
+        implements r_2 {
+
+    public final NavHostController navController;
+
+    public RouteContentBeta(NavHostController navController) {
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+        m_2 composableScope = (m_2) obj;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+        j_2 composer = (j_2) obj3;
+        ((Number) obj4).intValue();
+        k_2.f(
+                "$this$composable", composableScope);
+        k_2.f("it", navBackStackEntry);
+        ContentAction contentAction = new ContentAction(1, this.navController);
+        ComposableHelpers.ContentScreen(contentAction, null, composer, 0);
+        return D_2.a;
+    }
+}

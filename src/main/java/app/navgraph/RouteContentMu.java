@@ -1,0 +1,40 @@
+package app.navgraph;
+
+import N.j_2;
+import a3.D_2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import app.startup.StartupNavigationAction;
+import app.ui.compose.ScreensKt;
+import n.m_2;
+import o3.r_2;
+import reflect.k_2;
+
+/**
+ * Destination body for MagazineArticleScreen with a StartupNavigationAction of kind 1 and a
+ * RoomNavigator of kind 1.
+ */
+public final class RouteContentMu implements r_2 {
+
+    public final NavHostController navController;
+
+    public RouteContentMu(NavHostController navController) {
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+        m_2 composableScope = (m_2) obj;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+        j_2 composer = (j_2) obj3;
+        ((Number) obj4).intValue();
+        k_2.f("$this$composable", composableScope);
+        k_2.f("it", navBackStackEntry);
+        StartupNavigationAction navigationAction = new StartupNavigationAction(1, this.navController);
+        // Any non-zero kind routes String ids through Route.MagazineArticle.articlePath rather
+        // than the party-room path.
+        RoomNavigator roomNavigator = new RoomNavigator(this.navController, 1);
+        ScreensKt.MagazineArticleScreen(navigationAction, roomNavigator, null, composer, 0);
+        return D_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.navgraph;
+
+import N.j_2;
+import a3.D_2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import app.ui.compose.ScreensKt;
+import n.m_2;
+import o3.r_2;
+import reflect.k_2;
+
+/**
+ * Destination body for MagazineCategoryScreen. NavigationAction kind 1 calls l(); IdNavigator kind
+ * 0 builds article routes from String ids.
+ */
+public final class RouteContentNu implements r_2 {
+
+    public final NavHostController navController;
+
+    public RouteContentNu(NavHostController navController) {
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+        m_2 composableScope = (m_2) obj;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+        j_2 composer = (j_2) obj3;
+        ((Number) obj4).intValue();
+        k_2.f("$this$composable", composableScope);
+        k_2.f("it", navBackStackEntry);
+        NavigationAction navigationAction = new NavigationAction(this.navController, 1);
+        IdNavigator idNavigator = new IdNavigator(this.navController, 0);
+        ScreensKt.MagazineCategoryScreen(navigationAction, idNavigator, null, composer, 0);
+        return D_2.a;
+    }
+}

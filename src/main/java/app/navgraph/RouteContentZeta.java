@@ -1,0 +1,42 @@
+package app.navgraph;
+
+import N.j_2;
+import a3.D_2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import app.auth.screens.OtpInputAction;
+import app.catalog.ui.CatalogScreensKt;
+import n.m_2;
+import o3.r_2;
+import reflect.k_2;
+
+/**
+ * Destination body for CategoryItemsScreen; both callbacks share this navController.
+ */
+public final class RouteContentZeta
+        implements r_2 {
+
+    public final NavHostController navController;
+
+    public RouteContentZeta(NavHostController navController) {
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+        m_2 composableScope = (m_2) obj;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+        j_2 composer = (j_2) obj3;
+        ((Number) obj4).intValue();
+        k_2.f(
+                "$this$composable", composableScope);
+        k_2.f("it", navBackStackEntry);
+        // Both callbacks use kind 1, but the two constructors take kind and controller in opposite
+        // order.
+        OtpInputAction otpInputAction = new OtpInputAction(1, this.navController);
+        NavControllerCommand navControllerCommand = new NavControllerCommand(
+                this.navController, 1);
+        CatalogScreensKt.CategoryItemsScreen(otpInputAction, navControllerCommand, null, composer, 0);
+        return D_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.navgraph;
+
+import a3.D_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import app.catalog.ui.ItemSelector;
+import o3.a_2;
+import reflect.k_2;
+
+/**
+ * Kind 0 passes the Register route to k; any other kind passes the Main route to j together with
+ * an ItemSelector(3).
+ */
+public final class SettingsNavigationAction implements a_2 {
+
+    public final int kind;
+    public final NavHostController navController;
+
+    public SettingsNavigationAction(NavHostController navController, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                NavHostController navController = this.navController;
+                k_2.f("$navController", navController);
+                Route.Register register = Route.Register.INSTANCE;
+                String str = register.route;
+                NavController.k(navController, str, null, 6);
+                return D_2.a;
+            }
+            default: {
+                NavController navController2 = (NavController) this.navController;
+                k_2.f("$navController", navController2);
+                Route.Main main = Route.Main.INSTANCE;
+                String str2 = main.route;
+                // Unlike kind 0, this path calls j with an ItemSelector instead of calling k with
+                // null and 6.
+                navController2.j(str2, new ItemSelector(3));
+                return D_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.navgraph;
+
+import androidx.navigation.NavController;
+
+import androidx.navigation.NavHostController;
+
+import checks.ParamChecks;
+
+import core.UnitResult;
+
+import functions.Fn0;
+
+import net.elrofen.emshow.tv.ui.tournament.TournamentViewModel;
+
+/**
+ * Kinds 0 and 1 both navigate to Login, using the payload as a NavHostController. Any other kind
+ * treats the payload as a TournamentViewModel and calls refresh, so a payload of the wrong type
+ * fails at the cast.
+ */
+public final class TournamentRefreshAction implements Fn0 {
+    public final int kind;
+    public final Object payload;
+
+    public TournamentRefreshAction(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override // Fn0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                NavHostController navController = (NavHostController) this.payload;
+                ParamChecks.checkNotNull("$navController", navController);
+                // The Login route is passed with null and 6, the same trailing arguments used for
+                // Register and Plans.
+                NavController.k(navController, Route.Login.instance.route, null, 6);
+                return UnitResult.INSTANCE;
+            case 1:
+                NavHostController navController2 = (NavHostController) this.payload;
+                ParamChecks.checkNotNull("$navController", navController2);
+                NavController.k(navController2, Route.Login.instance.route, null, 6);
+                return UnitResult.INSTANCE;
+            default:
+                ((TournamentViewModel) this.payload).refresh();
+                return UnitResult.INSTANCE;
+        }
+    }
+}

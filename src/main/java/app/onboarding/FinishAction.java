@@ -1,0 +1,34 @@
+package app.onboarding;
+
+import a3.D_2;
+
+import app.live.ui.ActionCallback;
+
+import net.elrofen.emshow.tv.ui.onboarding.OnboardingViewModel;
+
+import reflect.k_2;
+
+/**
+ * Finishes onboarding at once from any slide. NextSlideAction finishes only when the page index is
+ * not below l_2.D.
+ */
+public final class FinishAction implements o3.a_2 {
+
+    public final OnboardingViewModel viewModel;
+
+    public final o3.a_2 onFinished;
+
+    public FinishAction(OnboardingViewModel onboardingViewModel,
+                 ActionCallback actionCallback) {
+        this.viewModel = onboardingViewModel;
+        this.onFinished = actionCallback;
+    }
+
+    @Override
+    public final Object a() {
+        o3.a_2 onFinished = this.onFinished;
+        k_2.f("$onFinished", onFinished);
+        this.viewModel.finish(onFinished);
+        return D_2.a;
+    }
+}

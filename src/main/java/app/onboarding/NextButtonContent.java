@@ -1,0 +1,52 @@
+package app.onboarding;
+
+import L.C3_2;
+
+import N.j_2;
+import N.n0_2;
+import N.p1_2;
+
+import a3.D_2;
+
+import app.model.Slide;
+
+import app.mapper.l_2;
+
+import java.util.List;
+
+import o3.q_2;
+
+import reflect.k_2;
+
+import u.U_2;
+
+import y.K_2;
+
+public final class NextButtonContent implements q_2 {
+
+    public final K_2 pagerState;
+
+    public final p1_2<List<Slide>> slidesState;
+
+    public NextButtonContent(y.b_2 pagerState,
+                      n0_2 slidesState) {
+        this.pagerState = pagerState;
+        this.slidesState = slidesState;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        U_2 rowScope = (U_2) obj;
+        j_2 composer = (j_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        k_2.f("$this$Button", rowScope);
+        if ((intValue & 81) == 16 && composer.r()) {
+            composer.v();
+        } else {
+            // This uses the same test as NextSlideAction, so the label always matches what a click
+            // does. Below l_2.D the label is the next-slide text, otherwise the start text.
+            C3_2.b(this.pagerState.j() < l_2.D(this.slidesState.getValue()) ? "بعدی" : "شروع", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return D_2.a;
+    }
+}

@@ -1,0 +1,70 @@
+package app.onboarding;
+
+import N.n0_2;
+import N.p1_2;
+
+import a3.D_2;
+
+import app.live.ui.ActionCallback;
+
+import app.mapper.l_2;
+
+import java.util.List;
+
+import net.elrofen.emshow.tv.ui.onboarding.OnboardingViewModel;
+
+import reflect.k_2;
+
+import y.K_2;
+
+import z3.F_2;
+
+/**
+ * Scrolls to the next slide, or finishes the onboarding on the last one.
+ */
+public final class NextSlideAction implements o3.a_2 {
+
+    public final K_2 pagerState;
+
+    public final F_2 scope;
+
+    public final OnboardingViewModel viewModel;
+
+    public final o3.a_2 onFinished;
+
+    public final p1_2 slidesState;
+
+    /**
+     * The assignments require y.b_2 to be a K_2 and E3.c_2 to be an F_2.
+     */
+    public NextSlideAction(y.b_2 pagerState, E3.c_2 scope,
+                    OnboardingViewModel onboardingViewModel,
+                    ActionCallback actionCallback,
+                    n0_2 slidesState) {
+        this.pagerState = pagerState;
+        this.scope = scope;
+        this.viewModel = onboardingViewModel;
+        this.onFinished = actionCallback;
+        this.slidesState = slidesState;
+    }
+
+    @Override
+    public final Object a() {
+        K_2 pagerState = this.pagerState;
+        k_2.f("$pagerState", pagerState);
+        F_2 scope = this.scope;
+        k_2.f("$scope", scope);
+        o3.a_2 onFinished = this.onFinished;
+        k_2.f("$onFinished", onFinished);
+        p1_2 slidesState = this.slidesState;
+        k_2.f("$slides$delegate", slidesState);
+        // An index below l_2.D of the slide list scrolls forward in a coroutine on scope. Any
+        // other index, including one past the end, finishes through the view model.
+        if (pagerState.j() < l_2.D((List) slidesState.getValue())) {
+            z3.e_2.b(scope, null, null, new OnboardingScreenSuspend((y.b_2) pagerState, null), 3);
+        } else {
+            this.viewModel.finish(onFinished);
+        }
+        return D_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.party.screens;
+
+import base.AuthUiState;
+
+import functions.Function1;
+
+import reflect.EqualityUtils;
+
+import runtime.ComposeState;
+
+/**
+ * Text-change callback that stores the new string in the state. Both kinds do the same thing, and
+ * a null value fails the not-null check.
+ */
+public final class CodeInputHandler implements Function1 {
+    public final int kind;
+    public final ComposeState state;
+
+    public CodeInputHandler(ComposeState state, int i) {
+        this.kind = i;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        int i = this.kind;
+        String str = (String) value;
+        ComposeState composeState = this.state;
+        switch (i) {
+            case 0:
+                EqualityUtils.checkNotNullParameter("$code$delegate", composeState);
+                EqualityUtils.checkNotNullParameter("it", str);
+                composeState.setValue(str);
+                return AuthUiState.INSTANCE;
+            default:
+                EqualityUtils.checkNotNullParameter("$subject$delegate", composeState);
+                EqualityUtils.checkNotNullParameter("it", str);
+                composeState.setValue(str);
+                return AuthUiState.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.party.screens;
+
+import androidx.lifecycle.ViewModel;
+
+import base.AuthUiState;
+
+import functions.Function0;
+import functions.Function1;
+
+import net.elrofen.emshow.tv.ui.party.PartyViewModel;
+import net.elrofen.emshow.tv.ui.profile.ProfilesViewModel;
+
+import profile.Profile;
+
+import reflect.EqualityUtils;
+
+import runtime.ComposeState;
+import runtime.MutableState;
+
+import strings.StringsUtil;
+
+/**
+ * Zero-argument action. Kind 0 joins a party and needs a Function1 payload and a PartyViewModel;
+ * any other kind switches profile and needs a Profile payload and a ProfilesViewModel.
+ */
+public final class JoinPartyAction implements Function0 {
+    public final int kind;
+    public final ViewModel viewModel;
+    public final Object payload;
+    public final ComposeState state;
+
+    public JoinPartyAction(ViewModel viewModel, Object payload, ComposeState state, int i) {
+        this.kind = i;
+        this.viewModel = viewModel;
+        this.payload = payload;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                Function1 function1 = (Function1) this.payload;
+                EqualityUtils.checkNotNullParameter("$onRoom", function1);
+                MutableState mutableState = (MutableState) this.state;
+                EqualityUtils.checkNotNullParameter("$code$delegate", mutableState);
+                String str = (String) mutableState.getValue();
+                ((PartyViewModel) this.viewModel).join(str);
+                // The state is read again after join, so the blank check and onRoom see whatever
+                // value the state holds at that point.
+                if (!StringsUtil.isBlank((String) mutableState.getValue())) {
+                    function1.invoke((String) mutableState.getValue());
+                }
+                return AuthUiState.INSTANCE;
+            default:
+                Profile profile = (Profile) this.payload;
+                EqualityUtils.checkNotNullParameter("$profile", profile);
+                MutableState mutableState2 = (MutableState) this.state;
+                EqualityUtils.checkNotNullParameter("$password$delegate", mutableState2);
+                // The password is read at click time, so the latest typed value is used.
+                String str2 = (String) mutableState2.getValue();
+                ((ProfilesViewModel) this.viewModel).switch_(profile, str2);
+                return AuthUiState.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.player;
+
+import N.n0_2;
+
+import domain.DomainImage;
+
+public final class AutoNextCountdownAction implements o3.a_2 {
+    public final DomainImage $episode;
+    public final N.k0_2 $countdown$delegate;
+    public final n0_2 $showAutoNext$delegate;
+
+    public AutoNextCountdownAction(DomainImage $episode, N.k0_2 $countdown$delegate, n0_2 $showAutoNext$delegate) {
+        this.$episode = $episode;
+        this.$countdown$delegate = $countdown$delegate;
+        this.$showAutoNext$delegate = $showAutoNext$delegate;
+    }
+
+    @Override
+    public final Object a() {
+        N.k0_2 countdown = this.$countdown$delegate;
+        p3.k_2.f("$countdown$delegate", countdown);
+        n0_2 showAutoNext = this.$showAutoNext$delegate;
+        p3.k_2.f("$showAutoNext$delegate", showAutoNext);
+        // A null episode changes nothing. Otherwise 30 goes to countdown.h before showAutoNext
+        // becomes true.
+        if (this.$episode != null) {
+            countdown.h(30);
+            showAutoNext.setValue(Boolean.TRUE);
+        }
+        return a3.D_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.player;
+
+import N.n0_2;
+
+import app.domain.DomainImage;
+
+import java.util.List;
+
+/**
+ * Runs when an item in the sheet's list is picked. It clears the shared panel state and reports
+ * the item's id, but only if that id is not already the selected one.
+ */
+public final class ItemSelectAction implements o3.a_2 {
+    public final DomainImage item;
+    public final Integer selectedIndex;
+    public final o3.l_2<Integer, a3.D_2> onSelect;
+    public final n0_2<SettingsPanel> selectedState;
+
+    public ItemSelectAction(DomainImage item, Integer selectedIndex, o3.l_2<? super Integer, a3.D_2> onSelect, n0_2<SettingsPanel> selectedState) {
+        this.item = item;
+        this.selectedIndex = selectedIndex;
+        this.onSelect = (o3.l_2<Integer, a3.D_2>) onSelect;
+        this.selectedState = selectedState;
+    }
+
+    @Override
+    public final Object a() {
+        List<Float> playbackSpeeds = PlayerScreen.playbackSpeeds;
+        // The panel state is cleared before the id check, so it is reset even when the picked item
+        // is already selected.
+        selectedState.setValue(null);
+        DomainImage item = this.item;
+        int itemId = item.id;
+        Integer selectedIndex = this.selectedIndex;
+        // selectedIndex is compared with item.id, not with a list position. A null selectedIndex
+        // means nothing is selected, so any pick is reported.
+        if (selectedIndex == null || itemId != selectedIndex.intValue()) {
+            Integer integer = item.id;
+            onSelect.invoke(integer);
+        }
+        return a3.D_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.player;
+
+import N.n0_2;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import java.util.List;
+
+@g3.e_2(c = "com.example.cinema.tv.ui.player.PlayerScreenKt$CinemaPlayer$5", f = "PlayerScreen.kt", l = {}, m = "invokeSuspend")
+public final class MuteEffect extends g3.i_2 implements o3.p_2 {
+    public final ExoPlayer player;
+    public final n0_2<Boolean> isMuted;
+
+    public MuteEffect(ExoPlayer player, n0_2<Boolean> isMuted, e3.d_2<? super MuteEffect> completion) {
+        this.player = player;
+        this.isMuted = isMuted;
+        super(2, (e3.d_2) completion);
+    }
+
+    @Override
+    public final Object k(Object scope, Object continuation) {
+        z3.F_2 coroutineScope = (z3.F_2) scope;
+        return ((MuteEffect) l((e3.d_2) continuation, coroutineScope)).o(a3.D_2.a);
+    }
+
+    @Override
+    public final e3.d_2 l(e3.d_2 completion, Object value) {
+        // Only the state holder is passed on, so the mute value is read when the effect runs, not
+        // when it is created.
+        return new MuteEffect(this.player, isMuted, completion);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        f3.a_2 suspended = f3.a_2.COROUTINE_SUSPENDED;
+        a3.p_2.b(result);
+        List<Float> playbackSpeeds = PlayerScreen.playbackSpeeds;
+        // The volume is either 0 (muted) or 1 (full), which are the ends of the player's 0..1
+        // volume range.
+        float volume = isMuted.getValue().booleanValue() ? 0.0F : 1.0F;
+        this.player.setVolume(volume);
+        return a3.D_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.player;
+
+import domain.DomainImage;
+
+import net.elrofen.emshow.tv.ui.player.PlayerViewModel;
+
+public final class NextEpisodeAction implements o3.a_2 {
+    public final o3.p_2 $onSelectItem;
+    public final PlayerViewModel $viewModel;
+    public final DomainImage $episode;
+
+    public NextEpisodeAction(o3.p_2 $onSelectItem, PlayerViewModel $viewModel, DomainImage $episode) {
+        this.$onSelectItem = $onSelectItem;
+        this.$viewModel = $viewModel;
+        this.$episode = $episode;
+    }
+
+    @Override
+    public final Object a() {
+        Integer itemId = this.$viewModel.getItemId();
+        // $episode is read without a check, so it must be non-null. The current item id goes
+        // first, then the episode id.
+        Integer episodeId = this.$episode.id;
+        this.$onSelectItem.k(itemId, episodeId);
+        return a3.D_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class OptionsDialogLambda implements o3.p_2 {
+    public final String $title;
+    public final List $options;
+    public final Object $selected;
+    public final o3.l_2 $onSelect;
+    public final int $$changed;
+
+    /**
+     * The options must be an ArrayList and the selection a Number, because k casts back to those
+     * types for SelectionList.
+     */
+    public OptionsDialogLambda(String str, ArrayList list, Number selected, o3.l_2 function1, int i) {
+        this.$title = str;
+        this.$options = list;
+        this.$selected = selected;
+        this.$onSelect = function1;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        N.j_2 composer = (N.j_2) obj;
+        ((Integer) obj2).getClass();
+        String title = this.$title;
+        p3.k_2.f("$title", title);
+        List options = this.$options;
+        p3.k_2.f("$options", options);
+        o3.l_2 onSelect = this.$onSelect;
+        p3.k_2.f("$onSelect", onSelect);
+        // Bit 0 is set in the stored flags before they go through E_2.A.
+        int changed = app.mapper.E_2.A(this.$$changed | 1);
+        PlayerContentKt.SelectionList(title, (ArrayList) options, (Number) this.$selected, onSelect, composer,
+                changed);
+        return a3.D_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.player;
+
+import android.app.Activity;
+
+public final class OrientationLockEffect implements o3.l_2 {
+    public final Activity $activity;
+
+    public OrientationLockEffect(Activity activity) {
+        this.$activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        p3.k_2.f("$this$DisposableEffect", (N.N_2) obj);
+        Activity activity = this.$activity;
+        if (activity != null) {
+            // -1 is SCREEN_ORIENTATION_UNSPECIFIED, so the system picks the orientation while this
+            // effect is active.
+            activity.setRequestedOrientation(-1);
+        }
+        return new NoOpDisposable();
+    }
+}

@@ -1,0 +1,38 @@
+package app.player;
+
+import functions.Function0;
+import lang.Unit;
+import reflect.EqualityUtils;
+import runtime.ComposeState;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+/**
+ * Toggles playback and then shows the controls.
+ */
+public final class PlayPauseAction implements Function0 {
+    public final ComposeState controlsVisible;
+    public final ExoPlayer player;
+
+    public PlayPauseAction(ExoPlayer exoPlayer, ComposeState state) {
+        this.player = exoPlayer;
+        this.controlsVisible = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        ExoPlayer exoPlayer = this.player;
+        EqualityUtils.checkNotNull("$player", exoPlayer);
+        ComposeState state = this.controlsVisible;
+        EqualityUtils.checkNotNull("$controlsVisible$delegate", state);
+        // isPlaying is false while buffering as well as when paused, so a tap during buffering
+        // calls play().
+        if (exoPlayer.isPlaying()) {
+            exoPlayer.pause();
+        } else {
+            exoPlayer.play();
+        }
+        PlayerScreen.setBooleanState(state, true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,92 @@
+package app.player;
+
+import C.l1_2;
+
+import app.navgraph.NavControllerAction;
+
+import domain.DomainPlayback;
+
+import java.util.List;
+
+/**
+ * Keeps every PlayerContent argument so the call can be replayed with the same values and flags.
+ */
+public final class PlayerContentLambda implements o3.p_2 {
+    public final DomainPlayback $playback;
+    public final String $title;
+    public final int $selectedQuality;
+    public final int $selectedSubtitle;
+    public final float $speed;
+    public final long $position;
+    public final List $episodes;
+    public final Integer $nextEpisodeId;
+    public final o3.a_2 $onBack;
+    public final o3.l_2 $onSelectQuality;
+    public final o3.l_2 $onSelectSubtitle;
+    public final o3.l_2 $onSpeed;
+    public final o3.p_2 $onSaveProgress;
+    public final o3.l_2 $onSelectEpisode;
+    public final o3.a_2 $onNextEpisode;
+    public final int $$changed;
+    public final int $$changed1;
+
+    public PlayerContentLambda(DomainPlayback domainPlayback, String str, int selectedQuality, int selectedSubtitle,
+            float speed, long position, List episodes, Integer nextEpisodeId, NavControllerAction onBack,
+            l1_2 onSelectQuality, SelectSubtitleRef onSelectSubtitle, SetSpeedRef onSpeed,
+            SaveProgressRef onSaveProgress, o3.l_2 onSelectEpisode, o3.a_2 onNextEpisode, int changed,
+            int changed1) {
+        this.$playback = domainPlayback;
+        this.$title = str;
+        this.$selectedQuality = selectedQuality;
+        this.$selectedSubtitle = selectedSubtitle;
+        this.$speed = speed;
+        this.$position = position;
+        this.$episodes = episodes;
+        this.$nextEpisodeId = nextEpisodeId;
+        this.$onBack = onBack;
+        this.$onSelectQuality = onSelectQuality;
+        this.$onSelectSubtitle = onSelectSubtitle;
+        this.$onSpeed = onSpeed;
+        this.$onSaveProgress = onSaveProgress;
+        this.$onSelectEpisode = onSelectEpisode;
+        this.$onNextEpisode = onNextEpisode;
+        this.$$changed = changed;
+        this.$$changed1 = changed1;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        N.j_2 composer = (N.j_2) obj;
+        ((Integer) obj2).getClass();
+        DomainPlayback playback;
+        p3.k_2.f("$playback", playback = this.$playback);
+        String title;
+        p3.k_2.f("$title", title = this.$title);
+        o3.a_2 onBack = this.$onBack;
+        p3.k_2.f("$onBack", onBack);
+        o3.l_2 onSelectQuality = this.$onSelectQuality;
+        p3.k_2.f("$onSelectQuality", onSelectQuality);
+        o3.l_2 onSelectSubtitle = this.$onSelectSubtitle;
+        p3.k_2.f("$onSelectSubtitle", onSelectSubtitle);
+        o3.l_2 onSpeed = this.$onSpeed;
+        p3.k_2.f("$onSpeed", onSpeed);
+        o3.p_2 onSaveProgress = this.$onSaveProgress;
+        p3.k_2.f("$onSaveProgress", onSaveProgress);
+        // Bit 0 is set in the first flags word before E_2.A; the second word goes in as stored.
+        int changed = app.mapper.E_2.A(this.$$changed | 1);
+        int changed1 = app.mapper.E_2.A(this.$$changed1);
+        // These casts fix the concrete types PlayerContent takes. Any other o3.l_2 or o3.p_2 in
+        // these fields would throw ClassCastException here.
+        NavControllerAction backAction = (NavControllerAction) onBack;
+        l1_2 qualityRef = (l1_2) onSelectQuality;
+        SelectSubtitleRef subtitleRef = (SelectSubtitleRef) onSelectSubtitle;
+        SetSpeedRef speedRef = (SetSpeedRef) onSpeed;
+        SaveProgressRef saveRef = (SaveProgressRef) onSaveProgress;
+        // $episodes, $nextEpisodeId, $onSelectEpisode and $onNextEpisode go straight from the
+        // fields, without a p3.k_2.f call.
+        PlayerContentKt.PlayerContent(playback, title, this.$selectedQuality, this.$selectedSubtitle, this.$speed,
+                this.$position, this.$episodes, this.$nextEpisodeId, backAction, qualityRef, subtitleRef, speedRef,
+                saveRef, this.$onSelectEpisode, this.$onNextEpisode, composer, changed, changed1);
+        return a3.D_2.a;
+    }
+}

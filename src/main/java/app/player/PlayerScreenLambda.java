@@ -1,0 +1,44 @@
+package app.player;
+
+import app.navgraph.NavControllerAction;
+
+import net.elrofen.emshow.tv.ui.player.PlayerViewModel;
+
+/**
+ * Replays PlayerContentKt.PlayerScreen with the same callbacks, view model and flags.
+ */
+public final class PlayerScreenLambda implements o3.p_2 {
+    public final o3.a_2 $onBack;
+    public final o3.p_2 $onSelectItem;
+    public final o3.a_2 $onRetry;
+    public final o3.a_2 $onNext;
+    public final o3.a_2 $onSelectEpisode;
+    public final PlayerViewModel $viewModel;
+    public final int $$changed;
+
+    public PlayerScreenLambda(NavControllerAction $onBack, o3.p_2 $onSelectItem, o3.a_2 $onRetry, o3.a_2 $onNext,
+            o3.a_2 $onSelectEpisode, PlayerViewModel $viewModel, int $$changed) {
+        this.$onBack = $onBack;
+        this.$onSelectItem = $onSelectItem;
+        this.$onRetry = $onRetry;
+        this.$onNext = $onNext;
+        this.$onSelectEpisode = $onSelectEpisode;
+        this.$viewModel = $viewModel;
+        this.$$changed = $$changed;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        N.j_2 composer = (N.j_2) obj;
+        ((Integer) obj2).getClass();
+        o3.a_2 onBack = this.$onBack;
+        p3.k_2.f("$onBack", onBack);
+        // Bit 0 is set in the stored flags. Only onBack goes through p3.k_2.f; the other callbacks
+        // and $viewModel go as stored.
+        int i = app.mapper.E_2.A(this.$$changed | 1);
+        PlayerViewModel run = this.$viewModel;
+        PlayerContentKt.PlayerScreen((NavControllerAction) onBack, this.$onSelectItem, this.$onRetry, this.$onNext,
+                this.$onSelectEpisode, run, composer, i);
+        return a3.D_2.a;
+    }
+}

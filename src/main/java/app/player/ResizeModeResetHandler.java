@@ -1,0 +1,38 @@
+package app.player;
+
+import N.ComposeState;
+import N.MutableIntState;
+
+import a3.Unit;
+
+import java.util.List;
+
+import o3.Function0;
+
+import reflect.Intrinsics;
+
+/**
+ * Resize-mode item handler: sets resize mode to 3 and clears the sheet state in one click.
+ */
+public final class ResizeModeResetHandler implements Function0 {
+    public final MutableIntState $resizeMode$delegate;
+    public final ComposeState $sheet$delegate;
+
+    public ResizeModeResetHandler(MutableIntState mutableIntState, ComposeState composeState) {
+        this.$resizeMode$delegate = mutableIntState;
+        this.$sheet$delegate = composeState;
+    }
+
+    @Override
+    public final Object invoke() {
+        MutableIntState mutableIntState = this.$resizeMode$delegate;
+        Intrinsics.checkNotNullParameter("$resizeMode$delegate", mutableIntState);
+        ComposeState composeState = this.$sheet$delegate;
+        Intrinsics.checkNotNullParameter("$sheet$delegate", composeState);
+        List<Float> list = PlayerScreen.playbackSpeeds;
+        // Mode is set before the sheet is cleared, so both changes land in the same frame.
+        mutableIntState.setIntValue(3);
+        composeState.setValue(null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.player;
+
+import functions.Function1;
+import lang.Unit;
+import reflect.EqualityUtils;
+import runtime.ComposeState;
+import runtime.FloatState;
+
+import java.util.List;
+
+/**
+ * Called during a slider drag. It only records the value; no seek happens until SeekAction commits
+ * it.
+ */
+public final class ScrubAction implements Function1 {
+    public final ComposeState controlsVisible;
+    public final FloatState scrubValue;
+    public final ComposeState scrubbing;
+
+    public ScrubAction(ComposeState state, FloatState scrubValue, ComposeState state2) {
+        this.scrubbing = state;
+        this.scrubValue = scrubValue;
+        this.controlsVisible = state2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        float value = ((Float) obj).floatValue();
+        ComposeState state = this.scrubbing;
+        EqualityUtils.checkNotNull("$scrubbing$delegate", state);
+        FloatState scrubValue = this.scrubValue;
+        EqualityUtils.checkNotNull("$scrubValue$delegate", scrubValue);
+        ComposeState state2 = this.controlsVisible;
+        EqualityUtils.checkNotNull("$controlsVisible$delegate", state2);
+        List<Float> list = PlayerScreen.playbackSpeeds;
+        state.setValue(Boolean.TRUE);
+        // SeekAction multiplies this value by the duration, so it is a fraction of the total
+        // length.
+        scrubValue.setFloatValue(value);
+        PlayerScreen.setBooleanState(state2, true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.player;
+
+import functions.Function0;
+import lang.Unit;
+import reflect.EqualityUtils;
+import runtime.ComposeState;
+import runtime.LongState;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+/**
+ * Seeks 10000 ms (10 s) forward through PlayerScreen.seekBy. The seek-hint and controls-visible
+ * states are handed over with it.
+ */
+public final class SeekForwardAction implements Function0 {
+    public final ComposeState controlsVisible;
+    public final ExoPlayer player;
+    public final LongState position;
+    public final ComposeState seekHint;
+
+    public SeekForwardAction(ExoPlayer exoPlayer, LongState position, ComposeState state, ComposeState state2) {
+        this.player = exoPlayer;
+        this.position = position;
+        this.seekHint = state;
+        this.controlsVisible = state2;
+    }
+
+    @Override
+    public final Object invoke() {
+        ExoPlayer exoPlayer = this.player;
+        EqualityUtils.checkNotNull("$player", exoPlayer);
+        LongState position = this.position;
+        EqualityUtils.checkNotNull("$position$delegate", position);
+        ComposeState state = this.seekHint;
+        EqualityUtils.checkNotNull("$seekHint$delegate", state);
+        ComposeState state2 = this.controlsVisible;
+        EqualityUtils.checkNotNull("$controlsVisible$delegate", state2);
+        // A positive offset means forwards; the back action passes -10000.
+        PlayerScreen.seekBy(exoPlayer, position, state, state2, 10000L);
+        return Unit.INSTANCE;
+    }
+}

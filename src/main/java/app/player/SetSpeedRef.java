@@ -1,0 +1,21 @@
+package app.player;
+
+import net.elrofen.emshow.tv.ui.player.PlayerViewModel;
+
+/**
+ * Forwards one boxed speed argument to setSpeed and returns a3.D_2.a.
+ */
+public final class SetSpeedRef extends p3.j_2 implements o3.l_2 {
+    @Override
+    public final Object invoke(Object p0) {
+        // Any boxed Number is accepted and narrowed to float; a non-Number argument throws
+        // ClassCastException.
+        float speed = ((Number) p0).floatValue();
+        ((PlayerViewModel) l).setSpeed(speed);
+        return a3.D_2.a;
+    }
+
+    public SetSpeedRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,41 @@
+package app.player;
+
+import functions.Function0;
+import lang.Unit;
+import reflect.EqualityUtils;
+import runtime.ComposeState;
+
+import java.util.List;
+
+/**
+ * One class for two actions. kind 0 opens the More sheet; any other kind toggles the Boolean held
+ * in state.
+ */
+public final class SheetAction implements Function0 {
+    public final int kind;
+    public final ComposeState state;
+
+    public SheetAction(ComposeState state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ComposeState state = this.state;
+                EqualityUtils.checkNotNull("$sheet$delegate", state);
+                SheetValue sheetValue = SheetValue.More;
+                List<Float> list = PlayerScreen.playbackSpeeds;
+                state.setValue(sheetValue);
+                return Unit.INSTANCE;
+            default:
+                ComposeState state2 = this.state;
+                EqualityUtils.checkNotNull("$muted$delegate", state2);
+                // The state must hold a non-null Boolean, or unboxing throws.
+                state2.setValue(Boolean.valueOf(!((Boolean) state2.getValue()).booleanValue()));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.player;
+
+import N.ComposeState;
+
+import a3.Unit;
+
+import java.util.List;
+
+import o3.Function1;
+
+import reflect.Intrinsics;
+
+/**
+ * Subtitle choice handler: forwards the chosen index, then clears the sheet state.
+ */
+public final class SubtitleSelectionHandler implements Function1 {
+    public final Function1 $onSelectSubtitle;
+    public final ComposeState $sheet$delegate;
+
+    public SubtitleSelectionHandler(SubtitleSelectAction function1, ComposeState composeState) {
+        this.$onSelectSubtitle = function1;
+        this.$sheet$delegate = composeState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Integer integer = (Integer) obj;
+        integer.intValue();
+        Function1 function1 = this.$onSelectSubtitle;
+        Intrinsics.checkNotNullParameter("$onSelectSubtitle", function1);
+        ComposeState composeState = this.$sheet$delegate;
+        Intrinsics.checkNotNullParameter("$sheet$delegate", composeState);
+        // The selection callback runs before the sheet state is cleared, so it still sees the
+        // sheet open.
+        function1.invoke(integer);
+        List<Float> list = PlayerScreen.playbackSpeeds;
+        composeState.setValue(null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.profile;
+
+import base.Unit;
+import functions.ZeroArgFunction;
+import net.elrofen.emshow.tv.ui.profile.ProfilesViewModel;
+import runtime.ComposeState;
+import runtime.ReadOnlyState;
+
+/**
+ * Dismisses the PIN prompt and clears the error, unless a switch is in
+ * progress.
+ */
+public final class ClearErrorAction implements ZeroArgFunction {
+    public final ProfilesViewModel viewModel;
+    public final ReadOnlyState state;
+    public final ComposeState pendingProfile;
+
+    public ClearErrorAction(final ProfilesViewModel viewModel,
+                            final ComposeState state,
+                            final ComposeState pendingProfile) {
+        this.viewModel = viewModel;
+        this.state = state;
+        this.pendingProfile = pendingProfile;
+    }
+
+    @Override
+    public Object invoke() {
+        if (!((ProfilesUiState) state.getValue()).switching) {
+            pendingProfile.setValue(null);
+            viewModel.clearError();
+        }
+        return Unit.INSTANCE;
+    }
+}

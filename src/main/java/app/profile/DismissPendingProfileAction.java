@@ -1,0 +1,26 @@
+package app.profile;
+
+import base.Unit;
+import functions.ZeroArgFunction;
+import net.elrofen.emshow.tv.ui.profile.ProfilesViewModel;
+import runtime.ComposeState;
+
+/**
+ * Closes the PIN prompt and clears the error.
+ */
+public final class DismissPendingProfileAction implements ZeroArgFunction {
+    public final ProfilesViewModel viewModel;
+    public final ComposeState pendingProfile;
+
+    public DismissPendingProfileAction(final ProfilesViewModel viewModel, final ComposeState pendingProfile) {
+        this.viewModel = viewModel;
+        this.pendingProfile = pendingProfile;
+    }
+
+    @Override
+    public Object invoke() {
+        pendingProfile.setValue(null);
+        viewModel.clearError();
+        return Unit.INSTANCE;
+    }
+}

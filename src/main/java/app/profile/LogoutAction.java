@@ -1,0 +1,36 @@
+package app.profile;
+
+import core.Unit;
+
+import app.navgraph.EmptyStateProvider;
+
+import functions.Action;
+
+import net.elrofen.emshow.tv.ui.profile.ProfileViewModel;
+
+import reflect.EqualityUtils;
+
+/**
+ * Built anew on each composition of the logout button. It holds the view model and the callback
+ * that is handed to logout.
+ */
+public final class LogoutAction implements Action {
+
+	public final ProfileViewModel viewModel;
+	public final Action onLoggedOut;
+
+	public LogoutAction(ProfileViewModel viewModel, EmptyStateProvider onLoggedOut) {
+		this.viewModel = viewModel;
+		this.onLoggedOut = onLoggedOut;
+	}
+
+	// Signs the user out; the view model runs onLoggedOut afterwards
+	@Override
+	public final Object invoke() {
+		final Action onLoggedOut = this.onLoggedOut;
+		// Checks the stored callback before passing it to the view model.
+		EqualityUtils.checkParameter("$onLoggedOut", onLoggedOut);
+		viewModel.logout(onLoggedOut);
+		return Unit.INSTANCE;
+	}
+}

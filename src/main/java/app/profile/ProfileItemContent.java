@@ -1,0 +1,31 @@
+package app.profile;
+
+import app.mapper.AppUtilsKt;
+import base.Unit;
+import functions.EffectFunction;
+import functions.ZeroArgFunction;
+import model.Profile;
+import runtime.Composer;
+
+/**
+ * The drawn content of a single profile cell.
+ */
+public final class ProfileItemContent implements EffectFunction {
+    public final Profile profile;
+    public final boolean selected;
+    public final ZeroArgFunction onClick;
+    public final int changed;
+
+    public ProfileItemContent(final Profile profile, final boolean selected, final ProfileClickAction onClick, final int changed) {
+        this.profile = profile;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(final Object composer, final Object changed) {
+        ProfilesScreenKt.ProfileCard(profile, selected, (ProfileClickAction) onClick, (Composer) composer, AppUtilsKt.interleaveBits(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,72 @@
+package app.profile;
+
+import app.detail.compose.MapperLambda;
+
+import core.Unit;
+
+import functions.Mapper;
+
+import java.util.List;
+
+import keys.KeyLambda;
+
+import lambdas.ComposableLambdaHolder;
+
+import lazy.GridScope;
+
+import material.ContentTypeLambda;
+
+import model.Profile;
+
+import net.elrofen.emshow.tv.ui.profile.ProfilesViewModel;
+
+import reflect.EqualityUtils;
+
+import runtime.ComposeState;
+import runtime.ReadableState;
+
+/**
+ * Fills the profiles grid, handing each cell the profiles, password and pending-profile states
+ * along with the view model.
+ */
+public final class ProfilesGridContent implements Mapper {
+
+	public final ReadableState profilesState;
+	public final ProfilesViewModel viewModel;
+	public final ComposeState passwordState;
+	public final ComposeState pendingProfileState;
+
+	public ProfilesGridContent(ComposeState $state$delegate, ProfilesViewModel viewModel, ComposeState $password$delegate, ComposeState $pendingProfile$delegate) {
+		this.profilesState = $state$delegate;
+		this.viewModel = viewModel;
+		this.passwordState = $password$delegate;
+		this.pendingProfileState = $pendingProfile$delegate;
+	}
+
+	// Adds one grid cell per profile, keyed by the profile
+	@Override
+	public final Object invoke(Object obj) {
+		final GridScope scope = (GridScope) obj;
+		final ReadableState state = this.profilesState;
+		EqualityUtils.checkParameter("$state$delegate", state);
+		final ComposeState composeState = this.passwordState;
+		EqualityUtils.checkParameter("$password$delegate", composeState);
+		final ComposeState composeState2 = this.pendingProfileState;
+		EqualityUtils.checkParameter("$pendingProfile$delegate", composeState2);
+		EqualityUtils.checkParameter("$this$LazyVerticalGrid", scope);
+		// The list is read once, so the item count, keys, content types and cell content all index
+		// the same list instance.
+		final List<Profile> list = ((ProfilesUiState) state.getValue()).profiles;
+		MapperLambda keyMapper = new MapperLambda(2);
+		int size = list.size();
+		KeyLambda keyLambda = new KeyLambda(keyMapper, list);
+		ContentTypeLambda contentTypes = new ContentTypeLambda(1, list);
+		ProfilesViewModel viewModel = this.viewModel;
+		// The cell takes the profiles state as a ComposeState, so the state passed to the
+		// constructor must be one.
+		ComposeState stateHolder = (ComposeState) state;
+		ProfileGridItem item = new ProfileGridItem(list, stateHolder, viewModel, composeState, composeState2);
+		scope.items(size, keyLambda, contentTypes, new ComposableLambdaHolder(699646206, item, true));
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,34 @@
+package app.rewards.ui;
+
+import material.Text;
+
+import runtime.Composer;
+
+import uistate.AuthUiState;
+
+import functions.EffectFunction3;
+
+import reflect.EqualityUtils;
+
+import layout.RowScope;
+
+public final class LoginButtonContent implements EffectFunction3 {
+    public static final LoginButtonContent INSTANCE = new LoginButtonContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope rowScope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
+        int number = ((Number) obj3).intValue();
+        // Throws before anything is emitted if the row scope is null.
+        EqualityUtils.checkNotNullParameter("$this$Button", rowScope);
+        // The changed bits are masked with 81 and compared to 16. So 16 can skip, while 17 or 80
+        // redraws, and skipping also needs a skipping composer.
+        if ((number & 81) != 16 || !composer.getSkipping()) {
+            Text.text("ورود", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return AuthUiState.INSTANCE;
+    }
+}

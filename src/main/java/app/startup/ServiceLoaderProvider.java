@@ -1,0 +1,40 @@
+package app.startup;
+
+import java.util.ServiceLoader;
+
+import a3.AuthUiState;
+
+import o3.Provider;
+
+import w3.Iterators;
+import w3.Sequences;
+
+/**
+ * Kind 0 discovers ProfileScreenUpdate implementations; every other kind returns
+ * AuthUiState.instance.
+ */
+public final class ServiceLoaderProvider implements Provider {
+    public final int kind;
+
+    public ServiceLoaderProvider(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object provide() {
+        Object obj;
+        switch (kind) {
+            case 0:
+                // Discovers the implementations registered through ServiceLoader.
+                ServiceLoader serviceLoader = ServiceLoader.load(ProfileScreenUpdate.class, ProfileScreenUpdate.class.getClassLoader());
+                // The ServiceLoader iterator is fully drained here, so provider loading errors
+                // surface during this call.
+                obj = ServiceFactory.create(Sequences.toList(Iterators.asSequence(serviceLoader.iterator())));
+                break;
+            default:
+                obj = AuthUiState.instance;
+                break;
+        }
+        return obj;
+    }
+}

@@ -1,0 +1,95 @@
+package app.startup;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import a3.AuthUiState;
+import a3.Getter;
+
+import F0.Utils;
+
+import N.ComposeState;
+
+import app.mapper.EmptyList;
+import app.mapper.ListUtils;
+import app.navgraph.Route;
+import app.player.PlayerScreen;
+import app.player.PlayerSection;
+
+import m2.ListHolder;
+
+import net.elrofen.emshow.tv.ui.home.HomeViewModel;
+import net.elrofen.emshow.tv.ui.live.LiveViewModel;
+
+import o3.Callback;
+import o3.Provider;
+
+import reflect.EqualityUtils;
+
+/**
+ * kind selects how target is cast. A target of the wrong type throws ClassCastException only when
+ * provide runs, not at construction.
+ */
+public final class ViewModelAction implements Provider {
+    public final int kind;
+
+    public ViewModelAction(int kind, Object obj) {
+        this.kind = kind;
+        this.target = obj;
+    }
+
+    public final Object target;
+
+
+    @Override
+    public final Object provide() {
+        Object obj = this.target;
+        switch (kind) {
+            case 0:
+                Getter getter = (Getter) obj;
+                return Utils.fromGetter(getter);
+            case 1:
+                HomeViewModel homeViewModel = (HomeViewModel) obj;
+                homeViewModel.refresh();
+                // After the refresh, kinds 1 and 2 fall through to return AuthUiState.instance.
+                break;
+            case 2:
+                LiveViewModel liveViewModel = (LiveViewModel) obj;
+                liveViewModel.refresh();
+                break;
+            case 3:
+                Callback callback = (Callback) obj;
+                EqualityUtils.checkNotNull("$onNavigate", callback);
+                // Kind 3 navigates to the login route.
+                callback.invoke(Route.Login.instance.route);
+                return AuthUiState.instance;
+            case 4:
+                ListHolder listHolder = (ListHolder) obj;
+                final List list = listHolder.items;
+                final ArrayList buffer = new ArrayList();
+                int index = 0;
+                // Each provider must return a List. Results are appended in provider order, and an
+                // empty items list yields an empty new list.
+                for (int size = list.size(); index < size; ++index) {
+                    final Provider serviceLoader = (Provider) list.get(index);
+                    final List services = (List) serviceLoader.provide();
+                    final ArrayList arrayList = buffer;
+                    ListUtils.addAll(arrayList, services);
+                }
+                // The pending providers are consumed once and then cleared.
+                listHolder.items = EmptyList.instance;
+                // The caller receives a fresh list that is not shared with items.
+                return buffer;
+            // Any kind other than 0 to 4 is treated as a ComposeState and opens the Playlist
+            // section.
+            default:
+                ComposeState composeState = (ComposeState) obj;
+                EqualityUtils.checkNotNull("$sheet$delegate", composeState);
+                PlayerSection section = PlayerSection.Playlist;
+                List<Float> values = PlayerScreen.values;
+                composeState.setValue(section);
+                return AuthUiState.instance;
+        }
+        return AuthUiState.instance;
+    }
+}

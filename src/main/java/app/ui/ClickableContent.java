@@ -1,0 +1,82 @@
+package app.ui;
+
+import N.Composer;
+
+import a3.AuthUiState;
+
+import app.mapper.AppUtilsKt;
+
+import e4.EpisodeUi;
+
+import m0.IconResource;
+
+import o3.Callback;
+import o3.EffectFunction;
+
+import reflect.EqualityUtils;
+
+import Z3.DomainImage;
+
+/**
+ * Restart block shared by TabItem (variant 0) and EpisodeItem (variant 1). Each constructor sets
+ * the variant and stores different types in label and iconDrawable.
+ */
+public final class ClickableContent implements EffectFunction {
+    public final int variant;
+    public final Object label;
+    public final boolean isSelected;
+    public final Object iconDrawable;
+    public final Callback callback;
+    public final int category;
+
+    /**
+     * Episode form: label holds the DomainImage and iconDrawable holds the Float progress.
+     */
+    public ClickableContent(DomainImage episode, boolean isSelected, Float progress, Callback callback, int category) {
+        this.variant = 1;
+        this.label = episode;
+        this.isSelected = isSelected;
+        this.iconDrawable = progress;
+        this.callback = callback;
+        this.category = category;
+    }
+
+    public ClickableContent(String label, IconResource icon, boolean isSelected, Callback callback, int category) {
+        this.variant = 0;
+        this.label = label;
+        this.iconDrawable = icon;
+        this.isSelected = isSelected;
+        this.callback = callback;
+        this.category = category;
+    }
+
+    @Override // o3.EffectFunction
+    public final Object invoke(Object rawComposer, Object rawChanged) {
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) rawComposer;
+                ((Integer) rawChanged).intValue();
+                String label = (String) this.label;
+                EqualityUtils.requireNotNull("$label", label);
+                IconResource icon = (IconResource) this.iconDrawable;
+                EqualityUtils.requireNotNull("$icon", icon);
+                Callback onClick = this.callback;
+                EqualityUtils.requireNotNull("$onClick", onClick);
+                // Replays with the flags of the original call and bit 0 forced on.
+                int changedBits = AppUtilsKt.interleaveBits(this.category | 1);
+                TabsUi.TabItem(label, icon, this.isSelected, onClick, composer, changedBits);
+                return AuthUiState.INSTANCE;
+            default:
+                Composer composer2 = (Composer) rawComposer;
+                ((Integer) rawChanged).intValue();
+                DomainImage episode = (DomainImage) this.label;
+                EqualityUtils.requireNotNull("$episode", episode);
+                Callback onClick2 = this.callback;
+                EqualityUtils.requireNotNull("$onClick", onClick2);
+                int changedBits2 = AppUtilsKt.interleaveBits(this.category | 1);
+                // iconDrawable must hold a Float here, as the episode constructor stores it.
+                EpisodeUi.EpisodeItem(episode, this.isSelected, (Float) this.iconDrawable, onClick2, composer2, changedBits2);
+                return AuthUiState.INSTANCE;
+        }
+    }
+}

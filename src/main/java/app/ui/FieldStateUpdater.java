@@ -1,0 +1,85 @@
+package app.ui;
+
+import N.ComposeState;
+
+import e0.FocusState;
+
+import o3.ValueCallback;
+
+import reflect.EqualityUtils;
+
+import x3.CollectionsUtil;
+
+import a3.AuthUiState;
+
+/**
+ * One callback type for three state writes, chosen by variant; each writes into the single state
+ * it was built with.
+ */
+public final class FieldStateUpdater implements ValueCallback {
+    public final int variant;
+    public final ComposeState focused;
+
+    public FieldStateUpdater(ComposeState state, int variant) {
+        this.variant = variant;
+        this.focused = state;
+    }
+
+    @Override // o3.ValueCallback
+    public final Object invoke(Object arg) {
+        try {
+            switch (this.variant) {
+                case 0:
+                    FocusState focus = (FocusState) arg;
+                    ComposeState focused = this.focused;
+                    EqualityUtils.requireNotNull("$focused", focused);
+                    EqualityUtils.requireNotNull("it", focus);
+                    // Mirrors focus into the state that TabItem reads for its highlight and
+                    // border.
+                    focused.setValue(focus.isFocused());
+                    return AuthUiState.INSTANCE;
+                case 1:
+                    String it = (String) arg;
+                    ComposeState mobile = this.focused;
+                    EqualityUtils.requireNotNull("$mobile$delegate", mobile);
+                    EqualityUtils.requireNotNull("it", it);
+                    // Keep only the digits of the input
+                    StringBuilder sb = new StringBuilder();
+                    int length = it.length();
+                    int i = 0;
+                    while (i < length) {
+                        char ch = it.charAt(i);
+                        int next = i + 1;
+                        if (Character.isDigit(ch)) {
+                            sb.append(ch);
+                        }
+                        i = next;
+                    }
+                    String digits = sb.toString();
+                    EqualityUtils.checkExpressionValue("toString(...)", digits);
+                    // Keeps at most the last 11 digits. For example, "+44 7700 900123" becomes
+                    // "447700900123" and then "47700900123".
+                    mobile.setValue(CollectionsUtil.takeLast(11, digits));
+                    return AuthUiState.INSTANCE;
+                default:
+                    String itemId = (String) arg;
+                    ComposeState state = this.focused;
+                    EqualityUtils.requireNotNull("$itemId$delegate", state);
+                    EqualityUtils.requireNotNull("it", itemId);
+                    // Stored as given, with no filtering.
+                    state.setValue(itemId);
+                    return AuthUiState.INSTANCE;
+            }
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    /**
+     * Rethrows any Throwable, checked ones included, without wrapping. The unchecked cast to T
+     * means the return value is never reached.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
+        throw (T) th;
+    }
+}

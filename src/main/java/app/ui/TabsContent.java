@@ -1,0 +1,56 @@
+package app.ui;
+
+import N.Composer;
+
+import Z.Modifier;
+
+import a3.AuthUiState;
+
+import app.mapper.AppUtilsKt;
+
+import orderedset.TabList;
+
+import java.util.List;
+
+import app.navgraph.TabNavigationListener;
+
+import o3.EffectFunction;
+import o3.ValueCallback;
+
+import reflect.EqualityUtils;
+
+/**
+ * Restart block for TabsRow. When its scope recomposes, it replays TabsRow with the arguments
+ * captured at the original call.
+ */
+public final class TabsContent implements EffectFunction {
+    public final List originalFilter;
+    public final String originalTitle;
+    public final ValueCallback originalUrl;
+    public final Modifier originalValue;
+    public final int text;
+
+    public TabsContent(TabList tabList, String title, TabNavigationListener tabNavigationListener, Modifier modifier, int changed) {
+        this.originalFilter = tabList;
+        this.originalTitle = title;
+        this.originalUrl = tabNavigationListener;
+        this.originalValue = modifier;
+        this.text = changed;
+    }
+
+    @Override // o3.EffectFunction
+    public final Object invoke(Object rawComposer, Object rawChanged) {
+        Composer composer = (Composer) rawComposer;
+        ((Integer) rawChanged).getClass();
+        List tabs = this.originalFilter;
+        EqualityUtils.requireNotNull("$tabs", tabs);
+        ValueCallback onTabSelected = this.originalUrl;
+        EqualityUtils.requireNotNull("$onTabSelected", onTabSelected);
+        // The flags come from the stored original call, with bit 0 forced on before
+        // interleaveBits.
+        int changedBits = AppUtilsKt.interleaveBits(this.text | 1);
+        TabList tabList = (TabList) tabs;
+        TabsUi.TabsRow(tabList, originalTitle, (TabNavigationListener) onTabSelected, originalValue, composer, changedBits);
+        return AuthUiState.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui.content;
+
+import N.n0_2;
+
+import a3.D_2;
+
+import app.navgraph.Route;
+
+import o3.a_2;
+import o3.l_2;
+
+/** @noinspection unchecked*/
+public final class ClickLambda implements a_2 {
+    public ClickLambda(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    public final int kind;
+    public final Object captured;
+
+    @Override
+    public final Object a() {
+        // The kind decides what captured must hold: a Boolean state for 0, a Float for 1, and a
+        // route callback for any other value.
+        switch (kind) {
+            case 0: {
+                n0_2 expanded = (n0_2) this.captured;
+                expanded.setValue(!(Boolean) expanded.getValue());
+                return D_2.a;
+            }
+            case 1: {
+                // The percentage becomes a fraction first, so 75 becomes 0.75, and is then passed
+                // to u3.f_2.v with 0 and 1.
+                return u3.f_2.v((Float) this.captured / 100.0F, 0.0F, 1.0F);
+            }
+        }
+        l_2 navgationCb = (l_2) this.captured;
+        navgationCb.invoke(Route.Login.Main.INSTANCE);
+        return D_2.a;
+
+    }
+
+
+}

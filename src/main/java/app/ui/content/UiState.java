@@ -1,0 +1,134 @@
+package app.ui.content;
+
+import reflect.k_2;
+
+/**
+ * Base of the three screen states below. Each overrides equals, hashCode and toString, so states
+ * compare by value rather than by identity.
+ */
+public abstract class UiState<T> {
+
+    public static final class LoadingState extends UiState {
+        /**
+         * This is a shared singleton, but equals accepts any LoadingState instance, so callers
+         * need not compare by identity.
+         */
+        public static final app.ui.content.UiState.LoadingState INSTANCE = new app.ui.content.UiState.LoadingState();
+
+        @Override
+        public final boolean equals(Object o) {
+            if (this == o) {
+                return true;
+            }
+            if (!(o instanceof UiState.LoadingState)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            // A fixed hash stays consistent with equals, since every LoadingState equals every
+            // other.
+            return 742420620;
+        }
+
+        @Override
+        public final String toString() {
+            return "Loading";
+        }
+    }
+
+    public static final class SuccessState<T> extends UiState<T> {
+        public final T data;
+
+        public SuccessState(T data) {
+            this.data = data;
+        }
+
+        @Override
+        public final boolean equals(Object o) {
+            if (this == o) {
+                return true;
+            }
+            if (!(o instanceof UiState.SuccessState)) {
+                return false;
+            }
+            UiState.SuccessState other = (UiState.SuccessState) o;
+            if (!k_2.a(data, other.data)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            T value = data;
+            // The hash depends only on data, matching equals, which compares only data. Null data
+            // hashes to 0.
+            return value == null ? 0 : value.hashCode();
+        }
+
+        @Override
+        public final String toString() {
+            return "Success(data=" + data + ")";
+        }
+    }
+
+    public static final class ErrorState extends UiState {
+        public final String message;
+        public final String remark;
+        public final Integer code;
+
+        public ErrorState(String message, String remark, Integer code) {
+            this.message = message;
+            this.remark = remark;
+            this.code = code;
+        }
+
+        // Bit 2 of the mask means the remark was left at its default (null).
+        public ErrorState(String message, String remark, int defaultsMask) {
+            // This overload always sets code to null, whatever the mask holds.
+            this(message, (defaultsMask & 2) != 0 ? null : remark, null);
+        }
+
+        @Override
+        public final boolean equals(Object o) {
+            if (this == o) {
+                return true;
+            }
+            if (!(o instanceof UiState.ErrorState)) {
+                return false;
+            }
+            UiState.ErrorState other = (UiState.ErrorState) o;
+            String otherMessage = other.message;
+            if (!k_2.a(message, otherMessage)) {
+                return false;
+            }
+            if (!k_2.a(remark, other.remark)) {
+                return false;
+            }
+            if (!k_2.a(code, other.code)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            // message is hashed without a null check, so it must not be null, while remark and
+            // code fall back to 0. The hash is ((message*31)+remark)*31+code, which is the same
+            // field order equals checks.
+            int result = message.hashCode() * 31;
+            String remark = this.remark;
+            int result2 = (result + (remark == null ? 0 : remark.hashCode())) * 31;
+            Integer code = this.code;
+            return result2 + (code != null ? code.hashCode() : 0);
+        }
+
+        @Override
+        public final String toString() {
+            return "Error(message=" + message + ", remark=" + remark + ", code=" + code + ")";
+        }
+    }
+}

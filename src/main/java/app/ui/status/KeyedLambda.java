@@ -1,0 +1,28 @@
+package app.ui.status;
+
+import N.j_2;
+
+import a3.D_2;
+
+import app.mapper.E_2;
+
+import o3.p_2;
+
+public final class KeyedLambda implements p_2 {
+    public final int key;
+
+    public KeyedLambda(int key) {
+        this.key = key;
+    }
+
+    /**
+     * Restart body. The passed changed value is unboxed but unused; only the stored key matters.
+     */
+    @Override
+    public final Object k(Object composer, Object changed) {
+        j_2 composerImpl = (j_2) composer;
+        ((Integer) changed).intValue();
+        StatusScreen.show(E_2.A(key | 1), composerImpl);
+        return D_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package reflect;
+
+import java.io.Serializable;
+
+/**
+ * Mutable holder whose value can be changed in place. toString prints only the value.
+ */
+public final class BooleanBox implements Serializable {
+    public boolean value;
+
+    @Override
+    public final String toString() {
+        return String.valueOf(this.value);
+    }
+}

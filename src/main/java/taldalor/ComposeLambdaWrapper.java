@@ -1,0 +1,85 @@
+package taldalor;
+
+import N.Composer;
+
+import Z3.DomainProduct;
+
+import a3.Unit;
+
+import app.mapper.AppUtilsKt;
+
+import app.rewards.ui.RewardsUiKt;
+
+import o3.EffectFunction;
+
+import o3.Function0;
+
+import reflect.EqualityUtils;
+
+import Z.Modifier;
+
+/**
+ * Holds the arguments of one of two composables and replays the call. The kind, set by the
+ * constructor, decides how value, extra and label are read.
+ */
+public final class ComposeLambdaWrapper implements EffectFunction {
+    public final int changed;
+    // 0: plan item, 1: reward label
+    public final int kind;
+    public final Object value;
+    public final Object extra;
+    public final String label;
+
+    public ComposeLambdaWrapper(String label, String value, Modifier modifier, int changed) {
+        this.kind = 1;
+        this.label = label;
+        this.value = value;
+        this.extra = modifier;
+        this.changed = changed;
+    }
+
+    @Override // o3.EffectFunction
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int changedFlags;
+        Object extra = this.extra;
+        Object value = this.value;
+        String label = this.label;
+        // Kind 0 needs a DomainProduct value and a BuyPlanAction extra. Any other kind is treated
+        // as a reward label with a String value and a Modifier extra.
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                DomainProduct domainProduct = (DomainProduct) value;
+                EqualityUtils.checkNotNullParameter("$plan", domainProduct);
+                EqualityUtils.checkNotNullParameter("$buyLabel", label);
+                Function0 function0 = (Function0) extra;
+                EqualityUtils.checkNotNullParameter("$onBuy", function0);
+                // Both branches set the low bit of the saved changed value before converting it.
+                // Both ignore the changedArg passed in, apart from its type check.
+                changedFlags = AppUtilsKt.interleaveBits(this.changed | 1);
+                CheckoutScreensKt.PlanItem(domainProduct, label, (BuyPlanAction) function0, composer, changedFlags);
+                break;
+            default:
+                Composer labelComposer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                EqualityUtils.checkNotNullParameter("$label", label);
+                EqualityUtils.checkNotNullParameter("$value", (String) value);
+                changedFlags = AppUtilsKt.interleaveBits(this.changed | 1);
+                RewardsUiKt.RewardLabel(label, (String) value, (Modifier) extra, labelComposer, changedFlags);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Plan item form. Only this constructor sets kind 0.
+     */
+    public ComposeLambdaWrapper(DomainProduct domainProduct, String label, BuyPlanAction buyPlanAction, int changed) {
+        this.kind = 0;
+        this.value = domainProduct;
+        this.label = label;
+        this.extra = buyPlanAction;
+        this.changed = changed;
+    }
+}

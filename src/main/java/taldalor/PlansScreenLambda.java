@@ -1,0 +1,31 @@
+package taldalor;
+
+import N.Composer;
+
+import a3.Unit;
+
+import app.mapper.AppUtilsKt;
+
+import net.elrofen.emshow.tv.ui.plans.PlansViewModel;
+
+import o3.EffectFunction;
+
+public final class PlansScreenLambda implements EffectFunction {
+    public final int changed;
+    public final PlansViewModel viewModel;
+
+    public PlansScreenLambda(PlansViewModel plansViewModel, int changed) {
+        this.viewModel = plansViewModel;
+        this.changed = changed;
+    }
+
+    @Override // o3.EffectFunction
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // The low bit is forced on before conversion. For example, changed 6 becomes 7.
+        int interleaveBits = AppUtilsKt.interleaveBits(this.changed | 1);
+        CheckoutScreensKt.PlansScreen(this.viewModel, composer, interleaveBits);
+        return Unit.INSTANCE;
+    }
+}
