@@ -1,0 +1,16 @@
+// Stand-in Compose engine: the object behind every FocusRequester name; the renderer binds it to a view.
+package standin.compose;
+
+public class FocusTarget {
+    /** The view of the node that carries this requester, set by the renderer. */
+    public Object view;
+
+    public void requestFocus() {
+        if (view instanceof android.view.View) ((android.view.View) view).requestFocus();
+    }
+
+    public boolean freeFocus() {
+        if (view instanceof android.view.View) ((android.view.View) view).clearFocus();
+        return true;
+    }
+}
