@@ -74,7 +74,7 @@ public final class ApiEnvelope<T> {
                                 obj = beginStructure.N(descriptor, 3, this.dataSerializer, obj);
                                 i |= 8;
                             } else {
-                                apiMessage = (ApiMessage) beginStructure.N(descriptor, 2, ApiMessage.Serializer.instance, apiMessage);
+                                apiMessage = (ApiMessage) beginStructure.N(descriptor, 2, ApiMessage.Serializer.INSTANCE, apiMessage);
                                 i |= 4;
                             }
                         } else {
@@ -98,7 +98,7 @@ public final class ApiEnvelope<T> {
             N3.q0_2 stringSerializer = N3.q0_2.a;
             // The order is remark, status, message, data, matching the element indexes. All four
             // accept null.
-            return new J3.b_2[]{K3.a_2.b(stringSerializer), K3.a_2.b(stringSerializer), K3.a_2.b(ApiMessage.Serializer.instance), K3.a_2.b(this.dataSerializer)};
+            return new J3.b_2[]{K3.a_2.b(stringSerializer), K3.a_2.b(stringSerializer), K3.a_2.b(ApiMessage.Serializer.INSTANCE), K3.a_2.b(this.dataSerializer)};
         }
 
         @Override
@@ -117,7 +117,7 @@ public final class ApiEnvelope<T> {
                 beginStructure.q(descriptor, 1, N3.q0_2.a, apiEnvelope.status);
             }
             if (beginStructure.h(descriptor) || apiEnvelope.message != null) {
-                beginStructure.q(descriptor, 2, ApiMessage.Serializer.instance, apiEnvelope.message);
+                beginStructure.q(descriptor, 2, ApiMessage.Serializer.INSTANCE, apiEnvelope.message);
             }
             if (beginStructure.h(descriptor) || apiEnvelope.data != null) {
                 beginStructure.q(descriptor, 3, this.dataSerializer, apiEnvelope.data);

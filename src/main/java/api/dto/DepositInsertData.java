@@ -164,7 +164,7 @@ public final /* data */ class DepositInsertData {
         return "DepositInsertData(redirectUrl=" + this.redirectUrl + ", checkoutUrl=" + this.checkoutUrl + ", qrImageUrl=" + this.qrImageUrl + ", subscriptionId=" + this.subscriptionId + ", trx=" + this.trx + ", depositId=" + this.depositId + ", expiresAt=" + this.expiresAt + ", type=" + this.type + ", deposit=" + this.deposit + ")";
     }
 
-    @kotlin.Deprecated
+    @kotlin.Deprecated(message = "")
     public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE = new Serializer();
         public static final PluginGeneratedSerialDescriptor descriptor;

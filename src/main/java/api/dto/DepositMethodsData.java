@@ -87,7 +87,7 @@ public final /* data */ class DepositMethodsData {
         return "DepositMethodsData(methods=" + this.methods + ", gatewayCurrency=" + this.gatewayCurrency + ")";
     }
 
-    @kotlin.Deprecated
+    @kotlin.Deprecated(message = "")
     public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE = new Serializer();
         public static final PluginGeneratedSerialDescriptor descriptor;

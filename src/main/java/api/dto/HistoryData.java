@@ -89,7 +89,7 @@ public final class HistoryData {
     static {
         // The PaginatedDto serializer is bound to HistoryEntryDto once, here, and reused for every
         // decode and encode. This is why HistoryData itself has no type parameters.
-        childSerializers = new KSerializer[]{PaginatedDto.Companion.serializer(HistoryEntryDto.Serializer.INSTANCE), new ArrayListSerializer<>(ItemDto.Serializer.INSTANCE)};
+        childSerializers = new KSerializer[]{PaginatedDto.Companion.serializer(HistoryEntryDto.HistoryEntryDtoSerializer.INSTANCE), new ArrayListSerializer<>(ItemDto.Serializer.INSTANCE)};
     }
 
     @Deprecated

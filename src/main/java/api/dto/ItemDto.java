@@ -14,10 +14,10 @@ public final class ItemDto {
      * serializer; every other slot is null and is never read. The array must keep 22 entries, or
      * serializers[20] and serializers[21] would no longer match their properties.
      */
-    public static final J3.b_2<Object>[] childSerializers = {
+    public static final J3.b_2<Object>[] childSerializers = new J3.b_2[]{
             null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, null,
-            new N3.e_2<>(SeasonDto.Serializer.instance),
+            new N3.e_2<>(SeasonDto.Serializer.INSTANCE),
             new N3.e_2<>(EpisodeDto.Serializer.INSTANCE),
     };
 

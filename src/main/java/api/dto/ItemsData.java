@@ -475,8 +475,8 @@ public final class ItemsData {
         serializers[7] = PaginatedDto.Companion.serializer(ItemDto.Serializer.INSTANCE);
         serializers[8] = PaginatedDto.Companion.serializer(ItemDto.Serializer.INSTANCE);
         serializers[9] = PaginatedDto.Companion.serializer(ItemDto.Serializer.INSTANCE);
-        serializers[10] = PaginatedDto.Companion.serializer(CategoryDto.Serializer.INSTANCE);
-        serializers[11] = PaginatedDto.Companion.serializer(CategoryDto.Serializer.INSTANCE);
+        serializers[10] = PaginatedDto.Companion.serializer(CategoryDto.Serializer.instance);
+        serializers[11] = PaginatedDto.Companion.serializer(CategoryDto.Serializer.instance);
         childSerializers = serializers;
     }
 }

@@ -119,7 +119,7 @@ public final class MivifenDetailData {
         public final J3.b_2<?>[] d() {
             // One entry per property, in index order. Only episodes takes its serializer from
             // childSerializers.
-            return new J3.b_2[]{K3.a_2.b(ItemDto.ItemDtoSerializer.INSTANCE), K3.a_2.b(MivifenDetailData.childSerializers[1]), K3.a_2.b(N3.q0_2.a), K3.a_2.b(N3.q0_2.a)};
+            return new J3.b_2[]{K3.a_2.b(ItemDto.Serializer.INSTANCE), K3.a_2.b(MivifenDetailData.childSerializers[1]), K3.a_2.b(N3.q0_2.a), K3.a_2.b(N3.q0_2.a)};
         }
 
         @Override
@@ -156,7 +156,7 @@ public final class MivifenDetailData {
                             i |= 2;
                         }
                     } else {
-                        itemDto = (ItemDto) input.N(serialDesc, 0, ItemDto.ItemDtoSerializer.INSTANCE, itemDto);
+                        itemDto = (ItemDto) input.N(serialDesc, 0, ItemDto.Serializer.INSTANCE, itemDto);
                         i |= 1;
                     }
                 } else {
@@ -186,7 +186,7 @@ public final class MivifenDetailData {
             // A null property is left out unless output.h(serialDesc) returns true. Non-null
             // properties are always written.
             if (output.h(serialDesc) || itemDto != null) {
-                output.q(serialDesc, 0, ItemDto.ItemDtoSerializer.INSTANCE, itemDto);
+                output.q(serialDesc, 0, ItemDto.Serializer.INSTANCE, itemDto);
             }
             List list = mivifenDetailData.episodes;
             if (output.h(serialDesc) || list != null) {
@@ -214,7 +214,7 @@ public final class MivifenDetailData {
      * EpisodeDto's. The null slots belong to properties whose serializer is named directly in d, c
      * and e.
      */
-    public static final J3.b_2<Object>[] childSerializers = new J3.b_2[]{null, new N3.e_2<>(EpisodeDto.EpisodeDtoSerializer.INSTANCE), null, null};
+    public static final J3.b_2<Object>[] childSerializers = new J3.b_2[]{null, new N3.e_2<>(EpisodeDto.Serializer.INSTANCE), null, null};
     public static final Companion Companion = new Companion();
 
     public static final class Companion {

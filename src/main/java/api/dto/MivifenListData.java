@@ -12,7 +12,7 @@ public final class MivifenListData {
      * ItemDto's serializer. The null slots are the two strings, whose serializer is named directly
      * where it is used.
      */
-    public static final J3.b_2<Object>[] childSerializers = new J3.b_2[]{PaginatedDto.Companion.serializer(ItemDto.ItemDtoSerializer.INSTANCE), null, null};
+    public static final J3.b_2<Object>[] childSerializers = new J3.b_2[]{PaginatedDto.Companion.serializer(ItemDto.Serializer.INSTANCE), null, null};
     public final PaginatedDto<ItemDto> items;
     public final String landscapePath;
     public final String portraitPath;

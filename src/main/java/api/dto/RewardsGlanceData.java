@@ -64,7 +64,7 @@ public final class RewardsGlanceData {
                                 // and missions gives i = 2 | 8 = 10.
                                 i |= 8;
                             } else {
-                                rewardsWalletDto = (RewardsWalletDto) beginStructure.N(descriptor2, 2, RewardsWalletDto.RewardsWalletDtoSerializer.INSTANCE, rewardsWalletDto);
+                                rewardsWalletDto = (RewardsWalletDto) beginStructure.N(descriptor2, 2, RewardsWalletDto.Serializer.INSTANCE, rewardsWalletDto);
                                 i |= 4;
                             }
                         } else {
@@ -88,7 +88,7 @@ public final class RewardsGlanceData {
             J3.b_2[] serializers = RewardsGlanceData.childSerializers;
             // Every element is wrapped the same way and all four fields may be null. The array
             // order must match the element indexes 0 to 3.
-            return new J3.b_2[]{K3.a_2.b(N3.G_2.a), K3.a_2.b(RewardsLevelDto.RewardsLevelDtoSerializer.INSTANCE), K3.a_2.b(RewardsWalletDto.RewardsWalletDtoSerializer.INSTANCE), K3.a_2.b(serializers[3])};
+            return new J3.b_2[]{K3.a_2.b(N3.G_2.a), K3.a_2.b(RewardsLevelDto.RewardsLevelDtoSerializer.INSTANCE), K3.a_2.b(RewardsWalletDto.Serializer.INSTANCE), K3.a_2.b(serializers[3])};
         }
 
         @Override
@@ -107,7 +107,7 @@ public final class RewardsGlanceData {
                 beginStructure.q(descriptor2, 1, RewardsLevelDto.RewardsLevelDtoSerializer.INSTANCE, rewardsGlanceData.level);
             }
             if (beginStructure.h(descriptor2) || rewardsGlanceData.wallet != null) {
-                beginStructure.q(descriptor2, 2, RewardsWalletDto.RewardsWalletDtoSerializer.INSTANCE, rewardsGlanceData.wallet);
+                beginStructure.q(descriptor2, 2, RewardsWalletDto.Serializer.INSTANCE, rewardsGlanceData.wallet);
             }
             if (beginStructure.h(descriptor2) || rewardsGlanceData.missions != null) {
                 beginStructure.q(descriptor2, 3, RewardsGlanceData.childSerializers[3], rewardsGlanceData.missions);

@@ -255,7 +255,7 @@ public final class ShortsData {
 
     static {
         // The three list slots share one ShortDto element serializer. Slot 4 holds Integer ids.
-        ShortDto.ShortDtoSerializer shortDtoSerializer = ShortDto.ShortDtoSerializer.INSTANCE;
+        ShortDto.Serializer shortDtoSerializer = ShortDto.Serializer.INSTANCE;
         $childSerializers = new KSerializer[]{new ArrayListSerializer(shortDtoSerializer), new ArrayListSerializer(shortDtoSerializer), new ArrayListSerializer(shortDtoSerializer), null, new ArrayListSerializer(IntSerializer.INSTANCE)};
     }
 

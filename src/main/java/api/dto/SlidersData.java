@@ -10,7 +10,7 @@ public final class SlidersData {
      * is null and landscapePath uses its serializer directly, so reading childSerializers[1]
      * yields null.
      */
-    public static final J3.b_2<Object>[] childSerializers = new J3.b_2[]{new N3.e_2(SliderDto.SliderDtoSerializer.instance), null};
+    public static final J3.b_2<Object>[] childSerializers = new J3.b_2[]{new N3.e_2(SliderDto.SliderDtoSerializer.INSTANCE), null};
     public final List<SliderDto> sliders;
     public final String landscapePath;
 

@@ -86,7 +86,7 @@ public final /* data */ class TicketsData {
         return "TicketsData(tickets=" + this.tickets + ", ticket=" + this.ticket + ")";
     }
 
-    @kotlin.Deprecated
+    @kotlin.Deprecated(message = "")
     public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE = new Serializer();
         public static final PluginGeneratedSerialDescriptor descriptor;

@@ -106,7 +106,7 @@ public final /* data */ class TournamentData {
         return "TournamentData(tournaments=" + this.tournaments + ", tournament=" + this.tournament + ", games=" + this.games + ", game=" + this.game + ")";
     }
 
-    @kotlin.Deprecated
+    @kotlin.Deprecated(message = "")
     public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE = new Serializer();
         public static final PluginGeneratedSerialDescriptor descriptor;

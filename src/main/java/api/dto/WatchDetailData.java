@@ -28,7 +28,7 @@ public final class WatchDetailData {
 	static {
 		ItemDto.Serializer itemSerializer = ItemDto.Serializer.INSTANCE;
 		EpisodeDto.Serializer episodeSerializer = EpisodeDto.Serializer.INSTANCE;
-		CastCreditDto.Serializer castCreditSerializer = CastCreditDto.Serializer.INSTANCE;
+		CastCreditDto.Serializer castCreditSerializer = CastCreditDto.Serializer.instance;
 		// Slots 1 to 5 hold the serializers for episodes, relatedItems, reviews, cast and crew,
 		// and cast and crew share one element serializer. Slots 0 and 6 to 12 stay null, and the
 		// code here only ever reads slots 1 to 5.

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (name checks.ParamChecks); the members are reflect.EqualityUtils's.
+package checks;
+
+public class ParamChecks extends reflect.EqualityUtils {
+}

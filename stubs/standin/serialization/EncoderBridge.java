@@ -1,0 +1,23 @@
+// Stand-in engine for kotlinx.serialization: a real Encoder seen as the encoder aliases (M3.d_2, encoding.Encoder).
+package standin.serialization;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class EncoderBridge implements M3.d_2, encoding.Encoder {
+    public final Encoder real;
+
+    public EncoderBridge(Encoder real) {
+        this.real = real;
+    }
+
+    @Override
+    public CompositeEncoderBridge b(SerialDescriptor descriptor) {
+        return new CompositeEncoderBridge(real.beginStructure(descriptor));
+    }
+
+    @Override
+    public CompositeEncoderBridge beginStructure(SerialDescriptor descriptor) {
+        return b(descriptor);
+    }
+}
