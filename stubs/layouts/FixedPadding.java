@@ -1,0 +1,8 @@
+// Stand-in for Compose's PaddingValuesImpl (name layouts.FixedPadding).
+package layouts;
+
+public final class FixedPadding extends standin.ui.Pad {
+    public FixedPadding(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}
