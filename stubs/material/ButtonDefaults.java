@@ -1,0 +1,12 @@
+// Stand-in for Material3's ButtonDefaults (invented name material.ButtonDefaults).
+package material;
+
+public final class ButtonDefaults {
+    private ButtonDefaults() {}
+
+    public static final u.M_2 contentPadding = L.W_2.a;
+
+    public static L.V_2 buttonColors(long containerColor, long contentColor, long disabledContainerColor, Object composer, int changed) {
+        return standin.material.Theme.buttonColors(composer, containerColor, contentColor);
+    }
+}

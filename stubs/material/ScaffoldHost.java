@@ -1,0 +1,14 @@
+// Stand-in for Material3's Scaffold (invented name material.ScaffoldHost).
+package material;
+
+public final class ScaffoldHost {
+    private ScaffoldHost() {}
+
+    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content, Object composer, int changed, int defaults) {
+        standin.material.Material.scaffold(composer, modifier, topBar, bottomBar, snackbarHost, floatingActionButton, containerColor, contentColor, content);
+    }
+
+    public static void render(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content, Object composer, int changed, int defaults) {
+        standin.material.Material.scaffold(composer, modifier, topBar, bottomBar, snackbarHost, floatingActionButton, containerColor, contentColor, content);
+    }
+}

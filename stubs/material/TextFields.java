@@ -1,0 +1,10 @@
+// Stand-in for Material3's OutlinedTextField (invented name material.TextFields).
+package material;
+
+public final class TextFields {
+    private TextFields() {}
+
+    public static void outlinedTextField(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors, Object composer, int changed, int changed1, int changed2, int defaults) {
+        standin.material.Material.textField(composer, value, onValueChange, modifier, (defaults & 8) != 0 || enabled, label, placeholder, visualTransformation, (defaults & 0x20000) == 0 && singleLine);
+    }
+}
