@@ -1,0 +1,12 @@
+// Alias of lifecycle-viewmodel-compose's viewModel(class, owner, key, factory, extras).
+package app.lifecycle;
+
+import androidx.lifecycle.ViewModel;
+
+public final class ComposeViewModels {
+    private ComposeViewModels() {}
+
+    public static ViewModel viewModel(Class<? extends ViewModel> type, Object owner, Object factory, Object extras, Object composer) {
+        return standin.lifecycle.Lifecycles.viewModel(type, owner, factory, extras, composer);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Hilt's ActivityComponentBuilder role (type only).
+package builders;
+
+public interface ActivityComponentBuilder {}

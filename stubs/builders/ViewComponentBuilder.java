@@ -1,0 +1,4 @@
+// Stand-in for Hilt's ViewComponentBuilder role (type only).
+package builders;
+
+public interface ViewComponentBuilder {}

@@ -1,0 +1,4 @@
+// Stand-in for dagger.internal.Provider: a javax.inject.Provider.
+package providers;
+
+public interface Provider<T> extends javax.inject.Provider<T> {}
