@@ -1,0 +1,8 @@
+// Stand-in for Compose's ComposedModifierKt.materializeModifier (name Z.ModifierFactory).
+package Z;
+
+public final class ModifierFactory {
+    public static standin.ui.ModChain materialize(Object composer, Object modifier) {
+        return standin.ui.ModChain.chain(modifier);
+    }
+}

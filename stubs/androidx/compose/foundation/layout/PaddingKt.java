@@ -1,0 +1,44 @@
+// Stand-in for Compose's PaddingKt (real name; minified members as in e_2).
+package androidx.compose.foundation.layout;
+
+import standin.ui.ModChain;
+import standin.ui.Mods;
+
+public final class PaddingKt {
+    public static u.M_2 b(float all) {
+        return new u.M_2(all, all, all, all);
+    }
+
+    public static ModChain e(Object modifier, Object paddingValues) {
+        return Mods.padding(modifier, paddingValues);
+    }
+
+    public static ModChain paddingValues(Object modifier, Object paddingValues) {
+        return Mods.padding(modifier, paddingValues);
+    }
+
+    public static ModChain f(Object modifier, float all) {
+        return Mods.padding(modifier, all, all, all, all);
+    }
+
+    public static ModChain padding(Object modifier, float all) {
+        return Mods.padding(modifier, all, all, all, all);
+    }
+
+    public static ModChain g(Object modifier, float horizontal, float vertical) {
+        return Mods.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static ModChain padding(Object modifier, float horizontal, float vertical) {
+        return Mods.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** Defaults (mask bits) are 0, the same as the values passed for them. */
+    public static ModChain padding(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return Mods.padding(modifier, start, top, end, bottom);
+    }
+
+    public static ModChain padding$default(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return Mods.padding(modifier, start, top, end, bottom);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's LazyItemScope (name lazy.LazyItemScope).
+package lazy;
+
+public interface LazyItemScope {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's LazyItemScope (name lazylist.ItemBlockScope).
+package lazylist;
+
+public interface ItemBlockScope {}

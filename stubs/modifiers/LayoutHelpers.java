@@ -1,0 +1,12 @@
+// Stand-in for Compose's Spacer / clip (name modifiers.LayoutHelpers; clip is visual only).
+package modifiers;
+
+public final class LayoutHelpers {
+    public static void spacer(Object composer, Object modifier) {
+        standin.ui.Layouts.spacer(composer, modifier);
+    }
+
+    public static standin.ui.ModChain clip(Object modifier, Object shape) {
+        return standin.ui.ModChain.chain(modifier);
+    }
+}

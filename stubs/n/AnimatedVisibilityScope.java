@@ -1,0 +1,4 @@
+// Stand-in for Compose's AnimatedVisibilityScope (name n.AnimatedVisibilityScope).
+package n;
+
+public interface AnimatedVisibilityScope {}

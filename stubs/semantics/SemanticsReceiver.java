@@ -1,0 +1,6 @@
+// Stand-in for Compose's SemanticsPropertyReceiver (name semantics.SemanticsReceiver).
+package semantics;
+
+public interface SemanticsReceiver {
+    void set(String key, Object value);
+}
