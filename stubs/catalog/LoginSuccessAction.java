@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 (name catalog.LoginSuccessAction): the real Function0.
+package catalog;
+
+public interface LoginSuccessAction<R> extends kotlin.jvm.functions.Function0<R> {
+}

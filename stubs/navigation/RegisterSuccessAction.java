@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 (name navigation.RegisterSuccessAction): the real Function0.
+package navigation;
+
+public interface RegisterSuccessAction<R> extends kotlin.jvm.functions.Function0<R> {
+}

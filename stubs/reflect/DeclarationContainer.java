@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.ClassBasedDeclarationContainer (name reflect.DeclarationContainer).
+package reflect;
+
+public interface DeclarationContainer {
+    Class<?> getJClass();
+}
