@@ -25,23 +25,22 @@ public final class Material {
 
     // ---- content lambdas
 
+    /** A content slot of no scope: a Function2 (composer, changed), or a Kotlin () -> Unit. */
     public static void content(Object fn, Object composer) {
         if (fn instanceof Function2) ((Function2) fn).invoke(composer, ZERO);
         else if (fn instanceof Function0) ((Function0) fn).invoke();
     }
 
+    /** A content slot with a receiver (RowScope, ColumnScope, PaddingValues): a Function3 (scope, composer, changed). */
     public static void content(Object fn, Object scope, Object composer) {
         if (fn instanceof Function3) ((Function3) fn).invoke(scope, composer, ZERO);
         else content(fn, composer);
     }
 
     private static void withContentColor(ComposerCore c, long color, Object fn, Object scope) {
-        if (!isSet(color)) {
-            content(fn, scope, c);
-            return;
-        }
-        c.startProviders(new Object[] {CONTENT_COLOR.provides(color)});
-        content(fn, scope, c);
+        c.startProviders(new Object[] {CONTENT_COLOR.provides(isSet(color) ? color : contentColor(c))});
+        if (scope != null) content(fn, scope, c);
+        else content(fn, c);
         c.endProviders();
     }
 
