@@ -1,7 +1,7 @@
 // Stand-in for Compose's DisposableEffect result of the configuration callbacks (minified z0.D_2): unregisters them on dispose.
 package z0;
 
-public final class D_2 implements N.M_2 {
+public final class D_2 implements standin.compose.Disposal {
     private final android.content.Context context;
     private final E_2 callbacks;
 
@@ -11,7 +11,7 @@ public final class D_2 implements N.M_2 {
     }
 
     @Override
-    public void a() {
+    public void dispose() {
         context.getApplicationContext().unregisterComponentCallbacks(callbacks);
     }
 }
