@@ -69,11 +69,10 @@ public final class Material {
     public static void text(Object composer, Object text, Object modifier, long color, long fontSize, Object fontWeight,
             int maxLines, Object style) {
         ComposerCore c = ComposerCore.of(composer);
-        Style st = style instanceof Style ? (Style) style : Style.DEFAULT;
+        Style st = style instanceof Style ? (Style) style : ((L.E3_2) c.consume(Theme.TYPOGRAPHY)).j;
         if (!isSet(color)) color = st.color;
         if (!isSet(color)) color = contentColor(c);
-        float size = new Style(0L, fontSize, null, null, 0, 0L).sizeSp();
-        if (Float.isNaN(size)) size = st.sizeSp();
+        float size = (fontSize & 0xFF00000000L) == 0x100000000L ? Float.intBitsToFloat((int) fontSize) : st.sizeSp();
         boolean bold = fontWeight instanceof Weight ? ((Weight) fontWeight).weight >= 600 : st.bold();
         Node n = c.leaf("text", ModChain.chain(modifier), "text", String.valueOf(text), "color", color, "bold", bold, "maxLines",
                 maxLines > 0 ? maxLines : Integer.MAX_VALUE);
@@ -257,9 +256,25 @@ public final class Material {
         n.props.put("enabled", enabled);
         n.props.put("singleLine", singleLine);
         n.props.put("password", visualTransformation != null);
+        int from = n.children.size();
         content(label, c);
+        int mid = n.children.size();
         content(placeholder, c);
+        n.props.put("label", texts(n.children.subList(from, mid)));
+        n.props.put("placeholder", texts(n.children.subList(mid, n.children.size())));
         c.endNode();
+    }
+
+    /** The text the given nodes show (label and placeholder slots become the field's hint), null when none. */
+    private static String texts(java.util.List<Node> nodes) {
+        StringBuilder b = new StringBuilder();
+        for (Node n : nodes) {
+            Object t = n.prop("text");
+            if (t != null) b.append(b.length() > 0 ? " " : "").append(t);
+            String inner = texts(n.children);
+            if (inner != null) b.append(b.length() > 0 ? " " : "").append(inner);
+        }
+        return b.length() > 0 ? b.toString() : null;
     }
 
     public static void slider(Object composer, float value, Object onValueChange, Object modifier, boolean enabled,
