@@ -180,7 +180,7 @@ public final class Material {
     public static void listItem(Object composer, Object headline, Object modifier, Object overline, Object supporting,
             Object leading, Object trailing, Object colors) {
         ComposerCore c = ComposerCore.of(composer);
-        ColorSet cs = colors instanceof ColorSet ? (ColorSet) colors : Theme.listColors(c, 0L);
+        ColorSet cs = colors instanceof ColorSet ? (ColorSet) colors : Theme.listColors(c, Theme.colors(c).surface);
         layout(c, LayoutPolicy.ROW, background(modifier, cs.container));
         c.startProviders(new Object[] {CONTENT_COLOR.provides(cs.content)});
         content(leading, c);

@@ -89,9 +89,10 @@ public final class Theme {
         return new ColorSet(container, content, container, content, container, content);
     }
 
+    /** ListItemDefaults.colors(containerColor): the container as given (transparent lets the background show). */
     public static material.ItemColors listColors(Object composer, long container) {
         L.ColorScheme s = colors(composer);
-        return new material.ItemColors(Material.isSet(container) ? container : s.surface, s.onSurface, withAlpha(0.38f, s.onSurface));
+        return new material.ItemColors(container, s.onSurface, withAlpha(0.38f, s.onSurface));
     }
 
     /** FilterChipDefaults.filterChipColors(labelColor, selectedContainerColor). */
