@@ -240,9 +240,9 @@ public final class ReelsUiKt {
                     g0.v_2.b(0.35F, baseColor), buttonShape), false, null, null, V.c_2.c(-2107864555, new ProfileHeaderUpdate_f(isToggled), composerImpl), composerImpl,
                     ((dirty >> 9) & 14) | 196608, 28);
             composerImpl.T(true);
-            Z.h_2 p3 = C3.Q_2.p(androidx.compose.foundation.layout.f_2.b(boxScope.a(companion, Z.b_2.a_2.g), 0.78F));
+            Z.h_2 infoBase = C3.Q_2.p(androidx.compose.foundation.layout.f_2.b(boxScope.a(companion, Z.b_2.a_2.g), 0.78F));
             float f3 = 16;
-            Z.h_2 j = androidx.compose.foundation.layout.e_2.j(p3, f3, 0.0F, f3, 28, 2);
+            Z.h_2 j = androidx.compose.foundation.layout.e_2.j(infoBase, f3, 0.0F, f3, 28, 2);
             q_2 infoPolicy = u.o_2.a(u.b_2.c, Z.b_2.a_2.l, composerImpl, 0);
             int keyHash3 = composerImpl.P;
             x0_2 scope3 = composerImpl.P();
