@@ -3,6 +3,6 @@ package o;
 
 public final class g_2 {
     public static N.p1_2 a(float targetValue, Object animationSpec, String label, Object composer, int changed, int mask) {
-        return (N.p1_2) (Object) new standin.compose.StateImpl(targetValue);
+        return new standin.compose.StateImpl(targetValue);
     }
 }

@@ -3,7 +3,7 @@ package y;
 
 public abstract class K_2 extends androidx.compose.foundation.pager.PagerState {
     private final standin.compose.StateImpl page = new standin.compose.StateImpl(0);
-    public final N.k0_2 r_3 = (N.k0_2) (Object) page;
+    public final N.k0_2 r_3 = page;
 
     public int j() {
         return ((Number) page.getValue()).intValue();
