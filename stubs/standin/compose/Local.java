@@ -4,7 +4,8 @@ package standin.compose;
 import java.util.function.Supplier;
 
 /** CONTRACT: consume with ComposerCore.consume(local); provide with startProviders(new Object[]{local.provides(v)}). */
-public class Local {
+public class Local implements runtime.CompositionLocal, N.q1_2, N.B0_2, N.CompositionLocal, N.StaticLocal, runtime.LocalKey,
+        runtime.ProvidedLocal, N.w_2<Object> {
     public final Supplier<Object> defaultValue;
 
     public Local(Supplier<Object> defaultValue) {

@@ -1,19 +1,91 @@
 // Stand-in Compose engine: snapshot state; every State/MutableState name is this one class (see aliases.md §3).
 package standin.compose;
 
+import java.util.Objects;
+
 /** CONTRACT: new StateImpl(v); getValue()/setValue(v); a write of a different value schedules a recomposition. */
-public class StateImpl {
-    private Object value;
+public class StateImpl implements N.ComposeState, runtime.MutableStateHolder, app.compose.runtime.ComposeState, N.k0_2,
+        runtime.IntValueHolder, runtime.MutableIntState, N.MutableIntState, androidx.compose.runtime.MutableIntState, N.LongState,
+        androidx.compose.runtime.MutableLongState, N.ProgressState, N.j0_2, androidx.compose.runtime.MutableFloatState {
+    private volatile Object value;
 
     public StateImpl(Object value) {
         this.value = value;
     }
 
+    @Override
     public Object getValue() {
         return value;
     }
 
+    @Override
     public void setValue(Object value) {
-        throw new UnsupportedOperationException("engine");
+        Object old = this.value;
+        this.value = value;
+        if (!Objects.equals(old, value)) Host.invalidateAll();
+    }
+
+    @Override
+    public String toString() {
+        return "State(" + value + ")";
+    }
+
+    private Number number() {
+        return (Number) value;
+    }
+
+    @Override
+    public int getIntValue() {
+        return number().intValue();
+    }
+
+    @Override
+    public void setIntValue(int v) {
+        setValue(v);
+    }
+
+    @Override
+    public int i() {
+        return getIntValue();
+    }
+
+    @Override
+    public void h(int v) {
+        setValue(v);
+    }
+
+    @Override
+    public int getInt() {
+        return getIntValue();
+    }
+
+    @Override
+    public long getLongValue() {
+        return number().longValue();
+    }
+
+    @Override
+    public void setLongValue(long v) {
+        setValue(v);
+    }
+
+    @Override
+    public void j(long v) {
+        setValue(v);
+    }
+
+    @Override
+    public float getFloatValue() {
+        return number().floatValue();
+    }
+
+    @Override
+    public void setFloatValue(float v) {
+        setValue(v);
+    }
+
+    @Override
+    public Float g() {
+        return getFloatValue();
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose's FloatState (name N.ProgressState).
+package N;
+
+public interface ProgressState extends runtime.FloatState {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's State (name N.State).
+package N;
+
+public interface State {
+    Object getValue();
+}

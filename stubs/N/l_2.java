@@ -1,0 +1,15 @@
+// Stand-in for Compose's ComposerImpl (minified name N.l_2).
+package N;
+
+public abstract class l_2 extends app.compose.runtime.ComposerImpl implements N.j_2 {
+    public boolean O_3;
+    public int P;
+    public Object a = standin.compose.NodeApplier.INSTANCE;
+
+    @Override
+    protected void syncFields() {
+        super.syncFields();
+        O_3 = isInserting();
+        P = keyHash();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's structuralEqualityPolicy (minified name N.s1_2): b = the policy; b(float) = mutableFloatStateOf.
+package N;
+
+public class s1_2 {
+    public static final s1_2 b = new s1_2();
+
+    public static standin.compose.StateImpl b(float value) {
+        return new standin.compose.StateImpl(value);
+    }
+}

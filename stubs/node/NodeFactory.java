@@ -1,0 +1,5 @@
+// Stand-in for the type of Compose's ComposeUiNode.Constructor (name node.NodeFactory); the one value is standin.compose.NodeFactory.
+package node;
+
+public interface NodeFactory {
+}

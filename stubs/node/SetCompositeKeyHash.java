@@ -1,0 +1,5 @@
+// Stand-in for the type of a Compose ComposeUiNode setter (name node.SetCompositeKeyHash); every setter value is a standin.compose.Setter.
+package node;
+
+public interface SetCompositeKeyHash {
+}

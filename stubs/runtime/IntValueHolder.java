@@ -1,0 +1,6 @@
+// Stand-in for Compose's IntState (name runtime.IntValueHolder).
+package runtime;
+
+public interface IntValueHolder extends runtime.IntStateHolder {
+    int getInt();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's State (name runtime.ReadOnlyState).
+package runtime;
+
+public interface ReadOnlyState {
+    Object getValue();
+}
