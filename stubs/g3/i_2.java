@@ -1,0 +1,27 @@
+// Stand-in for kotlin's SuspendLambda (minified name g3.i_2): the real one; l = create (continuation first), o = invokeSuspend.
+package g3;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import standin.coroutines.ContinuationBridge;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public abstract class i_2 extends SuspendLambda implements e3.d_2<Object> {
+    public i_2(int arity, e3.d_2 completion) {
+        super(arity, completion);
+    }
+
+    public abstract e3.d_2 l(e3.d_2 completion, Object value);
+
+    public abstract Object o(Object result);
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return l(ContinuationBridge.of(completion), value);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        return o(result);
+    }
+}
