@@ -2,7 +2,7 @@ package app.api;
 
 import reflect.k_2;
 
-public final class ImageSource {
+public class ImageSource {
     public final String portrait;
     public final String landscape;
     public final String fallback;

@@ -40,17 +40,17 @@ import O3.JsonElementKt;
 import O3.JsonObject;
 import O3.JsonPrimitive;
 
-import V3.ArticleAuthorDto;
-import V3.ArticleCategoryDto;
-import V3.ArticleDto;
-import V3.CastCreditDto;
-import V3.CategoryDto;
-import V3.EpisodeDto;
-import V3.ItemDto;
-import V3.PersonDto;
-import V3.PlanDto;
-import V3.SeasonDto;
-import V3.WatchProgressDto;
+import api.dto.ArticleAuthorDto;
+import api.dto.ArticleCategoryDto;
+import api.dto.ArticleDto;
+import api.dto.CastCreditDto;
+import api.dto.CategoryDto;
+import api.dto.EpisodeDto;
+import api.dto.ItemDto;
+import api.dto.PersonDto;
+import api.dto.PlanDto;
+import api.dto.SeasonDto;
+import api.dto.WatchProgressDto;
 
 import U3.ImageSource;
 
@@ -63,7 +63,7 @@ import Z3.DomainProduct;
 import Z3.DomainRange;
 import Z3.DomainSection;
 
-import H4.ScreensKt;
+import app.ui.compose.ScreensKt;
 
 import orderedset.MapBuilder;
 import orderedset.SetBuilder;

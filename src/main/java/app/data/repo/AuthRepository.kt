@@ -13,7 +13,7 @@ import app.ui.content.UiState
 import kotlinx.coroutines.flow.first
 
 class AuthRepository(
-    private val api: ApiService,
+    val api: ApiService,
     private val sessionStore: SessionStore,
 ) {
     val sessionState = sessionStore.state
@@ -27,8 +27,8 @@ class AuthRepository(
                 val code = (result.data as? OtpData)?.localCode
                 UiState.SuccessState(code)
             }
-            is UiState.ErrorState -> result
-            is UiState.LoadingState -> result
+            is UiState.ErrorState -> result.cast()
+            is UiState.LoadingState -> result.cast()
         }
     }
 
@@ -40,8 +40,8 @@ class AuthRepository(
                 val code = (result.data as? OtpData)?.localCode
                 UiState.SuccessState(code)
             }
-            is UiState.ErrorState -> result
-            is UiState.LoadingState -> result
+            is UiState.ErrorState -> result.cast()
+            is UiState.LoadingState -> result.cast()
         }
     }
 
@@ -52,8 +52,8 @@ class AuthRepository(
         val result = safeApiCall { api.verifyLoginOtp(phone, deviceId, code.trim()) }
         return when (result) {
             is UiState.SuccessState -> persistAuth(result.data as? AuthData)
-            is UiState.ErrorState -> result
-            is UiState.LoadingState -> result
+            is UiState.ErrorState -> result.cast()
+            is UiState.LoadingState -> result.cast()
         }
     }
 
@@ -62,8 +62,8 @@ class AuthRepository(
         val result = safeApiCall { api.verifyRegisterOtp(phone, deviceId, code.trim()) }
         return when (result) {
             is UiState.SuccessState -> persistAuth(result.data as? AuthData)
-            is UiState.ErrorState -> result
-            is UiState.LoadingState -> result
+            is UiState.ErrorState -> result.cast()
+            is UiState.LoadingState -> result.cast()
         }
     }
 
@@ -89,7 +89,7 @@ class AuthRepository(
                 // A session without both a token and a QR URL cannot be shown or polled, so it is
                 // reported as an error.
                 if (token.isNullOrBlank() || qr.isNullOrBlank()) {
-                    UiState.ErrorState(message = "ساخت نشست تلویزیون ناموفق بود")
+                    UiState.ErrorState("ساخت نشست تلویزیون ناموفق بود")
                 } else {
                     UiState.SuccessState(
                         TvLoginSession(
@@ -102,8 +102,8 @@ class AuthRepository(
                     )
                 }
             }
-            is UiState.ErrorState -> dto
-            is UiState.LoadingState -> dto
+            is UiState.ErrorState -> dto.cast()
+            is UiState.LoadingState -> dto.cast()
         }
     }
 
@@ -124,8 +124,8 @@ class AuthRepository(
                         when (val persisted = persistAuth(data)) {
                             is UiState.SuccessState ->
                                 UiState.SuccessState(PollResult.Approved(persisted.data))
-                            is UiState.ErrorState -> persisted
-                            is UiState.LoadingState -> persisted
+                            is UiState.ErrorState -> persisted.cast()
+                            is UiState.LoadingState -> persisted.cast()
                         }
                     }
                     "expired" -> UiState.SuccessState(PollResult.Expired)
@@ -133,8 +133,8 @@ class AuthRepository(
                     else -> UiState.SuccessState(PollResult.Pending)
                 }
             }
-            is UiState.ErrorState -> r
-            is UiState.LoadingState -> r
+            is UiState.ErrorState -> r.cast()
+            is UiState.LoadingState -> r.cast()
         }
 
     private suspend fun persistAuth(dto: AuthData?): UiState<Session> {
@@ -142,7 +142,7 @@ class AuthRepository(
         val user = dto?.user
         // Nothing is saved unless the token is non-blank and the user has an id.
         if (token.isNullOrBlank() || user == null || user.id == null) {
-            return UiState.ErrorState(message = "ورود ناموفق بود")
+            return UiState.ErrorState("ورود ناموفق بود")
         }
         // When fullname is absent, first and last names are joined; if both are absent, the result
         // is null rather than an empty string.

@@ -29,7 +29,7 @@ class CatalogRepository(
     suspend fun categories(): UiState<List<CategoryItem>> =
         when (val result = safeApiCall { api.fetchCategories() }) {
             is UiState.SuccessState -> UiState.SuccessState(result.data?.categories?.data.orEmpty().map { it.toDomainTag() })
-            UiState.LoadingState -> UiState.LoadingState
+            is UiState.LoadingState -> result.cast()
             is UiState.ErrorState -> UiState.ErrorState(result.message, result.remark, result.code)
         }
 
@@ -40,8 +40,8 @@ class CatalogRepository(
                 // that is missing.
                 it.toDomainDetail(result.data?.portraitPath ?: result.data?.landscapePath)
             })
-            UiState.LoadingState -> UiState.LoadingState
-            is UiState.ErrorState -> result
+            is UiState.LoadingState -> result.cast()
+            is UiState.ErrorState -> result.cast()
         }
 
     suspend fun categoryItems(categoryId: Int): UiState<List<ContentEntry>> =
@@ -49,15 +49,15 @@ class CatalogRepository(
             is UiState.SuccessState -> UiState.SuccessState(extractItems(result.data).map {
                 it.toDomainDetail(result.data?.portraitPath ?: result.data?.landscapePath)
             })
-            UiState.LoadingState -> UiState.LoadingState
-            is UiState.ErrorState -> result
+            is UiState.LoadingState -> result.cast()
+            is UiState.ErrorState -> result.cast()
         }
 
     suspend fun search(query: String): UiState<List<ContentEntry>> =
         when (val result = safeApiCall { api.fetchSearch(query, null, null) }) {
             is UiState.SuccessState -> UiState.SuccessState(extractItems(result.data).map { it.toDomainDetail(null) })
-            UiState.LoadingState -> UiState.LoadingState
-            is UiState.ErrorState -> result
+            is UiState.LoadingState -> result.cast()
+            is UiState.ErrorState -> result.cast()
         }
 
     suspend fun sliders(): UiState<List<SliderItem>> =
@@ -71,15 +71,15 @@ class CatalogRepository(
                     link = it.link
                 )
             })
-            UiState.LoadingState -> UiState.LoadingState
-            is UiState.ErrorState -> result
+            is UiState.LoadingState -> result.cast()
+            is UiState.ErrorState -> result.cast()
         }
 
     suspend fun subcategories(categoryId: Int): UiState<List<CategoryItem>> =
         when (val result = safeApiCall { api.fetchSubcategories(categoryId) }) {
             is UiState.SuccessState -> UiState.SuccessState(result.data?.subcategories?.data.orEmpty().map { it.toDomainTag() })
-            UiState.LoadingState -> UiState.LoadingState
-            is UiState.ErrorState -> result
+            is UiState.LoadingState -> result.cast()
+            is UiState.ErrorState -> result.cast()
         }
 
     suspend fun welcome(): UiState<List<WelcomeItem>> =
@@ -104,20 +104,20 @@ class CatalogRepository(
                     }
                 )
             }
-            UiState.LoadingState -> UiState.LoadingState
-            is UiState.ErrorState -> result
+            is UiState.LoadingState -> result.cast()
+            is UiState.ErrorState -> result.cast()
         }
 
     suspend fun logo(): UiState<String?> =
         when (val result = safeApiCall { api.fetchLogo() }) {
             is UiState.SuccessState -> {
-                val logo = normalizeUrl(result.data?.url)
+                val logo = normalizeUrl(result.data?.logo)
                 // The normalized logo is stored before it is returned, even when it is null.
                 sessionStore.saveLogo(logo)
                 UiState.SuccessState(logo)
             }
-            UiState.LoadingState -> UiState.LoadingState
-            is UiState.ErrorState -> result
+            is UiState.LoadingState -> result.cast()
+            is UiState.ErrorState -> result.cast()
         }
 
     suspend fun watchDetail(itemId: Int, episodeId: Int?): UiState<DetailContent> {
@@ -157,8 +157,8 @@ class CatalogRepository(
                     )
                 }
             }
-            UiState.LoadingState -> UiState.LoadingState
-            is UiState.ErrorState -> response
+            is UiState.LoadingState -> response.cast()
+            is UiState.ErrorState -> response.cast()
         }
     }
 

@@ -15,24 +15,25 @@ import app.ui.content.UiState
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
-class FeatureFlagRepository(private val api: ApiService, private val sessionStore: SessionStore) {
+class FeatureFlagRepository(private val api: ApiService, val sessionStore: SessionStore) {
     /**
      * Reads come from the session store; refresh and disable write back into it.
      */
     val flags = sessionStore.flags
+    val flagsStore get() = flags
 
     /** Fetches the general settings, maps them to [FeatureFlags] and persists the result. */
     suspend fun refresh(): UiState<FeatureFlags> {
         // Loading and error results are returned without touching the stored flags.
         return when (val ui = safeApiCall { api.getGeneralSetting() }) {
-            UiState.LoadingState    -> UiState.LoadingState
-            is UiState.ErrorState   -> ui
+            is UiState.LoadingState    -> ui.cast()
+            is UiState.ErrorState   -> ui.cast()
             is UiState.SuccessState -> {
                 // Missing data or a missing generalSetting map still produces default
                 // FeatureFlags, which are persisted.
                 val s  = (ui.data as GeneralSettingData?)?.generalSetting
                 // em is null when "emshow" is absent or not a z_2.
-                val em = s?.get("emshow") as? z_2
+                val em = O3.JsonElement.of(s?.get("emshow")) as? z_2
                 // Most flags are on only for exactly 1, but registration and mivifen are on for
                 // any nonzero value, so 2 enables those two and nothing else.
                 val flags = if (s == null) FeatureFlags() else FeatureFlags(

@@ -85,12 +85,12 @@ class MagazineRepository(
                 } else {
                     UiState.SuccessState(
                         article.toDomainArticle(data.articlePath) to
-                            data.related.orEmpty().map { it.toDomainArticle(data.articlePath) }
+                            data.relatedArticles.orEmpty().map { it.toDomainArticle(data.articlePath) }
                     )
                 }
             }
-            is UiState.ErrorState -> result
-            UiState.LoadingState -> UiState.LoadingState
+            is UiState.ErrorState -> result.cast()
+            is UiState.LoadingState -> result.cast()
         }
     }
 }

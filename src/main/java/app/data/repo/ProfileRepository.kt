@@ -28,7 +28,7 @@ class ProfileRepository(
         }
     }
 
-    suspend fun switch(profileId: Int, password: String): UiState<Profile> {
+    suspend fun switchProfile(profileId: Int, password: String): UiState<Profile> {
         return when (val result = safeApiCall { api.switchProfile(profileId, password) }) {
             is UiState.SuccessState -> {
                 val data = result.data
@@ -46,8 +46,8 @@ class ProfileRepository(
                     UiState.SuccessState(domain)
                 }
             }
-            is UiState.ErrorState -> result
-            UiState.LoadingState -> UiState.LoadingState
+            is UiState.ErrorState -> result.cast()
+            is UiState.LoadingState -> result.cast()
         }
     }
 

@@ -15,21 +15,21 @@ class SupportRepository(val api: ApiService) {
      */
     suspend fun faq() = safeApiCall { api.faq() }.map { d: FaqData? ->
         (d?.faq ?: emptyList()).mapNotNull { dto ->
-            val q = dto.question ?: dto.data?.question
-            val a = dto.data?.answer
+            val q = dto.question ?: dto.dataValues?.question
+            val a = dto.dataValues?.answer
             if (q.isNullOrBlank()) null else FaqEntry(q, a ?: "")
         }
     }
 
     suspend fun policies() = safeApiCall { api.policies() }.map { d: PoliciesData? ->
         val list = d?.policies ?: d?.policyPages ?: emptyList()
-        list.map { dto -> PolicyEntry(dto.title ?: dto.data?.title ?: "", dto.slug ?: "", dto.details ?: dto.data?.details) }
+        list.map { dto -> PolicyEntry(dto.title ?: dto.dataValues?.title ?: "", dto.slug ?: "", dto.details ?: dto.dataValues?.details) }
     }
 
     suspend fun policy(slug: String) = safeApiCall { api.policy(slug) }.map { d: PoliciesData? ->
         // The first non-null list is used even when it is empty.
         val p = (d?.policies ?: d?.policyPages)?.firstOrNull()
         // The requested slug is kept even when the response holds no entry.
-        PolicyEntry(p?.title ?: p?.data?.title ?: "", slug, p?.details ?: p?.data?.details)
+        PolicyEntry(p?.title ?: p?.dataValues?.title ?: "", slug, p?.details ?: p?.dataValues?.details)
     }
 }

@@ -1,12 +1,34 @@
 package app.ui.content;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import reflect.k_2;
 
 /**
  * Base of the three screen states below. Each overrides equals, hashCode and toString, so states
  * compare by value rather than by identity.
  */
-public abstract class UiState<T> {
+public abstract sealed class UiState<T> {
+
+    /** The success value mapped by f; any other state passes through unchanged. */
+    public final <R> UiState<R> map(Function1<? super T, ? extends R> f) {
+        return this instanceof SuccessState ? new SuccessState<R>(f.invoke(((SuccessState<T>) this).data)) : (UiState<R>) this;
+    }
+
+    /** This state as a state of another data type; for the states without data (Loading, Error). */
+    public final <R> UiState<R> cast() {
+        return (UiState<R>) this;
+    }
+
+    public final UiState<T> onSuccess(Function1<? super T, Unit> f) {
+        if (this instanceof SuccessState) f.invoke(((SuccessState<T>) this).data);
+        return this;
+    }
+
+    public final UiState<T> onError(Function1<? super ErrorState<T>, Unit> f) {
+        if (this instanceof ErrorState) f.invoke((ErrorState<T>) this);
+        return this;
+    }
 
     public static final class LoadingState extends UiState {
         /**
@@ -75,10 +97,18 @@ public abstract class UiState<T> {
         }
     }
 
-    public static final class ErrorState extends UiState {
+    public static final class ErrorState<T> extends UiState<T> {
         public final String message;
         public final String remark;
         public final Integer code;
+
+        public ErrorState(String message) {
+            this(message, null, (Integer) null);
+        }
+
+        public ErrorState(String message, String remark) {
+            this(message, remark, (Integer) null);
+        }
 
         public ErrorState(String message, String remark, Integer code) {
             this.message = message;

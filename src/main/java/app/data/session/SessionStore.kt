@@ -1,0 +1,3 @@
+package app.data.session
+
+typealias SessionStore = app.data.store.SessionStore

@@ -1,0 +1,3 @@
+package billing
+
+class CheckoutInfo(orderId: String, qrData: String, qrImageUrl: String?) : payment.QrCodeInfo(orderId, qrData, qrImageUrl)

@@ -1,0 +1,3 @@
+package flags
+
+open class FeatureFlags : app.model.FeatureFlags()
