@@ -215,17 +215,14 @@ public final class Material {
             Object dismissButton, Object icon, Object title, Object text, long containerColor) {
         ComposerCore c = ComposerCore.of(composer);
         if (!isSet(containerColor)) containerColor = Theme.colors(c).surface;
-        Node n = c.beginNode("dialog", background(modifier, containerColor));
-        n.props.put("onDismissRequest", onDismissRequest);
+        dialog(c, onDismissRequest, modifier, containerColor);
         c.startProviders(new Object[] {CONTENT_COLOR.provides(Theme.contentFor(c, containerColor))});
-        layout(c, LayoutPolicy.COLUMN, null);
         content(icon, c);
         content(title, c);
         content(text, c);
         layout(c, LayoutPolicy.ROW, null);
         content(dismissButton, c);
         content(confirmButton, c);
-        c.endNode();
         c.endNode();
         c.endProviders();
         c.endNode();
@@ -237,12 +234,16 @@ public final class Material {
         ComposerCore c = ComposerCore.of(composer);
         if (sheetState instanceof L.J2_2) ((L.J2_2) sheetState).shown();
         if (!isSet(containerColor)) containerColor = Theme.colors(c).surface;
-        Node n = c.beginNode("dialog", background(modifier, containerColor));
-        n.props.put("onDismissRequest", onDismissRequest);
-        layout(c, LayoutPolicy.COLUMN, null);
+        dialog(c, onDismissRequest, modifier, containerColor);
         withContentColor(c, Theme.contentFor(c, containerColor), content, Scope.INSTANCE);
         c.endNode();
-        c.endNode();
+    }
+
+    /** A dialog node whose children stack as a column. */
+    private static void dialog(ComposerCore c, Object onDismissRequest, Object modifier, long containerColor) {
+        Node n = c.beginNode("dialog", background(modifier, containerColor));
+        n.props.put("onDismissRequest", onDismissRequest);
+        n.props.put("policy", new LayoutPolicy(LayoutPolicy.COLUMN, 0f, 0));
     }
 
     // ---- inputs and indicators
