@@ -1,14 +1,22 @@
-// Stand-in for kotlin's SuspendLambda (minified name g3.i_2): the real one; l = create (continuation first), o = invokeSuspend.
+// Stand-in for kotlin's SuspendLambda (minified name g3.i_2): the real suspend-lambda machinery (ContinuationImpl; not SuspendLambda itself, whose Function<Object> clashes with the raw function types its subclasses implement); l = create (continuation first), o = invokeSuspend.
 package g3;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 import standin.coroutines.ContinuationBridge;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public abstract class i_2 extends SuspendLambda implements e3.d_2<Object> {
+public abstract class i_2 extends ContinuationImpl implements SuspendFunction, e3.d_2<Object> {
+    private final int arity;
+
     public i_2(int arity, e3.d_2 completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
     }
 
     public abstract e3.d_2 l(e3.d_2 completion, Object value);
