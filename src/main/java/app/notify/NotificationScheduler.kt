@@ -1,27 +1,9 @@
 package app.notify
 
-import android.app.NotificationChannel
-import android.app.NotificationManager
 import android.content.Context
-import android.os.Build
 
-/**
- * What the app needs to run the notification worker: the app context (for WorkManager) and the
- * "emshow_notifications" channel the worker posts on, created here.
- */
-open class NotificationScheduler(@JvmField val context: Context) {
-    init {
-        if (Build.VERSION.SDK_INT >= 26) {
-            context.getSystemService(NotificationManager::class.java)?.createNotificationChannel(
-                NotificationChannel(CHANNEL_ID, "Emshow", NotificationManager.IMPORTANCE_DEFAULT),
-            )
-        }
-    }
+/** What starts the notification worker needs: the app context (for WorkManager). */
+open class NotificationScheduler(@JvmField val context: Context)
 
-    companion object {
-        const val CHANNEL_ID = "emshow_notifications"
-    }
-}
-
-/** NotificationScheduler under the name MainActivity injects. */
+/** NotificationScheduler under the name MainActivity injects; the app's one scheduler is this. */
 class NotificationSyncScheduler(context: Context) : NotificationScheduler(context)

@@ -17,8 +17,8 @@ data class TvLoginSession(
     val pollInterval get() = pollIntervalMs
 }
 
-/** The state of a TV login pairing (also named app.data.repo.TvLoginStatus). */
-sealed class PollResult : app.data.repo.TvLoginStatus {
+/** The state of a TV login pairing (also named app.data.repo.TvLoginStatus, whose names the ViewModel checks; not sealed, so that check needs no else). */
+abstract class PollResult : app.data.repo.TvLoginStatus {
     object Pending : PollResult(), app.data.repo.TvLoginStatus.Pending
     class Approved(val session: Session) : PollResult(), app.data.repo.TvLoginStatus.Approved
     object Expired : PollResult(), app.data.repo.TvLoginStatus.Expired

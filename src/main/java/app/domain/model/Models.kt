@@ -1,7 +1,7 @@
 package app.domain.model
 
 typealias ContentEntry = Z3.ContentEntry
-typealias DomainImage = Z3.DomainImage
+typealias DomainImage = domain.DomainImage
 typealias DetailContent = domain.DetailContent
 typealias ReviewInfo = domain.ReviewInfo
 typealias CategoryItem = Z3.CategoryItem

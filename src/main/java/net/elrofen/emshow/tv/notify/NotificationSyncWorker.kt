@@ -75,7 +75,7 @@ class NotificationSyncWorker(
                     val manager = applicationContext.getSystemService(NotificationManager::class.java)
                     // Reusing the item id replaces, rather than doubles, a notification posted
                     // twice for the same item.
-                    manager.notify(notificationId, builder.build())
+                    manager?.notify(notificationId, builder.build())
                 }
             }
             else -> Unit

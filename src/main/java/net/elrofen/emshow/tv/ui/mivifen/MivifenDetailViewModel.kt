@@ -4,9 +4,9 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.ApiService
-import api.safeApiCall
-import mapper.toDomainDetail
-import mapper.toDomainImage
+import app.api.safeApiCall
+import app.mapper.toDomainDetail
+import app.mapper.toDomainImage
 import app.mivifen.ui.DetailUiState
 import app.ui.content.UiState
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import session.SessionStore
-import domain.DomainImage
+import Z3.DomainImage
 
 /** Mivifen detail. */
 class MivifenDetailViewModel(

@@ -31,6 +31,7 @@ class GamePlayerViewModel(
             when (r) {
                 is UiState.SuccessState -> _url.value = r.data.a.firstOrNull()?.a
                 is UiState.ErrorState -> _error.value = r.message
+                else -> Unit
             }
         }
     }

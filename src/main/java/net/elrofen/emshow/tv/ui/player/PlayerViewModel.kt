@@ -112,6 +112,7 @@ class PlayerViewModel(
                         episodes = episodes,
                     )
                 }
+                else -> Unit
             }
         }
     }

@@ -59,6 +59,7 @@ class ProfilesViewModel(
         return profile.age > current
     }
 
+    @JvmName("switch_")
     fun switch(profile: Profile, password: String = "") {
         viewModelScope.launch {
             _state.value = _state.value.copy(switching = true, error = null)

@@ -1,0 +1,3 @@
+package app.mivifen.ui
+
+typealias MivifenState = mivifen.MivifenState

@@ -1,0 +1,12 @@
+package mivifen
+
+import api.dto.MivifenGenreDto
+
+/** The microdrama list: its items, the genres and the selected genre (also named app.mivifen.ui.MivifenState). */
+data class MivifenState(
+    @JvmField val loading: Boolean = false,
+    @JvmField val error: String? = null,
+    @JvmField val items: List<Z3.ContentEntry> = emptyList(),
+    @JvmField val genres: List<MivifenGenreDto> = emptyList(),
+    @JvmField val selected: String? = null,
+)
