@@ -8,4 +8,9 @@ public final class ComposeUpdater {
     public static void set(Object composer, Object value, Object setter) {
         standin.compose.ComposerCore.of(composer).set(value, setter);
     }
+
+    /** KeyEventType equality (R8 merged it here). */
+    public static boolean keyTypeIs(int type, int other) {
+        return type == other;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState (name N.ComposeState).
 package N;
 
-public interface ComposeState extends runtime.ComposeState, N.State, N.StateHolder {
+public interface ComposeState<T> extends runtime.ComposeState<T>, N.State<T>, N.StateHolder<T> {
 }

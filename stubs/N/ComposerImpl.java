@@ -4,7 +4,7 @@ package N;
 public abstract class ComposerImpl extends N.l_2 implements N.Composer {
     public boolean inserting;
     public int compositeKeyHash;
-    public Object applier = standin.compose.NodeApplier.INSTANCE;
+    public standin.compose.NodeApplier applier = standin.compose.NodeApplier.INSTANCE;
 
     @Override
     protected void syncFields() {

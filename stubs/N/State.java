@@ -1,6 +1,6 @@
 // Stand-in for Compose's State (name N.State).
 package N;
 
-public interface State {
-    Object getValue();
+public interface State<T> {
+    T getValue();
 }

@@ -4,7 +4,7 @@ package N;
 public abstract class l_2 extends app.compose.runtime.ComposerImpl implements N.j_2 {
     public boolean O_3;
     public int P;
-    public Object a = standin.compose.NodeApplier.INSTANCE;
+    public standin.compose.NodeApplier a = standin.compose.NodeApplier.INSTANCE;
 
     @Override
     protected void syncFields() {

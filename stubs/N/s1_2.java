@@ -2,7 +2,7 @@
 package N;
 
 public class s1_2 {
-    public static final s1_2 b = new s1_2();
+    public static final s1_2 b = new runtime.MutationPolicy();
 
     public static standin.compose.StateImpl b(float value) {
         return new standin.compose.StateImpl(value);

@@ -1,5 +1,8 @@
-// Stand-in for Compose's ComposableLambda (name lambda.ComposableLambda); the one implementation is standin.compose.ComposableLambda.
+// Stand-in for Compose's ComposableLambdaImpl (name lambda.ComposableLambda).
 package lambda;
 
-public interface ComposableLambda extends o3.p_2<Object, Object, Object> {
+public class ComposableLambda extends lambdas.ComposableLambdaHolder {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
 }

@@ -2,26 +2,23 @@
 package node;
 
 public final class ComposeNode {
-    public static final Companion companion = new Companion();
-    public static final Companion COMPANION = companion;
-    public static final Companion Companion = companion;
+    public static final Object companion = new Object();
+    public static final Object COMPANION = companion;
 
     public static final class Setters {
-        public static final standin.compose.NodeFactory Constructor = standin.compose.NodeFactory.INSTANCE;
         public static final standin.compose.NodeFactory constructor = standin.compose.NodeFactory.INSTANCE;
-        public static final standin.compose.Setter SetMeasurePolicy = standin.compose.Setter.POLICY;
-        public static final standin.compose.Setter SetCompositionContext = standin.compose.Setter.LOCALS;
-        public static final standin.compose.Setter SetModifier = standin.compose.Setter.MODIFIER;
-        public static final standin.compose.Setter SetCompositeKeyHash = standin.compose.Setter.KEY_HASH;
         public static final standin.compose.Setter setPolicy = standin.compose.Setter.POLICY;
         public static final standin.compose.Setter setModifier = standin.compose.Setter.MODIFIER;
         public static final standin.compose.Setter setLocals = standin.compose.Setter.LOCALS;
+        public static final standin.compose.Setter setKeyHash = standin.compose.Setter.KEY_HASH;
     }
 
     public static final class Ops {
+        public static final standin.compose.NodeFactory constructor = standin.compose.NodeFactory.INSTANCE;
         public static final standin.compose.Setter setMeasurePolicy = standin.compose.Setter.POLICY;
         public static final standin.compose.Setter setModifier = standin.compose.Setter.MODIFIER;
         public static final standin.compose.Setter setLocals = standin.compose.Setter.LOCALS;
+        public static final standin.compose.Setter setCompositeKeyHash = standin.compose.Setter.KEY_HASH;
     }
 
     public static final class Companion {
@@ -30,8 +27,6 @@ public final class ComposeNode {
         public static final standin.compose.Setter setLocals = standin.compose.Setter.LOCALS;
         public static final standin.compose.Setter setCompositeKeyHash = standin.compose.Setter.KEY_HASH;
         public static final standin.compose.Setter setModifier = standin.compose.Setter.MODIFIER;
-        public static final standin.compose.Setter setLocalMap = standin.compose.Setter.LOCALS;
-        public static final standin.compose.Setter setKeyHash = standin.compose.Setter.KEY_HASH;
 
         public interface KeyHashSetter {
         }

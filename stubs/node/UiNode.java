@@ -2,8 +2,7 @@
 package node;
 
 public final class UiNode {
-    public static final Companion companion = new Companion();
-    public static final Companion Companion = companion;
+    public static final Object companion = new Object();
 
     public static final class Companion {
         public static final standin.compose.NodeFactory nodeFactory = standin.compose.NodeFactory.INSTANCE;

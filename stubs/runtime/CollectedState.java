@@ -1,6 +1,6 @@
 // Stand-in for Compose's State (name runtime.CollectedState).
 package runtime;
 
-public interface CollectedState {
-    Object getValue();
+public interface CollectedState<T> {
+    T getValue();
 }

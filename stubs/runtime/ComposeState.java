@@ -1,6 +1,7 @@
 // Stand-in for Compose's MutableState (name runtime.ComposeState).
 package runtime;
 
-public interface ComposeState extends runtime.MutableState, runtime.State, runtime.ReadOnlyState, runtime.ReadableState, runtime.ObservedState,
-        runtime.ValueState, runtime.ComposeStateBase, runtime.ComposeStateReader, runtime.StateHolder, runtime.CollectedState {
+public interface ComposeState<T> extends runtime.MutableState<T>, runtime.State<T>, runtime.ReadOnlyState<T>, runtime.ReadableState<T>,
+        runtime.ObservedState<T>, runtime.ValueState<T>, runtime.ComposeStateBase<T>, runtime.ComposeStateReader<T>, runtime.StateHolder<T>,
+        runtime.CollectedState<T> {
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's State (name runtime.ComposeStateBase).
 package runtime;
 
-public interface ComposeStateBase {
-    Object getValue();
+public interface ComposeStateBase<T> {
+    T getValue();
 }

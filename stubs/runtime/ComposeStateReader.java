@@ -1,6 +1,6 @@
 // Stand-in for Compose's State (name runtime.ComposeStateReader).
 package runtime;
 
-public interface ComposeStateReader {
-    Object getValue();
+public interface ComposeStateReader<T> {
+    T getValue();
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState (name runtime.MutableState).
 package runtime;
 
-public interface MutableState extends N.n0_2 {
+public interface MutableState<T> extends N.n0_2<T> {
 }

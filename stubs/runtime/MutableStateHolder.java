@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState (name runtime.MutableStateHolder).
 package runtime;
 
-public interface MutableStateHolder extends runtime.ComposeState {
+public interface MutableStateHolder<T> extends runtime.ComposeState<T> {
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose's structuralEqualityPolicy (name runtime.MutationPolicy).
+// Stand-in for Compose's structuralEqualityPolicy (name runtime.MutationPolicy): the one policy object.
 package runtime;
 
-public final class MutationPolicy {
-    public static final N.s1_2 DEFAULT = N.s1_2.b;
+public class MutationPolicy extends N.s1_2 {
+    public static final MutationPolicy DEFAULT = new MutationPolicy();
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's State (name runtime.ObservedState).
 package runtime;
 
-public interface ObservedState {
-    Object getValue();
+public interface ObservedState<T> {
+    T getValue();
 }

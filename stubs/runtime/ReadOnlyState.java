@@ -1,6 +1,6 @@
 // Stand-in for Compose's State (name runtime.ReadOnlyState).
 package runtime;
 
-public interface ReadOnlyState {
-    Object getValue();
+public interface ReadOnlyState<T> {
+    T getValue();
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's State (name runtime.ReadableState).
 package runtime;
 
-public interface ReadableState {
-    Object getValue();
+public interface ReadableState<T> {
+    T getValue();
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's State (name runtime.StateHolder).
 package runtime;
 
-public interface StateHolder {
-    Object getValue();
+public interface StateHolder<T> {
+    T getValue();
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's State (name runtime.ValueState).
 package runtime;
 
-public interface ValueState {
-    Object getValue();
+public interface ValueState<T> {
+    T getValue();
 }

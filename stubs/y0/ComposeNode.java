@@ -8,14 +8,10 @@ public final class ComposeNode {
 
     public static final class Setters {
         public static final standin.compose.NodeFactory Constructor = standin.compose.NodeFactory.INSTANCE;
-        public static final standin.compose.NodeFactory constructor = standin.compose.NodeFactory.INSTANCE;
         public static final standin.compose.Setter SetMeasurePolicy = standin.compose.Setter.POLICY;
         public static final standin.compose.Setter SetCompositionContext = standin.compose.Setter.LOCALS;
         public static final standin.compose.Setter SetModifier = standin.compose.Setter.MODIFIER;
         public static final standin.compose.Setter SetCompositeKeyHash = standin.compose.Setter.KEY_HASH;
-        public static final standin.compose.Setter setPolicy = standin.compose.Setter.POLICY;
-        public static final standin.compose.Setter setModifier = standin.compose.Setter.MODIFIER;
-        public static final standin.compose.Setter setLocals = standin.compose.Setter.LOCALS;
     }
 
     public static final class Companion {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings("unchecked")
-public class ComposableLambda implements lambda.ComposableLambda, lambdas.ComposableLambda, lambda.ComposableBlock,
+public class ComposableLambda implements lambdas.ComposableLambda, lambda.ComposableBlock,
         o3.p_2<Object, Object, Object>, o3.q_2<Object, Object, Object, Object>, o3.r_2<Object, Object, Object, Object, Object>,
         Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 /** Copies every value of flow into state. */
 @Suppress("UNCHECKED_CAST")
-fun collector(flow: Any, state: StateImpl): suspend CoroutineScope.() -> Unit = {
+fun collector(flow: Any, state: StateImpl<Any?>): suspend CoroutineScope.() -> Unit = {
     (flow as Flow<Any?>).collect { state.value = it }
 }
 

@@ -431,8 +431,10 @@ public final class Renderer {
             if (h == -2) h = Math.max(1, px(1));
             if (w == -2) w = -1;
         }
-        int axis = policy == null ? ("lazy".equals(parent.kind) ? (vertical(parent) ? LayoutPolicy.COLUMN : LayoutPolicy.ROW) : LayoutPolicy.BOX) : policy.axis;
-        if (axis == LayoutPolicy.BOX || "button".equals(parent.kind)) {
+        int axis = policy != null ? policy.axis
+                : "lazy".equals(parent.kind) ? (vertical(parent) ? LayoutPolicy.COLUMN : LayoutPolicy.ROW)
+                : "button".equals(parent.kind) ? LayoutPolicy.ROW : "dialog".equals(parent.kind) ? LayoutPolicy.COLUMN : LayoutPolicy.BOX;
+        if (axis == LayoutPolicy.BOX) {
             if (gravity == -1) gravity = policy != null && policy.gravity != 0 ? policy.gravity : Gravity.TOP | Gravity.START;
             return new FrameLayout.LayoutParams(w, h, gravity);
         }
@@ -596,7 +598,7 @@ public final class Renderer {
         Node n = NODES.get(v);
         if (n != null) {
             String text = v instanceof TextView ? ((TextView) v).getText().toString() : "";
-            if (v instanceof EditText && text.isEmpty() && ((EditText) v).getHint() != null) text = "(" + ((EditText) v).getHint() + ")";
+            if (v instanceof EditText && text.isEmpty() && !TextUtils.isEmpty(((EditText) v).getHint())) text = "(" + ((EditText) v).getHint() + ")";
             if (text.isEmpty() && v.getContentDescription() != null) text = v.getContentDescription().toString();
             for (int i = 0; i < depth; i++) sb.append("  ");
             sb.append(n.kind);

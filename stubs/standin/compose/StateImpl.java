@@ -4,22 +4,22 @@ package standin.compose;
 import java.util.Objects;
 
 /** CONTRACT: new StateImpl(v); getValue()/setValue(v); a write of a different value schedules a recomposition. */
-public class StateImpl implements N.ComposeState, runtime.MutableStateHolder, app.compose.runtime.ComposeState, N.k0_2,
+public class StateImpl<T> implements N.ComposeState<T>, runtime.MutableStateHolder<T>, app.compose.runtime.ComposeState<T>, N.k0_2<T>,
         runtime.IntValueHolder, runtime.MutableIntState, N.MutableIntState, androidx.compose.runtime.MutableIntState, N.LongState,
         androidx.compose.runtime.MutableLongState, N.ProgressState, N.j0_2, androidx.compose.runtime.MutableFloatState {
-    private volatile Object value;
+    private volatile T value;
 
-    public StateImpl(Object value) {
+    public StateImpl(T value) {
         this.value = value;
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return value;
     }
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(T value) {
         Object old = this.value;
         this.value = value;
         if (!Objects.equals(old, value)) Host.invalidateAll();
@@ -28,6 +28,11 @@ public class StateImpl implements N.ComposeState, runtime.MutableStateHolder, ap
     @Override
     public String toString() {
         return "State(" + value + ")";
+    }
+
+    @SuppressWarnings("unchecked")
+    private void set(Object v) {
+        setValue((T) v);
     }
 
     private Number number() {
@@ -41,7 +46,7 @@ public class StateImpl implements N.ComposeState, runtime.MutableStateHolder, ap
 
     @Override
     public void setIntValue(int v) {
-        setValue(v);
+        set(v);
     }
 
     @Override
@@ -51,7 +56,7 @@ public class StateImpl implements N.ComposeState, runtime.MutableStateHolder, ap
 
     @Override
     public void h(int v) {
-        setValue(v);
+        set(v);
     }
 
     @Override
@@ -66,12 +71,12 @@ public class StateImpl implements N.ComposeState, runtime.MutableStateHolder, ap
 
     @Override
     public void setLongValue(long v) {
-        setValue(v);
+        set(v);
     }
 
     @Override
     public void j(long v) {
-        setValue(v);
+        set(v);
     }
 
     @Override
@@ -81,7 +86,7 @@ public class StateImpl implements N.ComposeState, runtime.MutableStateHolder, ap
 
     @Override
     public void setFloatValue(float v) {
-        setValue(v);
+        set(v);
     }
 
     @Override

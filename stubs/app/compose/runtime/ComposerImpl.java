@@ -63,6 +63,14 @@ public abstract class ComposerImpl extends ComposerCore {
         end(isNode);
     }
 
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void startReplaceableGroupKeyless() {
+        startGroup(0);
+    }
+
     public void end(boolean isNode) {
         if (isNode) endNode();
         else endGroup();
@@ -228,15 +236,15 @@ public abstract class ComposerImpl extends ComposerCore {
         return localMap();
     }
 
-    public Object t() {
+    public standin.compose.NodeApplier t() {
         return standin.compose.NodeApplier.INSTANCE;
     }
 
-    public Object applier() {
+    public standin.compose.NodeApplier applier() {
         return standin.compose.NodeApplier.INSTANCE;
     }
 
-    public Object getApplier() {
+    public standin.compose.NodeApplier getApplier() {
         return standin.compose.NodeApplier.INSTANCE;
     }
 

@@ -31,7 +31,7 @@ public final class RouteContentXi implements r_2 {
         k_2.f("it", navBackStackEntry);
         PopBackStackAction popBackStackAction = new PopBackStackAction(navController, 1);
         PairNavigator pairNavigator = new PairNavigator(navController);
-        MivifenDetailScreen.Content(popBackStackAction, pairNavigator, null, composer, 0);
+        MivifenDetailScreen.Content(popBackStackAction, pairNavigator, null, (N.Composer) composer, 0);
         return D_2.a;
     }
 }

@@ -36,7 +36,7 @@ public final class RouteContentZeta
         OtpInputAction otpInputAction = new OtpInputAction(1, this.navController);
         NavControllerCommand navControllerCommand = new NavControllerCommand(
                 this.navController, 1);
-        CatalogScreensKt.CategoryItemsScreen(otpInputAction, navControllerCommand, null, composer, 0);
+        CatalogScreensKt.CategoryItemsScreen(otpInputAction, navControllerCommand, null, (runtime.Composer) composer, 0);
         return D_2.a;
     }
 }

@@ -123,7 +123,7 @@ public final class PlayerScreen {
             l1_2 onSelectQuality, SelectSubtitleRef onSelectSubtitle, SetSpeedRef onSetSpeed,
             SaveProgressRef onSaveProgress, o3.l_2 onEpisodeClick, o3.a_2 onPlaybackEnded, N.j_2 composer,
             int changed, int changed1) {
-        N.j_2.a_2.a empty = N.j_2.a_2.a;
+        N.j_2$a_2$a empty = N.j_2.a_2.a;
         N.l_2 restartComposer = composer.o(-1454160347);
         Context context = (Context) restartComposer.z(AndroidCompositionLocals_androidKt.b_4);
         // Not every Context here is an Activity. When it is not, activity is null, and the
@@ -417,7 +417,7 @@ public final class PlayerScreen {
         x0_2 localMap = restartComposer.P();
         Z.h_2 materializedModifier = Z.g_2.c(restartComposer, rootModifier);
         y0.g_2.i.getClass();
-        y0.B_2.a nodeFactory = y0.g_2.a_2.b_4;
+        y0.B_2$a nodeFactory = y0.g_2.a_2.b_4;
         N.d_2 applier = restartComposer.a;
         if (!(applier instanceof N.d_2)) {
             P0_2.y();
@@ -429,15 +429,15 @@ public final class PlayerScreen {
         } else {
             restartComposer.A();
         }
-        y0.g_2.a_2.b setMeasurePolicy = y0.g_2.a_2.f;
+        y0.g_2$a_2$b setMeasurePolicy = y0.g_2.a_2.f;
         C3.j_2.o(restartComposer, boxPolicy, setMeasurePolicy);
-        y0.g_2.a_2.d setLocalMap = y0.g_2.a_2.e_4;
+        y0.g_2$a_2$d setLocalMap = y0.g_2.a_2.e_4;
         C3.j_2.o(restartComposer, localMap, setLocalMap);
-        y0.g_2.a_2.a setCompositeKey = y0.g_2.a_2.g;
+        y0.g_2$a_2$a setCompositeKey = y0.g_2.a_2.g;
         if (restartComposer.O_3 || !p3.k_2.a(restartComposer.f(), compositeKey)) {
             androidx.media3.common.o_2.c(compositeKey, restartComposer, compositeKey, setCompositeKey);
         }
-        y0.g_2.a_2.c setModifier = y0.g_2.a_2.d_4;
+        y0.g_2$a_2$c setModifier = y0.g_2.a_2.d_4;
         C3.j_2.o(restartComposer, materializedModifier, setModifier);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         // The factory and the update both receive resizeMode, so a mode picked in the settings
@@ -644,7 +644,7 @@ public final class PlayerScreen {
             Activity activity = context instanceof Activity ? (Activity) context : null;
             restartComposer.J(-16767407);
             Object cachedShowNext = restartComposer.f();
-            N.j_2.a_2.a empty = N.j_2.a_2.a;
+            N.j_2$a_2$a empty = N.j_2.a_2.a;
             if (cachedShowNext == empty) {
                 cachedShowNext = o0_2.g(Boolean.FALSE, s1_2.b);
                 restartComposer.C(cachedShowNext);
@@ -716,7 +716,7 @@ public final class PlayerScreen {
                 x0_2 localMap = restartComposer.P();
                 Z.h_2 materializedModifier = Z.g_2.c(restartComposer, background);
                 y0.g_2.i.getClass();
-                y0.B_2.a nodeFactory = y0.g_2.a_2.b_4;
+                y0.B_2$a nodeFactory = y0.g_2.a_2.b_4;
                 if (!(applier instanceof N.d_2)) {
                     P0_2.y();
                     throw null;
@@ -729,7 +729,7 @@ public final class PlayerScreen {
                 }
                 C3.j_2.o(restartComposer, boxPolicy, y0.g_2.a_2.f);
                 C3.j_2.o(restartComposer, localMap, y0.g_2.a_2.e_4);
-                y0.g_2.a_2.a setCompositeKey = y0.g_2.a_2.g;
+                y0.g_2$a_2$a setCompositeKey = y0.g_2.a_2.g;
                 if (restartComposer.O_3 || !p3.k_2.a(restartComposer.f(), compositeKey)) {
                     androidx.media3.common.o_2.c(compositeKey, restartComposer, compositeKey, setCompositeKey);
                 }
@@ -747,7 +747,7 @@ public final class PlayerScreen {
                     x0_2 localMap = restartComposer.P();
                     Z.h_2 materializedModifier = Z.g_2.c(restartComposer, fillMaxSize);
                     y0.g_2.i.getClass();
-                    y0.B_2.a nodeFactory = y0.g_2.a_2.b_4;
+                    y0.B_2$a nodeFactory = y0.g_2.a_2.b_4;
                     if (!(applier instanceof N.d_2)) {
                         P0_2.y();
                         throw null;
@@ -760,7 +760,7 @@ public final class PlayerScreen {
                     }
                     C3.j_2.o(restartComposer, boxPolicy, y0.g_2.a_2.f);
                     C3.j_2.o(restartComposer, localMap, y0.g_2.a_2.e_4);
-                    y0.g_2.a_2.a setCompositeKey = y0.g_2.a_2.g;
+                    y0.g_2$a_2$a setCompositeKey = y0.g_2.a_2.g;
                     if (restartComposer.O_3 || !p3.k_2.a(restartComposer.f(), compositeKey)) {
                         androidx.media3.common.o_2.c(compositeKey, restartComposer, compositeKey, setCompositeKey);
                     }
@@ -855,7 +855,7 @@ public final class PlayerScreen {
         x0_2 localMap = restartComposer.P();
         Z.h_2 materializedModifier = Z.g_2.c(restartComposer, columnModifier);
         y0.g_2.i.getClass();
-        y0.B_2.a nodeFactory = y0.g_2.a_2.b_4;
+        y0.B_2$a nodeFactory = y0.g_2.a_2.b_4;
         if (!(restartComposer.a instanceof N.d_2)) {
             P0_2.y();
             throw null;
@@ -868,7 +868,7 @@ public final class PlayerScreen {
         }
         C3.j_2.o(restartComposer, columnPolicy, y0.g_2.a_2.f);
         C3.j_2.o(restartComposer, localMap, y0.g_2.a_2.e_4);
-        y0.g_2.a_2.a setCompositeKey = y0.g_2.a_2.g;
+        y0.g_2$a_2$a setCompositeKey = y0.g_2.a_2.g;
         if (restartComposer.O_3 || !p3.k_2.a(restartComposer.f(), compositeKey)) {
             androidx.media3.common.o_2.c(compositeKey, restartComposer, compositeKey, setCompositeKey);
         }

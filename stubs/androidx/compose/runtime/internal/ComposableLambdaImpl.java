@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambdaImpl (real name; the code calls the constructor (key, block, tracked)): the bottom of the ComposableLambda class chain.
 package androidx.compose.runtime.internal;
 
-public class ComposableLambdaImpl extends lambdas.ComposableLambdaHolder {
+public class ComposableLambdaImpl extends lambda.ComposableLambda {
     public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

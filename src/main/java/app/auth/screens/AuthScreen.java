@@ -119,7 +119,7 @@ public final class AuthScreen implements Callback2 {
                 composer.startReplaceableGroup(-1025859617);
                 Object onNameChange = composer.rememberedValue();
                 if (onNameChange == composerEmptyKey) {
-                    onNameChange = new FieldStateUpdater(nameState, 1);
+                    onNameChange = new FieldStateUpdater((N.ComposeState) nameState, 1);
                     composer.updateRememberedValue(onNameChange);
                 }
                 composer.endReplaceableGroup();

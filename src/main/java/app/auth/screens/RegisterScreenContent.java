@@ -66,7 +66,7 @@ public final class RegisterScreenContent implements o3.p_2 {
         } else {
             final p1_2<AuthUiState> state = this.state;
             LoginMethod loginMethod = state.getValue().step;
-            N.j_2.a_2.a empty = N.j_2.a_2.a;
+            N.j_2$a_2$a empty = N.j_2.a_2.a;
             Z.h_2.a_2 modifier = Z.h_2.a_2.k;
             final AuthViewModel authViewModel = this.viewModel;
             // Any step other than Phone falls through to the code form, so a new LoginMethod value

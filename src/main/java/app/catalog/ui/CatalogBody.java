@@ -55,7 +55,7 @@ public final class CatalogBody implements Function3 {
 
     public CatalogBody(CatalogViewModel catalogViewModel, MutableState mutableState, Function1 function1) {
         this.viewModel = catalogViewModel;
-        this.state = mutableState;
+        this.state = (ComposeState) mutableState;
         this.onSubcategory = function1;
     }
 

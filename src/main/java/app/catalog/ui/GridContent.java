@@ -29,7 +29,7 @@ public final class GridContent implements Function1 {
     public final Function1 onItem;
 
     public GridContent(MutableState mutableState, ItemClickHandler itemClickHandler) {
-        this.state = mutableState;
+        this.state = (ComposeState) mutableState;
         this.onItem = itemClickHandler;
     }
 

@@ -150,7 +150,7 @@ public final class ReelsUiKt {
             int keyHash = composerImpl.P;
             x0_2 scope = composerImpl.P();
             Z.h_2 composed = Z.g_2.c(composerImpl, boxModifier);
-            y0.B_2.a nodeFactory = y0.g_2.a_2.b_4;
+            y0.B_2$a nodeFactory = y0.g_2.a_2.b_4;
             N.d_2 applier = composerImpl.a;
             if (!(applier instanceof N.d_2)) {
                 P0_2.y();
@@ -162,15 +162,15 @@ public final class ReelsUiKt {
             } else {
                 composerImpl.A();
             }
-            y0.g_2.a_2.b setMeasurePolicy = y0.g_2.a_2.f;
+            y0.g_2$a_2$b setMeasurePolicy = y0.g_2.a_2.f;
             C3.j_2.o(composerImpl, boxPolicy, setMeasurePolicy);
-            y0.g_2.a_2.d setLocals = y0.g_2.a_2.e_4;
+            y0.g_2$a_2$d setLocals = y0.g_2.a_2.e_4;
             C3.j_2.o(composerImpl, scope, setLocals);
-            y0.g_2.a_2.a setKeyHash = y0.g_2.a_2.g;
+            y0.g_2$a_2$a setKeyHash = y0.g_2.a_2.g;
             if (composerImpl.O_3 || !p3.k_2.a(composerImpl.f(), Integer.valueOf(keyHash))) {
                 androidx.media3.common.o_2.c(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            y0.g_2.a_2.c setModifier = y0.g_2.a_2.d_4;
+            y0.g_2$a_2$c setModifier = y0.g_2.a_2.d_4;
             C3.j_2.o(composerImpl, composed, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             RouteLambda viewFactory = new RouteLambda(2, exoPlayer);
@@ -346,7 +346,7 @@ public final class ReelsUiKt {
                     int keyHash = composerImpl.P;
                     x0_2 composers = composerImpl.P();
                     Z.h_2 composed = Z.g_2.c(composerImpl, b);
-                    y0.B_2.a nodeFactory = y0.g_2.a_2.b_4;
+                    y0.B_2$a nodeFactory = y0.g_2.a_2.b_4;
                     if (!(applier instanceof N.d_2)) {
                         P0_2.y();
                         throw null;
@@ -357,15 +357,15 @@ public final class ReelsUiKt {
                     } else {
                         composerImpl.A();
                     }
-                    y0.g_2.a_2.b setMeasurePolicy = y0.g_2.a_2.f;
+                    y0.g_2$a_2$b setMeasurePolicy = y0.g_2.a_2.f;
                     C3.j_2.o(composerImpl, d, setMeasurePolicy);
-                    y0.g_2.a_2.d setLocals = y0.g_2.a_2.e_4;
+                    y0.g_2$a_2$d setLocals = y0.g_2.a_2.e_4;
                     C3.j_2.o(composerImpl, composers, setLocals);
-                    y0.g_2.a_2.a setKeyHash = y0.g_2.a_2.g;
+                    y0.g_2$a_2$a setKeyHash = y0.g_2.a_2.g;
                     if (composerImpl.O_3 || !p3.k_2.a(composerImpl.f(), Integer.valueOf(keyHash))) {
                         androidx.media3.common.o_2.c(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    y0.g_2.a_2.c setModifier = y0.g_2.a_2.d_4;
+                    y0.g_2$a_2$c setModifier = y0.g_2.a_2.d_4;
                     C3.j_2.o(composerImpl, composed, setModifier);
                     Z.d_2.a_2 centerHorizontally = Z.b_2.a_2.m;
                     q_2 l = u.o_2.a(u.b_2.c, centerHorizontally, composerImpl, 48);
@@ -444,7 +444,7 @@ public final class ReelsUiKt {
                     int keyHash = composerImpl.P;
                     x0_2 scope = composerImpl.P();
                     Z.h_2 composed = Z.g_2.c(composerImpl, a2);
-                    y0.B_2.a nodeFactory = y0.g_2.a_2.b_4;
+                    y0.B_2$a nodeFactory = y0.g_2.a_2.b_4;
                     if (!(applier instanceof N.d_2)) {
                         P0_2.y();
                         throw null;
@@ -457,7 +457,7 @@ public final class ReelsUiKt {
                     }
                     C3.j_2.o(composerImpl, boxPolicy, y0.g_2.a_2.f);
                     C3.j_2.o(composerImpl, scope, y0.g_2.a_2.e_4);
-                    y0.g_2.a_2.a setKeyHash = y0.g_2.a_2.g;
+                    y0.g_2$a_2$a setKeyHash = y0.g_2.a_2.g;
                     if (composerImpl.O_3 || !p3.k_2.a(composerImpl.f(), Integer.valueOf(keyHash))) {
                         androidx.media3.common.o_2.c(keyHash, composerImpl, keyHash, setKeyHash);
                     }
