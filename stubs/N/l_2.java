@@ -5,6 +5,7 @@ public abstract class l_2 extends app.compose.runtime.ComposerImpl implements N.
     public boolean O_3;
     public int P;
     public standin.compose.NodeApplier a = standin.compose.NodeApplier.INSTANCE;
+    public final standin.compose.ParentContext b = new standin.compose.ParentContext(this);
 
     @Override
     protected void syncFields() {
