@@ -1,3 +1,4 @@
 package billing
 
-class CheckoutInfo(orderId: String, qrData: String, qrImageUrl: String?) : payment.QrCodeInfo(orderId, qrData, qrImageUrl)
+/** A started checkout: the order and the payment page to scan (also named payment.QrCodeInfo). */
+open class CheckoutInfo(@JvmField val orderId: String, @JvmField val qrData: String, @JvmField val qrImageUrl: String?)

@@ -6,7 +6,7 @@ import api.dto.MivifenGenreDto
 data class MivifenState(
     @JvmField val loading: Boolean = false,
     @JvmField val error: String? = null,
-    @JvmField val items: List<Z3.ContentEntry> = emptyList(),
+    @JvmField val items: List<model.ContentEntry> = emptyList(),
     @JvmField val genres: List<MivifenGenreDto> = emptyList(),
     @JvmField val selected: String? = null,
 )

@@ -84,9 +84,9 @@ open class DetailContent(
 ) {
     @JvmField val hasAccess: Boolean = watchEligible
     @JvmField val playable: Boolean = watchEligible
-    @JvmField val images: List<Z3.DomainImage> = episodes
-    @JvmField val similar: List<Z3.ContentEntry> = relatedItems
-    @JvmField val links: List<Z3.DomainLinkItem> = cast
+    @JvmField val images: List<domain.DomainImage> = episodes
+    @JvmField val similar: List<ContentEntry> = relatedItems
+    @JvmField val links: List<domain.DomainLinkItem> = cast
     @JvmField val progress: Z3.DomainRange? = resumeProgress
     @JvmField val range: Z3.DomainRange? = resumeProgress
     @JvmField val episodeId: Int? = activeEpisodeId
@@ -123,17 +123,17 @@ open class DomainArticle(
 /** The magazine's home (also named MagazineIndex and MagazineHome). */
 class ArticleSection(
     @JvmField val heroLead: Z3.DomainArticle?,
-    @JvmField val heroSecondary: List<Z3.DomainArticle>,
-    @JvmField val trending: List<Z3.DomainArticle>,
-    @JvmField val editorsPicks: List<Z3.DomainArticle>,
-    @JvmField val latest: List<Z3.DomainArticle>,
+    @JvmField val heroSecondary: List<model.DomainArticle>,
+    @JvmField val trending: List<model.DomainArticle>,
+    @JvmField val editorsPicks: List<model.DomainArticle>,
+    @JvmField val latest: List<model.DomainArticle>,
     @JvmField val categorySections: List<ArticleGroup>,
     @JvmField val categories: List<TagItem>,
 ) {
     @JvmField val headline: Z3.DomainArticle? = heroLead
-    @JvmField val featured: List<Z3.DomainArticle> = heroSecondary
-    @JvmField val popular: List<Z3.DomainArticle> = trending
-    @JvmField val related: List<Z3.DomainArticle> = editorsPicks
+    @JvmField val featured: List<model.DomainArticle> = heroSecondary
+    @JvmField val popular: List<model.DomainArticle> = trending
+    @JvmField val related: List<model.DomainArticle> = editorsPicks
     @JvmField val groups: List<ArticleGroup> = categorySections
     @JvmField val tags: List<TagItem> = categories
 }
@@ -142,7 +142,7 @@ class ArticleSection(
 open class Featured(@JvmField val title: String, @JvmField val subtitle: String?)
 
 /** A magazine category with its articles (also named CategorySection). */
-class ArticleGroup(@JvmField val id: String?, title: String, @JvmField val articles: List<Z3.DomainArticle>) : Featured(title, null)
+class ArticleGroup(@JvmField val id: String?, title: String, @JvmField val articles: List<DomainArticle>) : Featured(title, null)
 
 /** A magazine category (also named Category). */
 class TagItem(@JvmField val name: String, @JvmField val slug: String) {

@@ -1,4 +1,3 @@
 package payment
 
-/** A started checkout: the order and the payment page to scan (also named billing.CheckoutInfo). */
-open class QrCodeInfo(@JvmField val orderId: String, @JvmField val qrData: String, @JvmField val qrImageUrl: String?)
+class QrCodeInfo(orderId: String, qrData: String, qrImageUrl: String?) : billing.CheckoutInfo(orderId, qrData, qrImageUrl)

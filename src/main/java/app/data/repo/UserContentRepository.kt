@@ -97,16 +97,16 @@ class UserContentRepository(val api: ApiService) {
 
     /** Starts paying a plan through the first payment gateway; the order and the page to pay it on. */
     @Suppress("UNCHECKED_CAST")
-    suspend fun startPlanCheckout(planId: Int): UiState<billing.CheckoutInfo> {
+    suspend fun startPlanCheckout(planId: Int): UiState<payment.QrCodeInfo> {
         val gateway = (safeApiCall { api.depositMethods() } as? UiState.SuccessState)?.data?.methods?.firstOrNull()
         val method = PaymentMethod(gateway?.methodCode?.toString(), gateway?.currency)
         val result = safeApiCall { PlanCheckoutInsert(this, method, planId)() as ApiEnvelope<DepositInsertData> }.map { data ->
             val orderId = data?.trx
             val page = data?.checkoutUrl ?: data?.redirectUrl
-            if (orderId == null || page == null) null else billing.CheckoutInfo(orderId, page, data.qrImageUrl)
+            if (orderId == null || page == null) null else payment.QrCodeInfo(orderId, page, data.qrImageUrl)
         }
         return if (result is UiState.SuccessState && result.data == null) UiState.ErrorState("پرداخت آغاز نشد")
-        else result as UiState<billing.CheckoutInfo>
+        else result as UiState<payment.QrCodeInfo>
     }
 
     /** The order's payment state: "success", "reject" or "pending". */
