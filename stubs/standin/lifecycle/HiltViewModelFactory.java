@@ -6,6 +6,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import app.injection.ActivityRetainedImpl;
 import app.injection.SingletonImpl;
 import app.injection.ViewModelComponentImpl;
 import components.GeneratedComponentManager;
@@ -22,8 +23,7 @@ public final class HiltViewModelFactory implements U2.c_2, U2.ViewModelFactory, 
     public <T extends ViewModel> T create(Class<T> type, CreationExtras extras) {
         SingletonImpl singleton = (SingletonImpl) ((GeneratedComponentManager) application).generatedComponent();
         SavedStateHandle handle = SavedStateHandle.createHandle(null, extras.get(SavedStateHandleSupport.DEFAULT_ARGS_KEY));
-        // ViewModelComponentImpl does not use the activity-retained component.
-        Object provider = new ViewModelComponentImpl(singleton, null, handle).viewModelKeys().get(type.getName());
+        Object provider = new ViewModelComponentImpl(singleton, new ActivityRetainedImpl(singleton), handle).viewModelKeys().get(type.getName());
         if (provider == null) {
             throw new IllegalStateException("No Hilt ViewModel for " + type.getName());
         }
