@@ -64,7 +64,7 @@ public final class NavigationLambda implements o3.p_2 {
                 o3.a_2 onClick = (o3.a_2) this.callback;
                 p3.k_2.f("$onClick", onClick);
                 int updatedFlags2 = app.mapper.E_2.A(this.flags | 1);
-                CatalogScreensKt.CategoryCard(categoryItem, onClick, composer2, updatedFlags2);
+                CatalogScreensKt.CategoryCard(categoryItem, onClick, (runtime.Composer) composer2, updatedFlags2);
                 return a3.D_2.a;
             default:
                 N.j_2 composer3 = (N.j_2) obj;

@@ -41,7 +41,7 @@ public final class DetailScreenContent implements o3.p_2 {
         k_2.f("$onPlay", $onPlay);
         // Low bit set on the stored value before E_2.A, as in KeyedLambda.
         int flags = E_2.A(this.changed | 1);
-        MivifenDetailScreen.Content((PopBackStackAction) $onBack, (PairNavigator) $onPlay, this.viewModel, composer2, flags);
+        MivifenDetailScreen.Content((PopBackStackAction) $onBack, (PairNavigator) $onPlay, this.viewModel, (N.Composer) composer2, flags);
         return D_2.a;
     }
 }
