@@ -424,7 +424,7 @@ public final class CheckoutScreensKt {
                     u.b_2.i_2 contentPadding = u.b_2.g(14);
                     // The list content receives the state holder, the possibly-null activity and
                     // the resolved view model.
-                    PlansLazyListContent content = new PlansLazyListContent(state$iv, activity, vm2);
+                    PlansLazyListContent content = new PlansLazyListContent((N.ComposeState) state$iv, activity, vm2);
                     v.b_2.a(null, null, null, false, contentPadding, null, null, false, content, composerImpl2, 24576, 239);
                     composerImpl2.T(false);
                 }

@@ -164,7 +164,7 @@ public final class PlayerSettingsSheet implements o3.q_2 {
                                 composer.J(-1139241408);
                                 Object secondOnClick = composer.f();
                                 if (secondOnClick == emptyValue) {
-                                    secondOnClick = new app.party.screens.PartyCreateAction(1, qualityState, navigator);
+                                    secondOnClick = new app.party.screens.PartyCreateAction(1, (runtime.ComposeState) qualityState, navigator);
                                     composer.C(secondOnClick);
                                 }
                                 o3.a_2 callback1 = (o3.a_2) secondOnClick;

@@ -508,8 +508,8 @@ public final class AuthScreens {
             // The restart lambda below takes inputViewModel, so the resolved view model is stored
             // here. On the skip path it stays what the caller passed.
             inputViewModel = viewModel;
-            AuthScreen authScreen = new AuthScreen(navigateSettings, viewModel, uiState,
-                    phoneState, mobileState, roleState, passwordState);
+            AuthScreen authScreen = new AuthScreen(navigateSettings, viewModel, (runtime.ComposeState) uiState,
+                    (runtime.ComposeState) phoneState, (runtime.ComposeState) mobileState, (runtime.ComposeState) roleState, (runtime.ComposeState) passwordState);
             V.a_2 composable = V.c_2.c(-996312420, authScreen, startRestartGroup);
             showAuthHeader(registerStepTitle, registerStepSubtitle, composable, startRestartGroup, 0x180);
         } else {
