@@ -55,7 +55,7 @@ public final class LazyListContent implements o3.l_2 {
         VideoItem videoItem = new VideoItem(this.coverUrl, $item, (PopBackStackAction) $onBack);
         V.a_2 composableLambdaWrap = new V.a_2(2073951552, videoItem, true);
         thisLazyListScope.a(null, null, composableLambdaWrap);
-        DetailHeaderItem header = new DetailHeaderItem((N.ComposeState) (n0_2) $state$delegate, $item, (PairNavigator) $onPlay);
+        DetailHeaderItem header = new DetailHeaderItem((N.ComposeState) $state$delegate, $item, (PairNavigator) $onPlay);
         V.a_2 composableLambdaWrap2 = new V.a_2(862579113, header, true);
         thisLazyListScope.a(null, null, composableLambdaWrap2);
 
