@@ -73,7 +73,7 @@ suspend fun <T> safeApiCall(call: suspend () -> ApiEnvelope<T>): UiState<T> {
 		// An empty or malformed body gives null here, so the status-code text below is used
 		// instead.
 		val errBody = try { json.decodeFromString<ErrorPayload>(body) } catch (_: Throwable) { null }
-		val code = e.code()
+		val code: Int? = e.code()
 		val rawMsg = errBody?.message?.error?.firstOrNull()
 			?: when (code) {
 				404 -> "این سرویس روی سرور یافت نشد"

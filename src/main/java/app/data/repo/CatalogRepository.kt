@@ -30,7 +30,7 @@ class CatalogRepository(
         when (val result = safeApiCall { api.fetchCategories() }) {
             is UiState.SuccessState -> UiState.SuccessState(result.data?.categories?.data.orEmpty().map { it.toDomainTag() })
             is UiState.LoadingState -> result.cast()
-            is UiState.ErrorState -> UiState.ErrorState(result.message, result.remark, result.code)
+            is UiState.ErrorState -> UiState.ErrorState(result.message, result.remark, result.code as Int?)
         }
 
     suspend fun subCategory(categoryId: Int): UiState<List<ContentEntry>> =
