@@ -15,8 +15,4 @@ public final class ComposableLambdaFactory {
     public static androidx.compose.runtime.internal.ComposableLambdaImpl create(int key, Object block, Object composer) {
         return androidx.compose.runtime.internal.ComposableLambdaImpl.remember(key, block, composer);
     }
-
-    public static androidx.compose.runtime.internal.ComposableLambdaImpl remember(int key, Object block, Object composer) {
-        return androidx.compose.runtime.internal.ComposableLambdaImpl.remember(key, block, composer);
-    }
 }
