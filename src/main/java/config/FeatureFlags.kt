@@ -1,13 +1,10 @@
 package config
 
-import kotlinx.serialization.Serializable
-
 /**
  * The server's feature switches (general settings), kept by the session store. Also named
  * app.data.model.FeatureFlags; as flags., app.model. and model.FeatureFlags the screens read the
  * fields below, each joined to the switch that holds it.
  */
-@Serializable
 data class FeatureFlags(
     val liveTv: Boolean = false,
     val liveTournament: Boolean = false,

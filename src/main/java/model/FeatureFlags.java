@@ -5,7 +5,7 @@ package model;
  * (the data class at the bottom of this chain: model > app.model > flags > config), which fills
  * these fields; a plain instance (all off) is the screens' initial value.
  */
-public class FeatureFlags {
+public class FeatureFlags implements java.io.Serializable {
     public boolean watchParty;
     public boolean liveEnabled;
     public boolean partyEnabled;

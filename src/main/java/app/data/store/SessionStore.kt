@@ -10,6 +10,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.Json
+import java.io.ByteArrayOutputStream
+import java.util.Base64
+import java.io.ObjectInputStream
+import java.io.ObjectOutputStream
 
 /**
  * The signed-in session, the active profile, the logo, the feature flags and the last notification
@@ -22,7 +26,8 @@ class SessionStore(val context: Context) {
     private val json = Json { ignoreUnknownKeys = true }
 
     private val session = MutableStateFlow(read(KEY_SESSION) { json.decodeFromString<Session>(it) })
-    private val flagsState = MutableStateFlow(read(KEY_FLAGS) { json.decodeFromString<FeatureFlags>(it) } ?: FeatureFlags())
+    // The flags are kept Java-serialized: their screen fields share names with their properties.
+    private val flagsState = MutableStateFlow(read(KEY_FLAGS) { decodeFlags(it) } ?: FeatureFlags())
     private val pendingLogin = MutableStateFlow(dataStore.getBoolean(KEY_NEEDS_LOGIN, false))
 
     val state: Flow<Session?> = session
@@ -58,7 +63,8 @@ class SessionStore(val context: Context) {
     }
 
     fun saveFlags(value: FeatureFlags) {
-        dataStore.edit().putString(KEY_FLAGS, json.encodeToString(value)).apply()
+        val bytes = ByteArrayOutputStream().also { ObjectOutputStream(it).use { out -> out.writeObject(value) } }.toByteArray()
+        dataStore.edit().putString(KEY_FLAGS, Base64.getEncoder().encodeToString(bytes)).apply()
         flagsState.value = value
     }
 
@@ -80,6 +86,9 @@ class SessionStore(val context: Context) {
     fun markSeen(notificationId: Int) {
         dataStore.edit().putInt(KEY_LAST_SEEN, notificationId).apply()
     }
+
+    private fun decodeFlags(text: String) =
+        ObjectInputStream(Base64.getDecoder().decode(text).inputStream()).use { it.readObject() as FeatureFlags }
 
     private fun <T> read(key: String, decode: (String) -> T): T? =
         dataStore.getString(key, null)?.let { runCatching { decode(it) }.getOrNull() }
