@@ -9,7 +9,7 @@ import java.util.HashMap;
  * layout (policy: LayoutPolicy) · text (text, color: Long, sizeSp: Float, bold: Boolean, maxLines: Integer)
  * · textfield (value: String, onValueChange: Function1, label, placeholder: String, password, singleLine, enabled: Boolean, onDone: Function0)
  * · image / icon (description, url: String, tint: Long) · button (onClick: Function0, enabled: Boolean; children are its label)
- * · progress · checkbox / switch (checked: Boolean, onCheckedChange: Function1) · slider (value: Float, onValueChange: Function1)
+ * · progress · checkbox / switch (checked: Boolean, onCheckedChange: Function1) · slider (value: Float, onValueChange: Function1, min / max: Float, default 0..1)
  * · androidview (factory: Function1 Context→View, update: Function1 View→Unit) · lazy (vertical: Boolean, columns: Integer)
  * · dialog (onDismissRequest: Function0; shown above the screen) · spacer · divider
  */
