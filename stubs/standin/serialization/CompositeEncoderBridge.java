@@ -14,7 +14,7 @@ public final class CompositeEncoderBridge implements M3.b_2, encoding.CompositeE
 
     @Override
     public boolean h(SerialDescriptor descriptor) {
-        return real.shouldEncodeElementDefault(descriptor);
+        return real.shouldEncodeElementDefault(descriptor, 0);
     }
 
     @Override

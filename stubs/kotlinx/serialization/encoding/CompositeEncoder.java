@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's CompositeEncoder: the real interface (same members) plus the app's one-argument shouldEncodeElementDefault and its minified name h.
+// Stand-in for kotlinx.serialization's CompositeEncoder: the real interface (same members) plus the app's one-argument minified name h.
 package kotlinx.serialization.encoding;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -14,13 +14,8 @@ public interface CompositeEncoder {
         return true;
     }
 
-    /** The app asks without an index; the encoders here answer alike for every element. */
-    default boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
-        return shouldEncodeElementDefault(descriptor, 0);
-    }
-
     default boolean h(SerialDescriptor descriptor) {
-        return shouldEncodeElementDefault(descriptor);
+        return shouldEncodeElementDefault(descriptor, 0);
     }
 
     void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value);

@@ -142,11 +142,11 @@ public final class GeneralSettingData {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Companion companion = GeneralSettingData.Companion;
             // null fields are only written when the format encodes defaults
-            if (output.shouldEncodeElementDefault(serialDescriptor) || data.generalSetting != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || data.generalSetting != null) {
                 // As when decoding, this element can only be encoded by the Json format.
                 output.encodeNullableSerializableElement(serialDescriptor, 0, JsonObjectSerializer.INSTANCE, data.generalSetting);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || data.socialLoginRedirect != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || data.socialLoginRedirect != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, data.socialLoginRedirect);
             }
             output.endStructure(serialDescriptor);

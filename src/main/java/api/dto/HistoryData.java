@@ -148,10 +148,10 @@ public final class HistoryData {
             Companion companion = HistoryData.Companion;
             KSerializer<Object>[] serializers = HistoryData.childSerializers;
             // null fields are only written when the format encodes defaults
-            if (output.shouldEncodeElementDefault(serialDescriptor) || data.histories != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || data.histories != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 0, serializers[0], data.histories);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || data.history != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || data.history != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, serializers[1], data.history);
             }
             output.endStructure(serialDescriptor);

@@ -206,19 +206,19 @@ public final class WatchProfilesData {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Companion companion = WatchProfilesData.Companion;
             // null fields are only written when the format encodes defaults
-            if (output.shouldEncodeElementDefault(serialDescriptor) || data.profiles != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || data.profiles != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 0, WatchProfilesData.childSerializers[0], data.profiles);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || data.activeProfileId != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || data.activeProfileId != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, data.activeProfileId);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || data.activeAge != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || data.activeAge != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, data.activeAge);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || data.hasParentalPassword != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || data.hasParentalPassword != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, data.hasParentalPassword);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || data.avatarPath != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || data.avatarPath != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, data.avatarPath);
             }
             output.endStructure(serialDescriptor);

@@ -223,27 +223,27 @@ public final class WatchProgressDto {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Companion companion = WatchProgressDto.Companion;
             // null fields are only written when the format encodes defaults
-            if (output.shouldEncodeElementDefault(serialDescriptor) || data.position != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || data.position != null) {
                 // Elements are written in index order, 0 to 6. An explicit null in the input
                 // therefore comes back out as an absent key unless defaults are encoded.
                 output.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, data.position);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || data.positionSeconds != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || data.positionSeconds != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, data.positionSeconds);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || data.progressSeconds != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || data.progressSeconds != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, data.progressSeconds);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || data.durationSeconds != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || data.durationSeconds != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, data.durationSeconds);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || data.percent != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || data.percent != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, FloatSerializer.INSTANCE, data.percent);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || data.completed != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || data.completed != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, data.completed);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || data.episodeId != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || data.episodeId != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, data.episodeId);
             }
             output.endStructure(serialDescriptor);
