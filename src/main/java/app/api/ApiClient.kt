@@ -10,7 +10,6 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
-import standin.serialization.SerializerBridge
 
 /** Builds the ApiService: Retrofit over OkHttp, JSON through the DTOs' own serializers. */
 object ApiClient {
@@ -44,5 +43,8 @@ object ApiClient {
 
     @Suppress("UNCHECKED_CAST")
     private fun alias(serializer: KSerializer<*>): J3.b_2<Any?> =
-        serializer as? J3.b_2<Any?> ?: SerializerBridge(serializer)
+        serializer as? J3.b_2<Any?> ?: AliasSerializer(serializer as KSerializer<Any?>)
+
+    /** A serializer of the library seen under the name the DTOs take (J3.b_2). */
+    private class AliasSerializer(real: KSerializer<Any?>) : J3.b_2<Any?>, KSerializer<Any?> by real
 }
