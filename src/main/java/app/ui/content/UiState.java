@@ -12,7 +12,7 @@ public abstract sealed class UiState<T> {
 
     /** The success value mapped by f; any other state passes through unchanged. */
     public final <R> UiState<R> map(Function1<? super T, ? extends R> f) {
-        return this instanceof SuccessState ? new SuccessState<R>(f.invoke(((SuccessState<T>) this).data)) : (UiState<R>) this;
+        return this instanceof SuccessState ? new SuccessState<R>(f.invoke(((SuccessState<T>) this).data)) : cast();
     }
 
     /** This state as a state of another data type; for the states without data (Loading, Error). */
