@@ -30,7 +30,7 @@ class UserContentRepository(val api: ApiService) {
         }
 
     suspend fun wishlists(): UiState<List<Z3.ContentEntry>> =
-        safeApiCall { api.wishlists() }.map { data -> items(data?.wishlists ?: data?.wishlist, null) }
+        safeApiCall { api.wishlists() }.map { data -> items(data?.wishlists ?: data?.wishlist) }
 
     suspend fun addWishlist(itemId: Int) = safeApiCall(AddWishlistAction(this, itemId)::invoke)
 
@@ -38,7 +38,7 @@ class UserContentRepository(val api: ApiService) {
 
     suspend fun history(): UiState<List<Z3.ContentEntry>> =
         safeApiCall { api.history() }.map { data ->
-            items(data?.histories?.data?.mapNotNull { it.item } ?: data?.history, null)
+            items(data?.histories?.data?.mapNotNull { it.item } ?: data?.history)
         }
 
     suspend fun continueWatching(): UiState<List<model.ContinueWatchingItem>> =
@@ -63,11 +63,11 @@ class UserContentRepository(val api: ApiService) {
         api.saveProgress(itemId, positionSeconds, durationSeconds, episodeId)
 
     suspend fun play(itemId: Int, episodeId: Int?): UiState<domain.DomainPlayback> =
-        safeApiCall { api.play(itemId, episodeId) }.map { playback(it, null) }
+        safeApiCall { api.play(itemId, episodeId) }.map { playback(it) }
 
     /** A tournament game's stream: the url of its first quality. */
     suspend fun watchGame(gameId: Int): UiState<domain.DomainPlayback> =
-        safeApiCall { api.watchGame(gameId) }.map { playback(it, null) }
+        safeApiCall { api.watchGame(gameId) }.map { playback(it) }
 
     suspend fun liveChannels(): UiState<List<app.model.LiveChannel>> =
         safeApiCall { api.liveChannels() }.map { data ->
@@ -79,7 +79,7 @@ class UserContentRepository(val api: ApiService) {
     /** The stream URL of a live channel. */
     suspend fun liveUrl(channelId: Int): UiState<String?> =
         safeApiCall { api.liveChannel(channelId) }.map { data ->
-            (data?.television ?: data?.televisions?.firstOrNull { it.id == channelId })?.url?.let { normalizeUrl(it) }
+            normalizeUrl((data?.television ?: data?.televisions?.firstOrNull { it.id == channelId })?.url)
         }
 
     /** Creates a watch-party room for an item; the room's code. */
@@ -106,7 +106,7 @@ class UserContentRepository(val api: ApiService) {
             if (orderId == null || page == null) null else payment.QrCodeInfo(orderId, page, data.qrImageUrl)
         }
         return if (result is UiState.SuccessState && result.data == null) UiState.ErrorState("پرداخت آغاز نشد")
-        else result as UiState<payment.QrCodeInfo>
+        else result.cast()
     }
 
     /** The order's payment state: "success", "reject" or "pending". */
@@ -169,12 +169,12 @@ class UserContentRepository(val api: ApiService) {
             data?.games.orEmpty().map { model.Match(it.id ?: 0, it.title ?: it.name.orEmpty(), it.startTime, normalizeUrl(it.image)) }
         }
 
-    private fun items(list: List<ItemDto>?, basePath: String?) = list.orEmpty().map { it.toDomainDetail(basePath) }
+    private fun items(list: List<ItemDto>?) = list.orEmpty().map { it.toDomainDetail(null) }
 
-    private fun playback(data: PlayData?, title: String?) = domain.DomainPlayback(
+    private fun playback(data: PlayData?) = domain.DomainPlayback(
         data?.video.orEmpty().mapNotNull { q -> q.content?.let { Z3.VideoQuality(normalizeUrl(it) ?: it, q.size ?: 0) } },
         data?.subtitles.orEmpty().mapNotNull { s -> (s.url ?: s.file)?.let { model.Subtitle(normalizeUrl(it) ?: it, s.language.orEmpty()) } },
-        title,
+        null,
     )
 
     private fun JsonObject.string(key: String) = (get(key) as? JsonPrimitive)?.contentOrNull
