@@ -30,7 +30,11 @@ public final class NavHostImpl {
         c.disposableEffect(new Object[] {controller}, (Function1<Object, Object>) scope -> {
             OnBackPressedCallback callback = controller.backCallback();
             ((OnBackPressedDispatcherOwner) activity).getOnBackPressedDispatcher().addCallback(callback);
-            return (Disposal) callback::remove;
+            return (Disposal) () -> {
+                callback.remove();
+                // Leaving the composition ends the entries' ViewModels, as the host's NavControllerViewModel would.
+                for (NavBackStackEntry e : controller.getBackStack()) e.getViewModelStore().clear();
+            };
         });
         Node box = c.beginNode("layout", modifier);
         box.props.put("policy", new LayoutPolicy(LayoutPolicy.BOX, 0, 0));
