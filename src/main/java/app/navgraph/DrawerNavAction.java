@@ -28,13 +28,13 @@ public final class DrawerNavAction implements Fn0 {
             case 0: {
                 Fn1 onNavigate = this.onNavigate;
                 ParamChecks.checkNotNull("$onNavigate", onNavigate);
-                onNavigate.invoke(Route.Search.instance.route);
+                onNavigate.invoke(Route.Search.INSTANCE.route);
                 return UnitResult.INSTANCE;
             }
             default: {
                 Fn1 onNavigate2 = this.onNavigate;
                 ParamChecks.checkNotNull("$onNavigate", onNavigate2);
-                onNavigate2.invoke(Route.History.instance.route);
+                onNavigate2.invoke(Route.History.INSTANCE.route);
                 return UnitResult.INSTANCE;
             }
         }

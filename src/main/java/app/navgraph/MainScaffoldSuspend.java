@@ -53,7 +53,7 @@ public final class MainScaffoldSuspend extends SuspendLambdaBase implements Fn2 
         // The Notifications route is requested only when showSnackbar is true. Either way the body
         // finishes without suspending and returns UnitResult.
         if (this.showSnackbar) {
-            String str = Route.Notifications.instance.route;
+            String str = Route.Notifications.INSTANCE.route;
             this.onNavigate.invoke(str);
         }
         return UnitResult.INSTANCE;

@@ -39,7 +39,7 @@ public final class MultiNavAction implements Fn1 {
                 Fn1<String, UnitResult> onNavigate = (Fn1) this.payload;
                 ParamChecks.checkNotNull("$onNavigate", onNavigate);
                 ParamChecks.checkNotNull("entry", domainEntry);
-                Route.Player2.instance.getClass();
+                Route.Player2.INSTANCE.getClass();
                 int itemId = domainEntry.item.id;
                 DomainImage domainImage = domainEntry.image;
                 // The image id is optional, and null is passed when the entry has no image. For

@@ -43,7 +43,7 @@ public final class NavActionDispatcher implements Fn1 {
                 ParamChecks.checkNotNull("$this$navigate", navigate);
                 // The navigation pops up to Main, configured by PopUpToConfigurer(1), which is the
                 // branch that writes false.
-                navigate.a(Route.Main.instance.route, new PopUpToConfigurer(1));
+                navigate.a(Route.Main.INSTANCE.route, new PopUpToConfigurer(1));
                 navigate.b = true;
                 return UnitResult.INSTANCE;
             }
@@ -52,7 +52,7 @@ public final class NavActionDispatcher implements Fn1 {
                 ParamChecks.checkNotNull("$this$navigate", navigate2);
                 // Unlike kind 1, this navigates to Profiles and leaves the builder's b field
                 // untouched.
-                navigate2.a(Route.Profiles.instance.route, new NavigateArgsConfigurer(2));
+                navigate2.a(Route.Profiles.INSTANCE.route, new NavigateArgsConfigurer(2));
                 return UnitResult.INSTANCE;
             }
             default: {

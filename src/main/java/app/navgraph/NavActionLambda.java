@@ -28,13 +28,13 @@ public final class NavActionLambda implements Fn0 {
             case 0: {
                 Fn1 onNavigate = this.onNavigate;
                 ParamChecks.checkNotNull("$onNavigate", onNavigate);
-                onNavigate.invoke(Route.Notifications.instance.route);
+                onNavigate.invoke(Route.Notifications.INSTANCE.route);
                 return UnitResult.INSTANCE;
             }
             default: {
                 Fn1 onNavigate2 = this.onNavigate;
                 ParamChecks.checkNotNull("$onNavigate", onNavigate2);
-                onNavigate2.invoke(Route.Plans.instance.route);
+                onNavigate2.invoke(Route.Plans.INSTANCE.route);
                 return UnitResult.INSTANCE;
             }
         }

@@ -45,12 +45,12 @@ public final class NavControllerAction implements Fn0 {
                 ParamChecks.checkNotNull("$navController", navController3);
                 // The Register route is passed with null and 6, the same trailing arguments that
                 // every k call in this package uses.
-                NavController.k(navController3, Route.Register.instance.route, null, 6);
+                NavController.k(navController3, Route.Register.INSTANCE.route, null, 6);
                 return UnitResult.INSTANCE;
             default:
                 Fn1 onNavigate = (Fn1) this.payload;
                 ParamChecks.checkNotNull("$onNavigate", onNavigate);
-                onNavigate.invoke(Route.Tournament.instance.route);
+                onNavigate.invoke(Route.Tournament.INSTANCE.route);
                 return UnitResult.INSTANCE;
         }
     }

@@ -29,7 +29,7 @@ public final class NavControllerCommand implements Fn0 {
             case 0:
                 NavHostController controller = this.navController;
                 ParamChecks.checkNotNull("$navController", controller);
-                NavController.k(controller, Route.Register.instance.route, null, 6);
+                NavController.k(controller, Route.Register.INSTANCE.route, null, 6);
                 return UnitResult.INSTANCE;
             case 1:
                 NavController controller2 = this.navController;
@@ -39,7 +39,7 @@ public final class NavControllerCommand implements Fn0 {
             default:
                 NavController controller3 = this.navController;
                 ParamChecks.checkNotNull("$navController", controller3);
-                controller3.j(Route.Profiles.instance.route, new NavigateDestination(1));
+                controller3.j(Route.Profiles.INSTANCE.route, new NavigateDestination(1));
                 return UnitResult.INSTANCE;
         }
     }

@@ -28,7 +28,7 @@ public final class NavControllerNavigation implements Fn0 {
             case 0: {
                 NavHostController controller = this.navController;
                 ParamChecks.checkNotNull("$navController", controller);
-                NavController.k(controller, Route.Plans.instance.route, null, 6);
+                NavController.k(controller, Route.Plans.INSTANCE.route, null, 6);
                 return UnitResult.INSTANCE;
             }
             case 1: {

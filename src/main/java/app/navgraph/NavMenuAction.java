@@ -27,13 +27,13 @@ public final class NavMenuAction implements Fn0 {
             case 0: {
                 Fn1 onNavigate = this.onNavigate;
                 ParamChecks.checkNotNull("$onNavigate", onNavigate);
-                onNavigate.invoke(Route.Live.instance.route);
+                onNavigate.invoke(Route.Live.INSTANCE.route);
                 return UnitResult.INSTANCE;
             }
             default: {
                 Fn1 onNavigate2 = this.onNavigate;
                 ParamChecks.checkNotNull("$onNavigate", onNavigate2);
-                onNavigate2.invoke(Route.Tickets.instance.route);
+                onNavigate2.invoke(Route.Tickets.INSTANCE.route);
                 return UnitResult.INSTANCE;
             }
         }

@@ -53,7 +53,7 @@ public final class NavigateArgsConfigurer implements Fn1 {
         NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
         ParamChecks.checkNotNull("$this$navigate", navigate);
         // The navigate options name the Onboarding route, with PopUpToLambda(2) as the configurer.
-        navigate.a(Route.Onboarding.instance.route, new PopUpToLambda(2));
+        navigate.a(Route.Onboarding.INSTANCE.route, new PopUpToLambda(2));
         return UnitResult.INSTANCE;
     }
 }

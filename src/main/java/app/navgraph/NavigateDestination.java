@@ -25,12 +25,12 @@ public final class NavigateDestination implements Fn1 {
             case 0:
                 NavOptionsBuilder builder = (NavOptionsBuilder) $this$navigate;
                 ParamChecks.checkNotNull("$this$navigate", builder);
-                builder.a(Route.Player2.instance.route, new PopUpToHandler(0));
+                builder.a(Route.Player2.INSTANCE.route, new PopUpToHandler(0));
                 return UnitResult.INSTANCE;
             default:
                 NavOptionsBuilder builder2 = (NavOptionsBuilder) $this$navigate;
                 ParamChecks.checkNotNull("$this$navigate", builder2);
-                builder2.a(Route.Splash.instance.route, new PopUpToHandler(1));
+                builder2.a(Route.Splash.INSTANCE.route, new PopUpToHandler(1));
                 return UnitResult.INSTANCE;
         }
     }

@@ -30,7 +30,7 @@ public final class NavigateToDetail implements Fn2 {
         imageIdValue.getClass();
         NavController controller = this.navController;
         ParamChecks.checkNotNull("$navController", controller);
-        Route.Player2.instance.getClass();
+        Route.Player2.INSTANCE.getClass();
         controller.j(Route.Player2.playerPath(imageIdValue, itemId), new NavigateDestination(0));
         return UnitResult.INSTANCE;
     }

@@ -34,12 +34,12 @@ public final class TournamentRefreshAction implements Fn0 {
                 ParamChecks.checkNotNull("$navController", navController);
                 // The Login route is passed with null and 6, the same trailing arguments used for
                 // Register and Plans.
-                NavController.k(navController, Route.Login.instance.route, null, 6);
+                NavController.k(navController, Route.Login.INSTANCE.route, null, 6);
                 return UnitResult.INSTANCE;
             case 1:
                 NavHostController navController2 = (NavHostController) this.payload;
                 ParamChecks.checkNotNull("$navController", navController2);
-                NavController.k(navController2, Route.Login.instance.route, null, 6);
+                NavController.k(navController2, Route.Login.INSTANCE.route, null, 6);
                 return UnitResult.INSTANCE;
             default:
                 ((TournamentViewModel) this.payload).refresh();

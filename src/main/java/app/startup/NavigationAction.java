@@ -54,7 +54,7 @@ public final class NavigationAction implements Provider {
             case 2:
                 Callback callback = (Callback) obj;
                 EqualityUtils.checkNotNull("$onNavigate", callback);
-                callback.invoke(Route.Faq.instance.route);
+                callback.invoke(Route.Faq.INSTANCE.route);
                 return AuthUiState.instance;
             case 3:
                 ComposeState composeState = (ComposeState) obj;

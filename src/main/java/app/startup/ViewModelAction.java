@@ -61,7 +61,7 @@ public final class ViewModelAction implements Provider {
                 Callback callback = (Callback) obj;
                 EqualityUtils.checkNotNull("$onNavigate", callback);
                 // Kind 3 navigates to the login route.
-                callback.invoke(Route.Login.instance.route);
+                callback.invoke(Route.Login.INSTANCE.route);
                 return AuthUiState.instance;
             case 4:
                 ListHolder listHolder = (ListHolder) obj;

@@ -49,18 +49,18 @@ public final class HomeLambda implements Function1 {
                 p3.k_2.f("dest", dest);
                 String str;
                 if (dest.equals(SplashDestination.Onboarding.INSTANCE)) {
-                    str = Route.Onboarding.instance.route;
+                    str = Route.Onboarding.INSTANCE.route;
                 } else if (dest.equals(SplashDestination.Main.INSTANCE)) {
-                    str = Route.Main.instance.route;
+                    str = Route.Main.INSTANCE.route;
                 } else if (dest.equals(SplashDestination.Profiles.INSTANCE)) {
-                    str = Route.Profiles.instance.route;
+                    str = Route.Profiles.INSTANCE.route;
                 } else {
                     // Every splash destination needs its own branch here. An unlisted one throws
                     // instead of navigating.
                     if (!dest.equals(SplashDestination.Maintenance.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    str = Route.Maintenance.instance.route;
+                    str = Route.Maintenance.INSTANCE.route;
                 }
                 navController.j(str, new NavOptionsLambda(1));
                 return Unit.INSTANCE;

@@ -55,7 +55,7 @@ public final class AuthActionLambda implements o3.l_2 {
                 androidx.navigation.A_2 navController = (androidx.navigation.A_2) captured;
                 p3.k_2.f("$navController", navController);
                 // The route is built from the integer passed to invoke.
-                androidx.navigation.j_2.k(navController, Route.Details.INSTANCE.createRoute(num), null, 6);
+                androidx.navigation.j_2.k(navController, Route.Detail.INSTANCE.detailPath(num), null, 6);
                 return a3.D_2.a;
             }
             case 2: {
@@ -63,7 +63,7 @@ public final class AuthActionLambda implements o3.l_2 {
                 o3.l_2 onNavigate = (o3.l_2) captured;
                 p3.k_2.f("$onNavigate", onNavigate);
                 p3.k_2.f("it", category);
-                Route.Category.INSTANCE.getClass();
+                Route.CategoryItems.INSTANCE.getClass();
                 String name = category.name;
                 p3.k_2.f("name", name);
                 String encoded;

@@ -44,13 +44,13 @@ public final class OtpInputAction implements o3.l_2 {
                 int id = (Integer) obj;
                 androidx.navigation.A_2 navController = (androidx.navigation.A_2) this.target;
                 p3.k_2.f("$navController", navController);
-                androidx.navigation.j_2.k(navController, Route.Detail.Companion.createRoute(id), null, 6);
+                androidx.navigation.j_2.k(navController, Route.Detail.INSTANCE.detailPath(id), null, 6);
                 return a3.D_2.a;
             default:
                 int itemId = (Integer) obj;
                 o3.l_2 onNavigate = (o3.l_2) this.target;
                 p3.k_2.f("$onNavigate", onNavigate);
-                onNavigate.invoke(Route.Detail.Companion.createRoute(itemId));
+                onNavigate.invoke(Route.Detail.INSTANCE.detailPath(itemId));
                 return a3.D_2.a;
         }
     }

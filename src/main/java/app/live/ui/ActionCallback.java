@@ -38,7 +38,7 @@ public final class ActionCallback implements o3.a_2 {
                 return D_2.a;
             case 1:
                 androidx.navigation.j_2 nav = (A_2) this.target;
-                nav.j(Route.Main.instance.route, new NavigateArgsConfigurer(1));
+                nav.j(Route.Main.INSTANCE.route, new NavigateArgsConfigurer(1));
                 return D_2.a;
             case 2:
                 LoaderHolder holder = (LoaderHolder) this.target;

@@ -36,7 +36,7 @@ public final class NavigationCallback implements o3.l_2 {
                 // Unboxing throws NullPointerException if the argument is null.
                 int intValue = (Integer) obj;
                 A_2 nav = (A_2) this.navController_or_player;
-                androidx.navigation.j_2.k(nav, Route.Detail.instance.detailPath(intValue), null, 6);
+                androidx.navigation.j_2.k(nav, Route.Detail.INSTANCE.detailPath(intValue), null, 6);
                 return D_2.a;
         }
     }

@@ -36,7 +36,7 @@ public final class ClickLambda implements a_2 {
             }
         }
         l_2 navgationCb = (l_2) this.captured;
-        navgationCb.invoke(Route.Login.Main.INSTANCE);
+        navgationCb.invoke(Route.Login.INSTANCE.route);
         return D_2.a;
 
     }
