@@ -9,9 +9,9 @@ public final class ComposableHelpers {
         standin.compose.ComposerCore.of(composer).set(value, setter);
     }
 
-    /** The screen's background brush (visual only): the palette's background colour. */
+    /** The screen's background brush (visual only): the colour scheme's background. */
     public static standin.ui.BrushImpl brushFor(Object composer) {
-        return new standin.ui.BrushImpl(theme.ColorPalette.background);
+        return new standin.ui.BrushImpl(standin.material.Theme.colors(composer).background);
     }
 
     /** Modifier.background(brush); a brush background is visual only, so the modifier is kept as is. */
