@@ -32,7 +32,7 @@ public final class RouteContentEta
                 "$this$composable", composableScope);
         k_2.f("it", navBackStackEntry);
         NavControllerNavigation navControllerNavigation = new NavControllerNavigation(this.navController, 1);
-        LiveScreensKt.LivePlayerContent(navControllerNavigation, null, composer, 0);
+        LiveScreensKt.LivePlayerScreen(navControllerNavigation, null, composer, 0);
         return D_2.a;
     }
 }

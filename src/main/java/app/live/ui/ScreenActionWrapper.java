@@ -41,7 +41,7 @@ public final class ScreenActionWrapper implements p_2 {
                 // Both branches set the low bit of flags before passing it to E_2.A.
                 int compositeFlags = E_2.A(this.flags | 1);
                 LivePlayerViewModel vm = (LivePlayerViewModel) this.viewModel;
-                LiveScreensKt.LivePlayerContent(onBack, vm, composer2, compositeFlags);
+                LiveScreensKt.LivePlayerScreen(onBack, vm, composer2, compositeFlags);
                 break;
             default:
                 o3.l_2 onItemClick = (o3.l_2) this.callback;

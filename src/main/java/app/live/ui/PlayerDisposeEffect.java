@@ -1,0 +1,21 @@
+package app.live.ui;
+
+/**
+ * DisposableEffect body of the live player: its result runs PlayerDisposable of the same kind, so
+ * kind 0 releases the ExoPlayer in target when the effect leaves.
+ */
+public final class PlayerDisposeEffect implements o3.l_2 {
+    public final int kind;
+    public final Object target;
+
+    public PlayerDisposeEffect(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        p3.k_2.f("$this$DisposableEffect", obj);
+        return new PlayerDisposable(this.kind, this.target);
+    }
+}

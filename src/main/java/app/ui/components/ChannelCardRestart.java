@@ -1,0 +1,25 @@
+package app.ui.components;
+
+/**
+ * Restart block of channelCard: the same arguments with the caller's changed bits.
+ */
+public final class ChannelCardRestart implements o3.p_2 {
+    public final String name;
+    public final String logo;
+    public final o3.a_2 onClick;
+    public final int changed;
+
+    public ChannelCardRestart(String name, String logo, o3.a_2 onClick, int changed) {
+        this.name = name;
+        this.logo = logo;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object k(Object composer, Object flags) {
+        ((Number) flags).intValue();
+        ChannelCardKt.channelCard(this.name, this.logo, this.onClick, (N.j_2) composer, app.mapper.E_2.A(this.changed | 1));
+        return a3.D_2.a;
+    }
+}
