@@ -33,7 +33,7 @@ public final class MatchListScreen implements q_2 {
 
     public MatchListScreen(n0_2 matches, MatchClickHandler onItemClick, n0_2 isLoading, n0_2 errorMessage) {
         this.matches = matches;
-        this.onItemClick = onItemClick;
+        this.onItemClick = (l_2) onItemClick;
         this.isLoading = isLoading;
         this.errorMessage = errorMessage;
     }

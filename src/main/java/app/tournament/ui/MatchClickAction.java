@@ -1,0 +1,24 @@
+package app.tournament.ui;
+
+import a3.D_2;
+
+import model.Match;
+
+/**
+ * Runs on a match row click and hands the match id to onClick.
+ */
+public final class MatchClickAction implements o3.a_2 {
+    public final kotlin.jvm.functions.Function1 onClick;
+    public final Match match;
+
+    public MatchClickAction(kotlin.jvm.functions.Function1 onClick, Match match) {
+        this.onClick = onClick;
+        this.match = match;
+    }
+
+    @Override
+    public final Object a() {
+        this.onClick.invoke(Integer.valueOf(this.match.id));
+        return D_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package lists;
+
+import N.n0_2;
+
+import components.MatchListContent;
+
+import screens.TournamentClickHandler;
+
+/**
+ * MatchListContent under the name the tournaments screen uses, with its argument order.
+ */
+public final class MatchListAction extends MatchListContent {
+    public MatchListAction(n0_2 itemsState, int kind, TournamentClickHandler onClick) {
+        super(kind, itemsState, onClick);
+    }
+}
