@@ -29,7 +29,7 @@ public final class ComposableRouteContent implements Function4 {
         switch (kind) {
             case 0:
                 {
-                    PlayerScreenKt.Screen(new NavigateUpAction(0, navController), null, (Composer) composer, 0);
+                    PlayerScreenKt.PlayerScreen(new NavigateUpAction(0, navController), null, (Composer) composer, 0);
                     return Unit.INSTANCE;
                 }
             default:

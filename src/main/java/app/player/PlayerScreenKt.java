@@ -114,7 +114,7 @@ public final class PlayerScreenKt {
             g_2$a_2$c setModifier = y0.g_2.a_2.d_4;
             C3.j_2.o(restartComposer, materialized, setModifier);
             D0_2.a(onBack, androidx.compose.foundation.layout.b_2.a.a(modifier, alignment), false, null, null,
-                    PlayerComposables.backButtonContent, restartComposer, flags & 0xe | 0x30000, 28);
+                    PlayerComposables.playerContent, restartComposer, flags & 0xe | 0x30000, 28);
             // An error wins over the player; without a url yet a progress indicator is shown.
             if ((String) errorState.getValue() != null) {
                 restartComposer.J(793979302);
