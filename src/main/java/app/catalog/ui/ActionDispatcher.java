@@ -7,7 +7,7 @@ import core.Unit;
 import functions.Function0;
 import functions.Function1;
 
-import listing.ListingState;
+import app.reels.ui.ReelsUiState;
 
 import net.elrofen.emshow.tv.ui.catalog.CategoryItemsViewModel;
 
@@ -51,7 +51,7 @@ public final class ActionDispatcher implements Function0 {
                 ComposeState stateDelegate = (ComposeState) this.pendingAction;
                 EqualityUtils.checkParameter("$state$delegate", stateDelegate);
                 // Unlike the other cases, this returns the listing item count rather than Unit.
-                return ((ListingState) stateDelegate.getValue()).items.size();
+                return ((ReelsUiState) stateDelegate.getValue()).items.size();
         }
     }
 }

@@ -1,0 +1,31 @@
+package app.reels.ui;
+
+import Z3.Video;
+
+/**
+ * Restart block of ReelItem: the same arguments with the caller's changed bits.
+ */
+public final class ProfileScreenUpdate implements o3.p_2 {
+    public final Video video;
+    public final boolean isActive;
+    public final boolean isToggled;
+    public final o3.a_2 onToggle;
+    public final LikeHandler onLike;
+    public final int changed;
+
+    public ProfileScreenUpdate(Video video, boolean isActive, boolean isToggled, o3.a_2 onToggle, LikeHandler onLike, int changed) {
+        this.video = video;
+        this.isActive = isActive;
+        this.isToggled = isToggled;
+        this.onToggle = onToggle;
+        this.onLike = onLike;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object k(Object composer, Object flags) {
+        ((Number) flags).intValue();
+        ReelsUiKt.ReelItem(this.video, this.isActive, this.isToggled, this.onToggle, this.onLike, (N.j_2) composer, app.mapper.E_2.A(this.changed | 1));
+        return a3.D_2.a;
+    }
+}

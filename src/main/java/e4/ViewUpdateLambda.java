@@ -1,0 +1,25 @@
+package e4;
+
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.ui.PlayerView;
+
+/**
+ * AndroidView update of a player view: kind 3 attaches the ExoPlayer in target to the view.
+ */
+public final class ViewUpdateLambda implements o3.l_2 {
+    public final int kind;
+    public final Object target;
+
+    public ViewUpdateLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        PlayerView view = (PlayerView) obj;
+        p3.k_2.f("view", view);
+        view.setPlayer((ExoPlayer) this.target);
+        return a3.D_2.a;
+    }
+}
