@@ -21,7 +21,7 @@ public final class ComposableEntryHandler implements Function4 {
         NavHostController navController;
         // All five callbacks share the one captured controller and are built anew on each call.
         // Scope, entry and changed are ignored, and 0 is passed on.
-        PlayerScreen.Content(new NavigateLambda(0, navController = this.navController), new NavControllerLambda(navController), new NavControllerAction(0, navController), new NavControllerCallback(navController, 0), new NavControllerHandler(navController, 0), null, (Composer) composer, 0);
+        PlayerScreen.PlayerRoute(new NavigateLambda(0, navController = this.navController), new NavControllerLambda(navController), new NavControllerAction(0, navController), new NavControllerCallback(navController, 0), new NavControllerHandler(navController, 0), null, (N.j_2) composer, 0);
         return Unit.INSTANCE;
     }
 }

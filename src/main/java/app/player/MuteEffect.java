@@ -12,9 +12,9 @@ public final class MuteEffect extends g3.i_2 implements o3.p_2 {
     public final n0_2<Boolean> isMuted;
 
     public MuteEffect(ExoPlayer player, n0_2<Boolean> isMuted, e3.d_2<? super MuteEffect> completion) {
+        super(2, (e3.d_2) completion);
         this.player = player;
         this.isMuted = isMuted;
-        super(2, (e3.d_2) completion);
     }
 
     @Override

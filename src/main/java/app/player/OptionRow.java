@@ -18,11 +18,11 @@ public final class OptionRow extends p3.l_2 implements o3.r_2 {
     public final n0_2 selectedState;
 
     public OptionRow(List items, Integer selectedIndex, o3.l_2 onItemSelected, n0_2 selectedState) {
+        super(4);
         this.items = items;
         this.selectedIndex = selectedIndex;
         this.onItemSelected = onItemSelected;
         this.selectedState = selectedState;
-        super(4);
     }
 
     @Override

@@ -8,9 +8,9 @@ public final class PlaybackSpeedEffect extends g3.i_2 implements o3.p_2 {
     public final float speed;
 
     public PlaybackSpeedEffect(ExoPlayer player, float speed, e3.d_2<? super PlaybackSpeedEffect> completion) {
+        super(2, (e3.d_2) completion);
         this.player = player;
         this.speed = speed;
-        super(2, (e3.d_2) completion);
     }
 
     @Override

@@ -69,6 +69,8 @@ public final class PlayerScreen {
      * Six fixed rates; 1.0F, the normal rate, sits at index 2.
      */
     public static final List<Float> PLAYBACK_SPEEDS = b3.l_2.E(new Float[]{0.5F, 0.75F, 1.0F, 1.25F, 1.5F, 2.0F});
+    public static final List<Float> playbackSpeeds = PLAYBACK_SPEEDS;
+    public static final List<Float> values = PLAYBACK_SPEEDS;
 
     public static final void ControlButton(m0.d_2 icon, String description, o3.a_2<a3.D_2> onClick, N.j_2 composer,
             int changed) {
@@ -658,7 +660,7 @@ public final class PlayerScreen {
             }
             N.k0_2 countdown = (N.k0_2) cachedCountdown;
             restartComposer.T(false);
-            List<Episode> episodes = ((PlayerUiState) uiState.getValue()).episodes;
+            List<Episode> episodes = (List) ((PlayerUiState) uiState.getValue()).episodes;
             Integer episodeId = resolvedViewModel.getEpisodeId();
             restartComposer.J(-16763766);
             // nextEpisode() is called again only when the episode list or episodeId changes.
@@ -679,7 +681,7 @@ public final class PlayerScreen {
             restartComposer.J(-16751538);
             // While a subscription is required, only the dialog is composed. The function returns
             // early with its own recompose hook, and no player is built.
-            if (((PlayerUiState) uiState.getValue()).subscriptionRequired) {
+            if (((PlayerUiState) uiState.getValue()).needsSubscription) {
                 N.Q_2.b(a3.D_2.a, new ActivityResetEffect(activity), restartComposer);
                 // Each caller flag is moved into the dialog's slot for the same argument.
                 // finalDirty << 3 moves onDismiss (0x380) and onLogin (0x1c00) along by one slot,
@@ -739,7 +741,7 @@ public final class PlayerScreen {
                 restartComposer.T(false);
                 currentViewModel = resolvedViewModel;
             } else if (((PlayerUiState) uiState.getValue()).error == null) {
-                if (((PlayerUiState) uiState.getValue()).source != null) {
+                if (((PlayerUiState) uiState.getValue()).playback != null) {
                     restartComposer.J(-517986283);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.f_2.c;
                     w0.K_2 boxPolicy = u.f_2.e(Z.b_2.a_2.a, false);
@@ -765,14 +767,14 @@ public final class PlayerScreen {
                         androidx.media3.common.o_2.c(compositeKey, restartComposer, compositeKey, setCompositeKey);
                     }
                     C3.j_2.o(restartComposer, materializedModifier, y0.g_2.a_2.d_4);
-                    VideoSource source = ((PlayerUiState) uiState.getValue()).source;
+                    VideoSource source = ((PlayerUiState) uiState.getValue()).playback;
                     p3.k_2.c(source);
                     String title = ((PlayerUiState) uiState.getValue()).title;
-                    int qualityIndex = ((PlayerUiState) uiState.getValue()).qualityIndex;
-                    int subtitleIndex = ((PlayerUiState) uiState.getValue()).subtitleIndex;
+                    int qualityIndex = ((PlayerUiState) uiState.getValue()).selectedQuality;
+                    int subtitleIndex = ((PlayerUiState) uiState.getValue()).selectedSubtitle;
                     float speed = ((PlayerUiState) uiState.getValue()).speed;
                     long startPosition = resolvedViewModel.getStartPosition();
-                    List<Episode> stateEpisodes = ((PlayerUiState) uiState.getValue()).episodes;
+                    List<Episode> stateEpisodes = (List) ((PlayerUiState) uiState.getValue()).episodes;
                     Integer currentEpisodeId = resolvedViewModel.getEpisodeId();
                     l1_2 selectQuality = new l1_2(1, resolvedViewModel, PlayerViewModel.class, "selectQuality",
                             "selectQuality(I)V", 0, 1);

@@ -217,7 +217,7 @@ public final class PlayerSettingsSheet implements o3.q_2 {
                                 }
                                 o3.l_2 onSelect = (o3.l_2) remembered;
                                 composer.B();
-                                PlayerScreen.selectionList("سرعت پخش", list, currentSpeed, onSelect, composer, 70);
+                                PlayerScreen.SelectionList("سرعت پخش", list, currentSpeed, onSelect, composer, 70);
                                 composer.B();
                                 a3.D_2 unit = a3.D_2.a;
                             }
@@ -315,7 +315,7 @@ public final class PlayerSettingsSheet implements o3.q_2 {
                             }
                             o3.l_2 onSelect = (o3.l_2) remembered;
                             composer.B();
-                            PlayerScreen.selectionList("زیرنویس", allOptions, currentTrack, onSelect, composer, 70);
+                            PlayerScreen.SelectionList("زیرنویس", allOptions, currentTrack, onSelect, composer, 70);
                             composer.B();
                             a3.D_2 unit = a3.D_2.a;
                         }
@@ -353,7 +353,7 @@ public final class PlayerSettingsSheet implements o3.q_2 {
                         }
                         o3.l_2 onSelect = (o3.l_2) remembered;
                         composer.B();
-                        PlayerScreen.selectionList("کیفیت پخش", list, currentResolution, onSelect, composer, 70);
+                        PlayerScreen.SelectionList("کیفیت پخش", list, currentResolution, onSelect, composer, 70);
                         composer.B();
                         a3.D_2 unit = a3.D_2.a;
                     }

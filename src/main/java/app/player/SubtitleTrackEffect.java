@@ -14,10 +14,10 @@ public final class SubtitleTrackEffect extends g3.i_2 implements o3.p_2 {
     public final TrackCatalog tracks;
 
     public SubtitleTrackEffect(ExoPlayer player, int trackIndex, TrackCatalog tracks, e3.d_2<? super SubtitleTrackEffect> completion) {
+        super(2, (e3.d_2) completion);
         this.player = player;
         this.trackIndex = trackIndex;
         this.tracks = tracks;
-        super(2, (e3.d_2) completion);
     }
 
     @Override

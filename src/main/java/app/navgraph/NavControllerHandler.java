@@ -1,0 +1,29 @@
+package app.navgraph;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+
+import checks.ParamChecks;
+
+import core.UnitResult;
+
+/**
+ * Kind 0: opens the Plans route (the player's subscription dialog).
+ */
+public final class NavControllerHandler implements o3.a_2 {
+    public final NavHostController navController;
+    public final int kind;
+
+    public NavControllerHandler(NavHostController navController, int kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        NavHostController navController = this.navController;
+        ParamChecks.checkNotNull("$navController", navController);
+        NavController.k(navController, Route.Plans.INSTANCE.route, null, 6);
+        return UnitResult.INSTANCE;
+    }
+}

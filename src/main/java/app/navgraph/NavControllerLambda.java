@@ -1,0 +1,20 @@
+package app.navgraph;
+
+import androidx.navigation.NavHostController;
+
+/**
+ * The player's onPlayEpisode (item id, episode id): opens that episode in place of the current
+ * player (NavigateToDetail).
+ */
+public final class NavControllerLambda implements o3.p_2 {
+    public final NavigateToDetail navigate;
+
+    public NavControllerLambda(NavHostController navController) {
+        this.navigate = new NavigateToDetail(navController);
+    }
+
+    @Override
+    public final Object k(Object itemId, Object episodeId) {
+        return navigate.invoke(itemId, episodeId);
+    }
+}

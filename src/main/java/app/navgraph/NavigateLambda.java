@@ -1,0 +1,44 @@
+package app.navgraph;
+
+import androidx.navigation.NavHostController;
+
+import checks.ParamChecks;
+
+import core.UnitResult;
+
+import functions.Fn1;
+
+/**
+ * Kind 0 goes back on a NavHostController (the player's back); any other kind (3, the profile
+ * menu's competitions item) sends the Tournament route to a navigate function.
+ */
+public final class NavigateLambda implements o3.a_2, CloseAction {
+    public final int kind;
+    public final Object payload;
+
+    public NavigateLambda(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                NavHostController navController = (NavHostController) this.payload;
+                ParamChecks.checkNotNull("$navController", navController);
+                navController.l();
+                return UnitResult.INSTANCE;
+            default:
+                Fn1 onNavigate = (Fn1) this.payload;
+                ParamChecks.checkNotNull("$onNavigate", onNavigate);
+                onNavigate.invoke(Route.Tournament.INSTANCE.route);
+                return UnitResult.INSTANCE;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
+    }
+}

@@ -1,0 +1,43 @@
+package app.player;
+
+import android.media.AudioManager;
+
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
+/**
+ * Vertical drag on the right edge: moves the music stream volume by the drag, shows it (0..1) in
+ * the level state and hides the controls meanwhile.
+ */
+public final class AudioManagerGestureHandler implements o3.p_2 {
+    public final AudioManager audioManager;
+    public final PointerInputScope scope;
+    public final MutableFloatState level;
+    public final MutableState<Boolean> controlsVisible;
+
+    public AudioManagerGestureHandler(AudioManager audioManager, PointerInputScope scope, MutableFloatState level,
+            MutableState<Boolean> controlsVisible) {
+        this.audioManager = audioManager;
+        this.scope = scope;
+        this.level = level;
+        this.controlsVisible = controlsVisible;
+    }
+
+    @Override
+    public final Object k(Object change, Object dragAmount) {
+        AudioManager audioManager = this.audioManager;
+        int max = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+        if (max <= 0) {
+            return a3.D_2.a;
+        }
+        float current = level.getFloatValue() >= 0.0F ? level.getFloatValue()
+                : audioManager.getStreamVolume(AudioManager.STREAM_MUSIC) / (float) max;
+        // Dragging up (a negative amount) is louder; 1000 px span the whole range.
+        float next = u3.f_2.v(current - ((Number) dragAmount).floatValue() / 1000.0F, 0.0F, 1.0F);
+        audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, Math.round(next * max), 0);
+        level.setFloatValue(next);
+        controlsVisible.setValue(Boolean.FALSE);
+        return a3.D_2.a;
+    }
+}

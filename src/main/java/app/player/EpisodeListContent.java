@@ -1,0 +1,32 @@
+package app.player;
+
+import N.n0_2;
+
+import java.util.List;
+
+/**
+ * LazyColumn body of the episodes panel: one OptionRow per episode.
+ */
+public final class EpisodeListContent implements o3.l_2 {
+    public final List $episodes;
+    public final Integer $selectedEpisode;
+    public final o3.l_2 $onEpisodeSelected;
+    public final n0_2 $sheet$delegate;
+
+    public EpisodeListContent(List episodes, Integer selectedEpisode, o3.l_2 onEpisodeSelected, n0_2 sheet) {
+        this.$episodes = episodes;
+        this.$selectedEpisode = selectedEpisode;
+        this.$onEpisodeSelected = onEpisodeSelected;
+        this.$sheet$delegate = sheet;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        v.LazyListScope lazyListScope = (v.LazyListScope) obj;
+        p3.k_2.f("$this$LazyColumn", lazyListScope);
+        List episodes = this.$episodes;
+        lazyListScope.items(episodes.size(), null, null, new V.ComposableLambdaHolder(-1874416100,
+                new OptionRow(episodes, $selectedEpisode, $onEpisodeSelected, $sheet$delegate), true));
+        return a3.D_2.a;
+    }
+}

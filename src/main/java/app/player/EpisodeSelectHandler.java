@@ -1,0 +1,19 @@
+package app.player;
+
+import net.elrofen.emshow.tv.ui.player.PlayerViewModel;
+
+/**
+ * Episode picked in the sheet: plays it (PlaylistSelectLambda).
+ */
+public final class EpisodeSelectHandler implements o3.l_2 {
+    public final PlaylistSelectLambda handler;
+
+    public EpisodeSelectHandler(o3.p_2 onPlayEpisode, PlayerViewModel viewModel) {
+        this.handler = new PlaylistSelectLambda(onPlayEpisode, viewModel);
+    }
+
+    @Override
+    public final Object invoke(Object episodeId) {
+        return handler.invoke(episodeId);
+    }
+}

@@ -1,0 +1,21 @@
+package app.player;
+
+import model.Episode;
+
+import net.elrofen.emshow.tv.ui.player.PlayerViewModel;
+
+/**
+ * "Play now" of the next-episode prompt (NextEpisodeAction).
+ */
+public final class NextEpisodePlayHandler implements o3.a_2 {
+    public final NextEpisodeAction action;
+
+    public NextEpisodePlayHandler(o3.p_2 onPlayEpisode, PlayerViewModel viewModel, Episode nextEpisode) {
+        this.action = new NextEpisodeAction(onPlayEpisode, viewModel, (domain.DomainImage) nextEpisode);
+    }
+
+    @Override
+    public final Object a() {
+        return action.a();
+    }
+}

@@ -1,0 +1,21 @@
+package app.player;
+
+import N.n0_2;
+
+import model.Episode;
+
+/**
+ * End of playback: starts the next-episode countdown (AutoNextCountdownAction).
+ */
+public final class PlaybackEndedHandler implements o3.a_2 {
+    public final AutoNextCountdownAction action;
+
+    public PlaybackEndedHandler(Episode nextEpisode, N.k0_2 countdown, n0_2 showNextEpisode) {
+        this.action = new AutoNextCountdownAction((domain.DomainImage) nextEpisode, countdown, showNextEpisode);
+    }
+
+    @Override
+    public final Object a() {
+        return action.a();
+    }
+}

@@ -1,0 +1,40 @@
+package app.player;
+
+import C.l1_2;
+
+import app.navgraph.NavControllerAction;
+
+import domain.DomainPlayback;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.elrofen.emshow.tv.ui.player.PlayerViewModel;
+
+/**
+ * The player's composables under the name PlayerContentKt; PlayerScreen holds them.
+ */
+public final class PlayerContentKt {
+    public static final List<Float> speedOptions = PlayerScreen.PLAYBACK_SPEEDS;
+
+    public static final void PlayerScreen(NavControllerAction onBack, o3.p_2 onPlayEpisode, o3.a_2 onDismiss,
+            o3.a_2 onLogin, o3.a_2 onViewPlans, PlayerViewModel viewModel, N.j_2 composer, int changed) {
+        app.player.PlayerScreen.PlayerRoute(onBack, onPlayEpisode, onDismiss, onLogin, onViewPlans, viewModel, composer,
+                changed);
+    }
+
+    public static final void PlayerContent(DomainPlayback playback, String title, int qualityIndex, int subtitleIndex,
+            float speed, long startPosition, List episodes, Integer episodeId, NavControllerAction onBack,
+            l1_2 onSelectQuality, SelectSubtitleRef onSelectSubtitle, SetSpeedRef onSetSpeed,
+            SaveProgressRef onSaveProgress, o3.l_2 onEpisodeClick, o3.a_2 onPlaybackEnded, N.j_2 composer,
+            int changed, int changed1) {
+        app.player.PlayerScreen.VideoPlayer(playback, title, qualityIndex, subtitleIndex, speed, startPosition,
+                episodes, episodeId, onBack, onSelectQuality, onSelectSubtitle, onSetSpeed, onSaveProgress,
+                onEpisodeClick, onPlaybackEnded, composer, changed, changed1);
+    }
+
+    public static final void SelectionList(String label, ArrayList options, Number selectedValue, o3.l_2 onSelect,
+            N.j_2 composer, int changed) {
+        app.player.PlayerScreen.SelectionList(label, options, selectedValue, onSelect, composer, changed);
+    }
+}

@@ -1,0 +1,41 @@
+package app.player;
+
+import N.j0_2;
+import N.l0_2;
+import N.n0_2;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.navgraph.CloseAction;
+
+import java.util.List;
+
+import model.VideoQuality;
+import model.VideoSource;
+
+import navigation.AppNavigator;
+
+/**
+ * AnimatedVisibility content of the player controls (PlayerSheetContent).
+ */
+public final class PlayerControlsContent implements o3.q_2 {
+    public final PlayerSheetContent content;
+
+    public PlayerControlsContent(n0_2 overlayPinned, n0_2 controlsVisible, AppNavigator navigator, String title,
+            VideoQuality quality, float speed, n0_2 muted, ExoPlayer player, l0_2 position, n0_2 seekMessage,
+            n0_2 isPlaying, l0_2 duration, n0_2 isScrubbing, j0_2 scrubFraction, List episodes, VideoSource source,
+            n0_2 openPanel) {
+        // The back button takes a CloseAction; another navigator is wrapped in one.
+        CloseAction onClose = navigator instanceof CloseAction ? (CloseAction) navigator : navigator::invoke;
+        this.content = new PlayerSheetContent((N.ComposeState) overlayPinned, (N.ComposeState) controlsVisible, onClose,
+                title, (Z3.VideoQuality) quality, speed, (N.ComposeState) muted, player, (N.LongState) position,
+                (N.ComposeState) seekMessage, (N.ComposeState) isPlaying, (N.LongState) duration,
+                (N.ComposeState) isScrubbing, (N.ProgressState) scrubFraction, episodes, (Z3.SubtitleList) source,
+                (N.ComposeState) openPanel);
+    }
+
+    @Override
+    public final Object e(Object scope, Object composer, Object changed) {
+        return content.invoke(scope, composer, changed);
+    }
+}

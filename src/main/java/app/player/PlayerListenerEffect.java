@@ -1,0 +1,23 @@
+package app.player;
+
+import N.l0_2;
+import N.n0_2;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+/**
+ * DisposableEffect keyed on the player: listens to it (PlayerDisposeEffect).
+ */
+public final class PlayerListenerEffect implements o3.l_2 {
+    public final PlayerDisposeEffect effect;
+
+    public PlayerListenerEffect(ExoPlayer player, n0_2 isPlaying, o3.a_2 onPlaybackEnded, n0_2 isBuffering,
+            l0_2 duration, n0_2 latestSave) {
+        this.effect = new PlayerDisposeEffect(player, isPlaying, onPlaybackEnded, isBuffering, duration, latestSave);
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        return effect.invoke(scope);
+    }
+}

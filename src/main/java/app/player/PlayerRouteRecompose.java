@@ -1,0 +1,39 @@
+package app.player;
+
+import navigation.AppNavigator;
+
+import net.elrofen.emshow.tv.ui.player.PlayerViewModel;
+
+/**
+ * Recompose hook of PlayerRoute: replays it with the same callbacks, view model and flags.
+ */
+public class PlayerRouteRecompose implements o3.p_2 {
+    public final AppNavigator $navigator;
+    public final o3.p_2 $onPlayEpisode;
+    public final o3.a_2 $onDismiss;
+    public final o3.a_2 $onLogin;
+    public final o3.a_2 $onViewPlans;
+    public final PlayerViewModel $viewModel;
+    public final int $$changed;
+
+    public PlayerRouteRecompose(AppNavigator $navigator, o3.p_2 $onPlayEpisode, o3.a_2 $onDismiss, o3.a_2 $onLogin,
+            o3.a_2 $onViewPlans, PlayerViewModel $viewModel, int $$changed) {
+        this.$navigator = $navigator;
+        this.$onPlayEpisode = $onPlayEpisode;
+        this.$onDismiss = $onDismiss;
+        this.$onLogin = $onLogin;
+        this.$onViewPlans = $onViewPlans;
+        this.$viewModel = $viewModel;
+        this.$$changed = $$changed;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        N.j_2 composer = (N.j_2) obj;
+        ((Integer) obj2).getClass();
+        int changed = app.mapper.E_2.A(this.$$changed | 1);
+        PlayerScreen.PlayerRoute($navigator, $onPlayEpisode, $onDismiss, $onLogin, $onViewPlans, $viewModel, composer,
+                changed);
+        return a3.D_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package app.player;
+
+/**
+ * The sheet state's type as the controls overlay names it; its values are SettingsPanel's.
+ */
+public interface PlayerSheet {
+}

@@ -1,0 +1,19 @@
+package app.player;
+
+import java.util.ArrayList;
+
+/**
+ * Recompose hook of SelectionList (OptionsDialogLambda).
+ */
+public final class SelectionListRecompose implements o3.p_2 {
+    public final OptionsDialogLambda replay;
+
+    public SelectionListRecompose(String label, ArrayList options, Number selectedValue, o3.l_2 onSelect, int changed) {
+        this.replay = new OptionsDialogLambda(label, options, selectedValue, onSelect, changed);
+    }
+
+    @Override
+    public final Object k(Object composer, Object changed) {
+        return replay.k(composer, changed);
+    }
+}

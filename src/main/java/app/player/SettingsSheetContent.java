@@ -1,0 +1,28 @@
+package app.player;
+
+import C.l1_2;
+
+import N.n0_2;
+
+import java.util.List;
+
+import model.VideoSource;
+
+/**
+ * ModalBottomSheet content of the settings sheet (PlayerSettingsSheet).
+ */
+public final class SettingsSheetContent implements o3.q_2 {
+    public final PlayerSettingsSheet content;
+
+    public SettingsSheetContent(VideoSource source, int qualityIndex, l1_2 onSelectQuality, int subtitleIndex,
+            SelectSubtitleRef onSelectSubtitle, float speed, SetSpeedRef onSetSpeed, n0_2 openPanel, List episodes,
+            Integer episodeId, o3.l_2 onEpisodeClick, N.k0_2 resizeMode) {
+        this.content = new PlayerSettingsSheet(source, qualityIndex, onSelectQuality, subtitleIndex, onSelectSubtitle,
+                speed, onSetSpeed, openPanel, episodes, episodeId, onEpisodeClick, resizeMode);
+    }
+
+    @Override
+    public final Object e(Object scope, Object composer, Object changed) {
+        return content.e(scope, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+package app.player;
+
+public interface SheetValue {
+    SheetValue More = SettingsPanel.IMAGE;
+}

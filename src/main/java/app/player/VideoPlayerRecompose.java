@@ -1,0 +1,67 @@
+package app.player;
+
+import C.l1_2;
+
+import java.util.List;
+
+import model.VideoSource;
+
+import navigation.AppNavigator;
+
+/**
+ * Recompose hook of VideoPlayer: keeps every argument so the call can be replayed.
+ */
+public final class VideoPlayerRecompose implements o3.p_2 {
+    public final VideoSource $source;
+    public final String $title;
+    public final int $qualityIndex;
+    public final int $subtitleIndex;
+    public final float $speed;
+    public final long $startPosition;
+    public final List $episodes;
+    public final Integer $episodeId;
+    public final AppNavigator $navigator;
+    public final l1_2 $onSelectQuality;
+    public final SelectSubtitleRef $onSelectSubtitle;
+    public final SetSpeedRef $onSetSpeed;
+    public final SaveProgressRef $onSaveProgress;
+    public final o3.l_2 $onEpisodeClick;
+    public final o3.a_2 $onPlaybackEnded;
+    public final int $$changed;
+    public final int $$changed1;
+
+    public VideoPlayerRecompose(VideoSource source, String title, int qualityIndex, int subtitleIndex, float speed,
+            long startPosition, List episodes, Integer episodeId, AppNavigator navigator, l1_2 onSelectQuality,
+            SelectSubtitleRef onSelectSubtitle, SetSpeedRef onSetSpeed, SaveProgressRef onSaveProgress,
+            o3.l_2 onEpisodeClick, o3.a_2 onPlaybackEnded, int changed, int changed1) {
+        this.$source = source;
+        this.$title = title;
+        this.$qualityIndex = qualityIndex;
+        this.$subtitleIndex = subtitleIndex;
+        this.$speed = speed;
+        this.$startPosition = startPosition;
+        this.$episodes = episodes;
+        this.$episodeId = episodeId;
+        this.$navigator = navigator;
+        this.$onSelectQuality = onSelectQuality;
+        this.$onSelectSubtitle = onSelectSubtitle;
+        this.$onSetSpeed = onSetSpeed;
+        this.$onSaveProgress = onSaveProgress;
+        this.$onEpisodeClick = onEpisodeClick;
+        this.$onPlaybackEnded = onPlaybackEnded;
+        this.$$changed = changed;
+        this.$$changed1 = changed1;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        N.j_2 composer = (N.j_2) obj;
+        ((Integer) obj2).getClass();
+        int changed = app.mapper.E_2.A(this.$$changed | 1);
+        int changed1 = app.mapper.E_2.A(this.$$changed1);
+        PlayerScreen.VideoPlayer($source, $title, $qualityIndex, $subtitleIndex, $speed, $startPosition, $episodes,
+                $episodeId, $navigator, $onSelectQuality, $onSelectSubtitle, $onSetSpeed, $onSaveProgress,
+                $onEpisodeClick, $onPlaybackEnded, composer, changed, changed1);
+        return a3.D_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package common;
+
+import N.n0_2;
+
+/**
+ * Closes a panel: clears the state that holds it (kind 3, the player's settings sheet).
+ */
+public final class ClosePanelAction implements o3.a_2 {
+    public final int kind;
+    public final n0_2 panel;
+
+    public ClosePanelAction(int kind, n0_2 panel) {
+        this.kind = kind;
+        this.panel = panel;
+    }
+
+    @Override
+    public final Object a() {
+        n0_2 panel = this.panel;
+        p3.k_2.f("$openPanel$delegate", panel);
+        panel.setValue(null);
+        return a3.D_2.a;
+    }
+}

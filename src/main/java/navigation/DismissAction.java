@@ -1,0 +1,24 @@
+package navigation;
+
+import N.n0_2;
+
+/**
+ * Dismisses a shown prompt: sets its Boolean state to false (kind 1, the next-episode prompt).
+ */
+public final class DismissAction implements o3.a_2 {
+    public final int kind;
+    public final n0_2 shown;
+
+    public DismissAction(int kind, n0_2 shown) {
+        this.kind = kind;
+        this.shown = shown;
+    }
+
+    @Override
+    public final Object a() {
+        n0_2 shown = this.shown;
+        p3.k_2.f("$showNextEpisode$delegate", shown);
+        shown.setValue(Boolean.FALSE);
+        return a3.D_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package util;
+
+import android.app.Activity;
+import android.view.Window;
+
+import app.player.OrientationResetEffect;
+
+/**
+ * DisposableEffect of the playing player (kind 1): landscape (sensor) and the screen kept on;
+ * OrientationResetEffect undoes both when it leaves.
+ */
+public final class ActivityFlagsEffect implements o3.l_2 {
+    public final int kind;
+    public final Activity activity;
+
+    public ActivityFlagsEffect(int kind, Activity activity) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        p3.k_2.f("$this$DisposableEffect", (N.N_2) obj);
+        Activity activity = this.activity;
+        if (activity != null) {
+            // 6 is SCREEN_ORIENTATION_SENSOR_LANDSCAPE.
+            activity.setRequestedOrientation(6);
+            Window window = activity.getWindow();
+            if (window != null) {
+                // 128 is the keep-screen-on window flag.
+                window.addFlags(128);
+            }
+        }
+        return new OrientationResetEffect(activity);
+    }
+}

@@ -1,0 +1,31 @@
+package views;
+
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.ui.PlayerView;
+
+/**
+ * AndroidView update of the player's PlayerView (kind 1): the current resize mode, and the player
+ * when the view shows another one.
+ */
+public final class PlayerViewUpdate implements o3.l_2 {
+    public final ExoPlayer player;
+    public final int kind;
+    public final N.k0_2 resizeMode;
+
+    public PlayerViewUpdate(ExoPlayer player, int kind, N.k0_2 resizeMode) {
+        this.player = player;
+        this.kind = kind;
+        this.resizeMode = resizeMode;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        PlayerView view = (PlayerView) obj;
+        p3.k_2.f("view", view);
+        view.setResizeMode(resizeMode.i());
+        if (view.getPlayer() != player) {
+            view.setPlayer(player);
+        }
+        return a3.D_2.a;
+    }
+}
