@@ -269,7 +269,7 @@ public final class CheckoutScreensKt {
         E0_2 composerUpdateScopeX = composerImpl.X();
         if (composerUpdateScopeX != null) {
             // Restart uses the same plan, label and callback.
-            composerUpdateScopeX.d = new ComposeLambdaWrapper(plan, label, onBuy, $changed);
+            composerUpdateScopeX.d = new ComposeLambdaWrapper((Z3.DomainProduct) plan, label, onBuy, $changed);
         }
     }
 

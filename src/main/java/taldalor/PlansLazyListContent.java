@@ -42,7 +42,7 @@ public final class PlansLazyListContent implements Function1 {
         EqualityUtils.checkNotNullParameter("$state$delegate", state);
         EqualityUtils.checkNotNullParameter("$this$LazyColumn", lazyListScope);
         // The state is read on every call, so the list always follows the latest UI state.
-        List<DomainProduct> list = ((TaldaLorState) state.getValue()).plans;
+        List<DomainProduct> list = (List) ((TaldaLorState) state.getValue()).plans;
         int size = list.size();
         // The item count and the item content use the same list instance. Every index passed to
         // the item lambda is therefore below the list size.

@@ -273,7 +273,7 @@ public final class RewardsScreenContent implements EffectFunction3 {
                     Integer xp;
                     int xpValue;
                     // Missing data or XP shows 0, while missing points or level show "—".
-                    if (data != null && (xp = data.xp) != null) {
+                    if (data != null && (xp = data.xpTotal) != null) {
                         xpValue = xp;
                     } else {
                         xpValue = 0;
@@ -283,7 +283,7 @@ public final class RewardsScreenContent implements EffectFunction3 {
                     String levelName = "—";
                     RewardsWalletDto wallet;
                     String points;
-                    if (data == null || (wallet = data.wallet) == null || (points = wallet.points) == null) {
+                    if (data == null || (wallet = data.wallet) == null || (points = wallet.pointBalance) == null) {
                         points = "—";
                     }
                     ProfileMenuItemUpdate.statItem("امتیاز", points, RowScope.weight(1.0F), composer, 6);
@@ -355,7 +355,7 @@ public final class RewardsScreenContent implements EffectFunction3 {
                                 androidx.media3.common.c_2.c(cardKeyHash, composer, cardKeyHash, cardSetKeyHash);
                             }
                             ComposeUpdater.set(composer, cardMaterialized, ComposeNode.Companion.setModifier);
-                            String title = mission.title;
+                            String title = mission.name;
                             if (title == null) {
                                 title = "";
                             }
@@ -367,8 +367,8 @@ public final class RewardsScreenContent implements EffectFunction3 {
                             String[] parts = new String[2];
                             Text.text(title, null, missionColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                     196608, 0, 131034);
-                            parts[0] = mission.subtitle;
-                            parts[1] = mission.detail;
+                            parts[0] = mission.eventLabel;
+                            parts[1] = mission.statusLabel;
                             ArrayList list = ArraysKt.toArrayList(parts);
                             ArrayList<Object> nonBlank = new ArrayList<>();
                             for (Object item : list) {

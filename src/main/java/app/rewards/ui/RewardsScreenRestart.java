@@ -1,0 +1,36 @@
+package app.rewards.ui;
+
+import app.mapper.AppUtilsKt;
+
+import functions.EffectFunction;
+import functions.EffectFunction0;
+
+import net.elrofen.emshow.tv.ui.rewards.RewardsGlanceViewModel;
+
+import runtime.Composer;
+
+import uistate.AuthUiState;
+
+/**
+ * Restart block of RewardsScreen: composes it again with the same callbacks and view model.
+ */
+public final class RewardsScreenRestart implements EffectFunction {
+    public final EffectFunction0 onBack;
+    public final EffectFunction0 onLogin;
+    public final RewardsGlanceViewModel viewModel;
+    public final int changed;
+
+    public RewardsScreenRestart(EffectFunction0 onBack, EffectFunction0 onLogin, RewardsGlanceViewModel viewModel, int changed) {
+        this.onBack = onBack;
+        this.onLogin = onLogin;
+        this.viewModel = viewModel;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        RewardsUiKt.RewardsScreen(this.onBack, this.onLogin, this.viewModel, (Composer) obj, AppUtilsKt.interleaveBits(this.changed | 1));
+        return AuthUiState.INSTANCE;
+    }
+}
