@@ -6,8 +6,6 @@ import N.E0_2;
 import N.j_2;
 import N.l_2;
 
-import Z.h_2;
-
 import app.common.StatusViewsKt;
 import app.common.StatusViewsRestart;
 

@@ -24,7 +24,7 @@ public final class EmptyStateProvider implements Function0 {
                 return Unit.INSTANCE;
             // Negative kinds also take this branch.
             default:
-                return (Cache) DiskCacheHolder.cache.getValue();
+                return (Cache) DiskCacheHolder.diskCache.getValue();
         }
     }
 }

@@ -1,0 +1,30 @@
+package app.api;
+
+import androidx.navigation.NavOptionsBuilder;
+
+import app.navgraph.Route;
+
+import core.UnitResult;
+
+import functions.Fn1;
+
+import navoptions.PopUpToLambda;
+
+import reflect.EqualityUtils;
+
+/** Navigate options; kind 1 (leaving the splash) pops the splash off the back stack. */
+public final class NavOptionsLambda implements Fn1 {
+    public final int kind;
+
+    public NavOptionsLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
+        EqualityUtils.checkNotNullParameter("$this$navigate", navigate);
+        navigate.a(Route.Splash.INSTANCE.route, new PopUpToLambda(2));
+        return UnitResult.INSTANCE;
+    }
+}

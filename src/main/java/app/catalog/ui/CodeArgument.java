@@ -1,0 +1,29 @@
+package app.catalog.ui;
+
+import androidx.navigation.E_2;
+
+import core.Unit;
+
+import functions.Function1;
+
+import reflect.EqualityUtils;
+
+/**
+ * navArgument builder for a string argument (the party room's code).
+ */
+public final class CodeArgument implements Function1 {
+    public final int id;
+
+    public CodeArgument(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        androidx.navigation.g_2 argumentBuilder = (androidx.navigation.g_2) arg;
+        EqualityUtils.checkParameter("$this$navArgument", argumentBuilder);
+        androidx.navigation.f_2.a_2 builder = argumentBuilder.a;
+        builder.a = (E_2<Object>) (E_2) E_2.i;
+        return Unit.INSTANCE;
+    }
+}

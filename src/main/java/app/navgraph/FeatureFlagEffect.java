@@ -1,0 +1,45 @@
+package app.navgraph;
+
+import app.detail.compose.TabOrNavigateLambda;
+
+import content.ContentController;
+
+import continuation.ContinuationHandle;
+
+import core.UnitResult;
+
+import coroutines.SuspendLambdaBase;
+
+import functions.Function2;
+
+import scope.EffectScope;
+
+/**
+ * NavigationContent's launched effect, keyed on the open-notifications flag. Its body is
+ * MainScaffoldSuspend: with the flag set, the Notifications route opens through the controller.
+ */
+public final class FeatureFlagEffect extends SuspendLambdaBase implements Function2 {
+    public final boolean openNotifications;
+    public final ContentController controller;
+
+    public FeatureFlagEffect(boolean openNotifications, ContentController controller, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.openNotifications = openNotifications;
+        this.controller = controller;
+    }
+
+    @Override // Function2
+    public final Object invoke(Object p0, Object p1) {
+        return ((FeatureFlagEffect) create((ContinuationHandle) p1, (EffectScope) p0)).invokeSuspend(UnitResult.INSTANCE);
+    }
+
+    @Override // SuspendLambdaBase
+    public final ContinuationHandle create(ContinuationHandle continuation, Object $this$LaunchedEffect) {
+        return new FeatureFlagEffect(this.openNotifications, this.controller, continuation);
+    }
+
+    @Override // SuspendLambdaBase
+    public final Object invokeSuspend(Object $result) {
+        return new MainScaffoldSuspend(this.openNotifications, (TabOrNavigateLambda) this.controller, this).invokeSuspend($result);
+    }
+}

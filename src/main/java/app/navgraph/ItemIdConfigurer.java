@@ -1,0 +1,28 @@
+package app.navgraph;
+
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import reflect.EqualityUtils;
+
+/** Argument setup of the outer graph (kind 0): the microdrama's "itemId", an integer. */
+public final class ItemIdConfigurer implements Function1 {
+    public final int kind;
+
+    public ItemIdConfigurer(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
+        EqualityUtils.checkNotNullParameter("$this$navArgument", navArgument);
+        NavArgument.Builder builder = navArgument.a;
+        builder.a = (NavType<Object>) (NavType) NavType.a;
+        return Unit.INSTANCE;
+    }
+}

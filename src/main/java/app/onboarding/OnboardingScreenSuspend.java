@@ -1,0 +1,54 @@
+package app.onboarding;
+
+import continuation.ContinuationHandle;
+
+import core.ResultChecks;
+
+import core.UnitResult;
+
+import coroutines.SuspendLambdaBase;
+
+import functions.Fn2;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/** Moves the onboarding pager on to the next page (the pager clamps it, so the last page stays). */
+public final class OnboardingScreenSuspend extends SuspendLambdaBase implements Fn2 {
+    public int label;
+    public final y.b_2 $pagerState;
+
+    public OnboardingScreenSuspend(y.b_2 pagerState, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.$pagerState = pagerState;
+    }
+
+    @Override // Fn2
+    public final Object invoke(Object p0, Object p1) {
+        return ((OnboardingScreenSuspend) create((ContinuationHandle) p1, p0)).invokeSuspend(UnitResult.INSTANCE);
+    }
+
+    @Override // SuspendLambdaBase
+    public final ContinuationHandle create(ContinuationHandle continuation, Object $this$launch) {
+        return new OnboardingScreenSuspend(this.$pagerState, continuation);
+    }
+
+    @Override // SuspendLambdaBase
+    public final Object invokeSuspend(Object $result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                ResultChecks.checkResult($result);
+                this.label = 1;
+                if (this.$pagerState.animateScrollToPage(this.$pagerState.j() + 1, 0.0F, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                ResultChecks.checkResult($result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return UnitResult.INSTANCE;
+    }
+}

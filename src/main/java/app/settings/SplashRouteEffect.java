@@ -1,0 +1,47 @@
+package app.settings;
+
+import continuation.ContinuationHandle;
+
+import core.ResultChecks;
+
+import core.UnitResult;
+
+import coroutines.SuspendLambdaBase;
+
+import functions.Fn2;
+
+import net.elrofen.emshow.tv.ui.splash.SplashDestination;
+
+import ui.home.HomeLambda;
+
+/** The splash's launched effect: hands a decided destination to the navigation callback. */
+public final class SplashRouteEffect extends SuspendLambdaBase implements Fn2 {
+    public final Object dest;
+    public final HomeLambda onDestination;
+
+    public SplashRouteEffect(Object dest, HomeLambda onDestination, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.dest = dest;
+        this.onDestination = onDestination;
+    }
+
+    @Override // Fn2
+    public final Object invoke(Object p0, Object p1) {
+        return ((SplashRouteEffect) create((ContinuationHandle) p1, p0)).invokeSuspend(UnitResult.INSTANCE);
+    }
+
+    @Override // SuspendLambdaBase
+    public final ContinuationHandle create(ContinuationHandle continuation, Object $this$LaunchedEffect) {
+        return new SplashRouteEffect(this.dest, this.onDestination, continuation);
+    }
+
+    @Override // SuspendLambdaBase
+    public final Object invokeSuspend(Object $result) {
+        ResultChecks.checkResult($result);
+        SplashDestination destination = (SplashDestination) this.dest;
+        if (destination != null) {
+            this.onDestination.invoke(destination);
+        }
+        return UnitResult.INSTANCE;
+    }
+}

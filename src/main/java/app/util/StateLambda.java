@@ -1,0 +1,25 @@
+package app.util;
+
+import N.p1_2;
+
+import java.util.List;
+
+import reflect.k_2;
+
+/** Reads a state: kind 1 gives the size of the list the state holds (the onboarding pager's page count). */
+public final class StateLambda implements o3.a_2 {
+    public final int kind;
+    public final p1_2 state;
+
+    public StateLambda(int kind, p1_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        p1_2 state = this.state;
+        k_2.f("$slides$delegate", state);
+        return ((List) state.getValue()).size();
+    }
+}

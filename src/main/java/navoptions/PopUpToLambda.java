@@ -1,0 +1,26 @@
+package navoptions;
+
+import androidx.navigation.PopUpToBuilder;
+
+import core.UnitResult;
+
+import functions.Fn1;
+
+import reflect.EqualityUtils;
+
+/** popUpTo options: kind 2 pops the named destination too (inclusive), other kinds keep it. */
+public final class PopUpToLambda implements Fn1 {
+    public final int kind;
+
+    public PopUpToLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
+        EqualityUtils.checkNotNullParameter("$this$popUpTo", popUpTo);
+        popUpTo.a = this.kind == 2;
+        return UnitResult.INSTANCE;
+    }
+}
