@@ -102,7 +102,7 @@ public final class MessageComposablesKt {
             boolean htmlChanged = ($dirty2 & 14) == 4;
             Object rememberedValue = composerImpl.f();
             if (htmlChanged || rememberedValue == j_2.a_2.a) {
-                rememberedValue = htmlToAnnotatedString(html);
+                rememberedValue = HtmlTextKt.htmlToAnnotatedString(html);
                 composerImpl.C(rememberedValue);
             }
             H0.b_2 annotatedString = (H0.b_2) rememberedValue;

@@ -1,0 +1,36 @@
+package app.content;
+
+import a3.D_2;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+
+import app.navgraph.Route;
+import app.ui.common.EntryClickHandler;
+
+import reflect.k_2;
+
+/**
+ * Opens a policy page: the String given is the page's slug, appended to "policy/" unescaped.
+ */
+public final class ContentAction implements EntryClickHandler {
+
+    public final int kind;
+    public final NavHostController navController;
+
+    public ContentAction(int kind, NavHostController navController) {
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String slug = (String) obj;
+        NavHostController navController = this.navController;
+        k_2.f("$navController", navController);
+        k_2.f("it", slug);
+        Route.PolicyDetail.INSTANCE.getClass();
+        NavController.k(navController, "policy/".concat(slug), null, 6);
+        return D_2.a;
+    }
+}
