@@ -34,7 +34,7 @@ public final class ComposableRouteContent implements Function4 {
                 }
             default:
                 {
-                    AuthScreens.Screen(new NavigateUpAction(1, navController), null, (Composer) composer, 0);
+                    AuthScreens.showPhoneEntryForm(new NavigateUpAction(1, navController), null, (Composer) composer, 0);
                     return Unit.INSTANCE;
                 }
         }

@@ -41,7 +41,7 @@ public final class ComposableScreen implements Function4 {
         Object navigationRemembered = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (navigationChanged || navigationRemembered == empty) {
-            navigationRemembered = new NavigationAction(3, (TabOrNavigateLambda) onNavigate);
+            navigationRemembered = new ViewModelAction(3, (TabOrNavigateLambda) onNavigate);
             composer.updateRememberedValue(navigationRemembered);
         }
         Function0 navigationCallback = (Function0) navigationRemembered;
@@ -61,7 +61,7 @@ public final class ComposableScreen implements Function4 {
         if (routeCallbackChanged || routeCallbackRemembered == empty) {
             // RouteCallback, RouteAction, RouteHandler and RouteListener take onNavigate first and
             // the kind second; the others take the kind first.
-            routeCallbackRemembered = new RouteCallback((TabOrNavigateLambda) onNavigate, 1);
+            routeCallbackRemembered = new DrawerNavAction((TabOrNavigateLambda) onNavigate, 1);
             composer.updateRememberedValue(routeCallbackRemembered);
         }
         Function0 routeCallback = (Function0) routeCallbackRemembered;
@@ -70,7 +70,7 @@ public final class ComposableScreen implements Function4 {
         boolean routeActionChanged = composer.I(onNavigate);
         Object routeActionRemembered = composer.rememberedValue();
         if (routeActionChanged || routeActionRemembered == empty) {
-            routeActionRemembered = new RouteAction((TabOrNavigateLambda) onNavigate, 1);
+            routeActionRemembered = new NavActionLambda((TabOrNavigateLambda) onNavigate, 1);
             composer.updateRememberedValue(routeActionRemembered);
         }
         Function0 routeAction = (Function0) routeActionRemembered;
@@ -79,7 +79,7 @@ public final class ComposableScreen implements Function4 {
         boolean routeHandlerChanged = composer.I(onNavigate);
         Object routeHandlerRemembered = composer.rememberedValue();
         if (routeHandlerChanged || routeHandlerRemembered == empty) {
-            routeHandlerRemembered = new RouteHandler((TabOrNavigateLambda) onNavigate, 1);
+            routeHandlerRemembered = new NavMenuAction((TabOrNavigateLambda) onNavigate, 1);
             composer.updateRememberedValue(routeHandlerRemembered);
         }
         Function0 routeHandler = (Function0) routeHandlerRemembered;
@@ -88,7 +88,7 @@ public final class ComposableScreen implements Function4 {
         boolean routeListenerChanged = composer.I(onNavigate);
         Object routeListenerRemembered = composer.rememberedValue();
         if (routeListenerChanged || routeListenerRemembered == empty) {
-            routeListenerRemembered = new RouteListener((TabOrNavigateLambda) onNavigate, 1);
+            routeListenerRemembered = new NavSettingsAction((TabOrNavigateLambda) onNavigate, 1);
             composer.updateRememberedValue(routeListenerRemembered);
         }
         Function0 routeListener = (Function0) routeListenerRemembered;
@@ -97,7 +97,7 @@ public final class ComposableScreen implements Function4 {
         boolean viewModelChanged = composer.I(onNavigate);
         Object viewModelRemembered = composer.rememberedValue();
         if (viewModelChanged || viewModelRemembered == empty) {
-            viewModelRemembered = new ViewModelAction(2, (TabOrNavigateLambda) onNavigate);
+            viewModelRemembered = new NavigationAction(2, (TabOrNavigateLambda) onNavigate);
             composer.updateRememberedValue(viewModelRemembered);
         }
         Function0 viewModelAction = (Function0) viewModelRemembered;
@@ -106,7 +106,7 @@ public final class ComposableScreen implements Function4 {
         boolean routeLambdaChanged = composer.I(onNavigate);
         Object routeLambdaRemembered = composer.rememberedValue();
         if (routeLambdaChanged || routeLambdaRemembered == empty) {
-            routeLambdaRemembered = new RouteLambda(1, (TabOrNavigateLambda) onNavigate);
+            routeLambdaRemembered = new MultiActionThunk(1, (TabOrNavigateLambda) onNavigate);
             composer.updateRememberedValue(routeLambdaRemembered);
         }
         Function0 routeLambda = (Function0) routeLambdaRemembered;
@@ -125,7 +125,7 @@ public final class ComposableScreen implements Function4 {
         boolean routeThunkChanged = composer.I(onNavigate);
         Object routeThunkRemembered = composer.rememberedValue();
         if (routeThunkChanged || routeThunkRemembered == empty) {
-            routeThunkRemembered = new RouteThunk(1, (TabOrNavigateLambda) onNavigate);
+            routeThunkRemembered = new NavigationCallback(1, (TabOrNavigateLambda) onNavigate);
             composer.updateRememberedValue(routeThunkRemembered);
         }
         Function0 routeThunk = (Function0) routeThunkRemembered;
@@ -161,7 +161,7 @@ public final class ComposableScreen implements Function4 {
             boolean flaggedChanged = composer.I(onNavigate);
             Object flaggedRemembered = composer.rememberedValue();
             if (flaggedChanged || flaggedRemembered == empty) {
-                flaggedRemembered = new NavigateLambda(3, (TabOrNavigateLambda) onNavigate);
+                flaggedRemembered = new NavControllerAction(3, (TabOrNavigateLambda) onNavigate);
                 composer.updateRememberedValue(flaggedRemembered);
             }
             partyFlagCallback = (Function0) flaggedRemembered;
@@ -185,7 +185,7 @@ public final class ComposableScreen implements Function4 {
         composer.B();
         // EmptyStateProvider(0) is not remembered, so a fresh no-op instance is passed on every
         // composition. The incoming changed value is ignored and 0 is passed on.
-        ProfileScreenKt.ProfileScreen(navigationCallback, wishlistCallback, routeCallback, routeAction, routeHandler, routeListener, viewModelAction, routeLambda, partyCallback, routeThunk, liveCallback, partyFlagCallback, featureCallback, new EmptyStateProvider(0), null, composer, 0, 3072);
+        ProfileScreenKt.ProfileScreen(navigationCallback::invoke, wishlistCallback::invoke, routeCallback::invoke, routeAction::invoke, routeHandler::invoke, routeListener::invoke, viewModelAction::invoke, routeLambda::invoke, partyCallback::invoke, routeThunk::invoke, liveCallback == null ? null : liveCallback::invoke, partyFlagCallback == null ? null : partyFlagCallback::invoke, featureCallback == null ? null : featureCallback::invoke, new EmptyStateProvider(0), null, composer, 0, 3072);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class LogoutAction implements Action {
 
 	public LogoutAction(ProfileViewModel viewModel, EmptyStateProvider onLoggedOut) {
 		this.viewModel = viewModel;
-		this.onLoggedOut = onLoggedOut;
+		this.onLoggedOut = onLoggedOut::invoke;
 	}
 
 	// Signs the user out; the view model runs onLoggedOut afterwards

@@ -86,7 +86,7 @@ public final class ProfileContent implements EffectsFunction {
     public final Action<Unit> onLogin;
     public final ReadableState<FeatureFlags> flagsState;
     public final ProfileViewModel viewModel;
-    public final Action<Unit> navigator;
+    public final EmptyStateProvider navigator;
 
     public ProfileContent(Action onProfile, ItemColors menuShape, Action onRelations, Action onHistory, Action onShares, Action onAwards, Action onAnnouncements, Action onPolicies,
             Action onWatchParty, Action onLiveTv, Action onCompetitions, Action onFaq, Action onTerms, ComposeState profileState, Action onLogin, ComposeState flagsState, ProfileViewModel model, EmptyStateProvider navigator) {

@@ -336,7 +336,7 @@ public final class ProfilesScreenKt {
             boolean invalid = (dirtyFlags & 14) == 4 | composer.changed(uiState);
             Object rememberedEffect = composer.rememberedValue();
             if (invalid || rememberedEffect == empty) {
-                rememberedEffect = new ProfileReadyEffect(navigator, uiState, null);
+                rememberedEffect = new ProfileReadyEffect((app.navgraph.SettingsNavigationAction) navigator, uiState, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
             Action2 effect = (Action2) rememberedEffect;

@@ -52,7 +52,7 @@ public final class NavigationAction implements Provider {
                 navController.l();
                 return AuthUiState.instance;
             case 2:
-                Callback callback = (Callback) obj;
+                o3.l_2 callback = (o3.l_2) obj;
                 EqualityUtils.checkNotNull("$onNavigate", callback);
                 callback.invoke(Route.Faq.INSTANCE.route);
                 return AuthUiState.instance;

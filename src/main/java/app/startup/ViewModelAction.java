@@ -58,7 +58,7 @@ public final class ViewModelAction implements Provider {
                 liveViewModel.refresh();
                 break;
             case 3:
-                Callback callback = (Callback) obj;
+                o3.l_2 callback = (o3.l_2) obj;
                 EqualityUtils.checkNotNull("$onNavigate", callback);
                 // Kind 3 navigates to the login route.
                 callback.invoke(Route.Login.INSTANCE.route);

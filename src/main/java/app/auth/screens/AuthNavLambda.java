@@ -1,6 +1,7 @@
 package app.auth.screens;
 
 import catalog.LoginSuccessAction;
+import app.catalog.ui.ActionDispatcher;
 
 import app.navgraph.AutoNextResetAction;
 import app.navgraph.BackNavigationAction;
@@ -51,7 +52,7 @@ public final class AuthNavLambda implements o3.p_2 {
         SettingsNavigationAction settingsNavigationAction = (SettingsNavigationAction) forgotAction;
         AutoNextResetAction autoNextResetAction = (AutoNextResetAction) skipAction;
         AuthViewModel authViewModel = this.viewModel;
-        AuthScreens.LoginScreen(loginSuccessAction, backNavigationAction, settingsNavigationAction, autoNextResetAction, authViewModel, composer, updatedFlags);
+        AuthScreens.showAuthScreen((ActionDispatcher) loginSuccessAction, settingsNavigationAction, backNavigationAction, autoNextResetAction, authViewModel, composer, updatedFlags);
         return a3.D_2.a;
     }
 }

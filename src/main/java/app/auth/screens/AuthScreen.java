@@ -105,7 +105,7 @@ public final class AuthScreen implements Callback2 {
                     composer.updateRememberedValue(onPhoneChange);
                 }
                 composer.endReplaceableGroup();
-                OutlinedTextField.show(phoneValue, (Callback1) onPhoneChange, phoneModifier, false, false, phoneStyle, AuthUiComponents.NameLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, phoneShape, phoneColors, composer, 1573296, 0, 0, 2097048);
+                OutlinedTextField.show(phoneValue, (Callback1) onPhoneChange, phoneModifier, false, false, phoneStyle, AuthUiComponents.nameLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, phoneShape, phoneColors, composer, 1573296, 0, 0, 2097048);
                 // The same 8 dp gap is used for the spacers and for the error text's top padding.
                 float gap = 8;
                 Spacer.place(composer, SizeKt.height(modifier, gap));
@@ -123,7 +123,7 @@ public final class AuthScreen implements Callback2 {
                     composer.updateRememberedValue(onNameChange);
                 }
                 composer.endReplaceableGroup();
-                OutlinedTextField.show(nameValue, (Callback1) onNameChange, nameModifier, false, false, nameStyle, AuthUiComponents.NumberLabel, null, null, null, null, null, null, false, null, nameKeyboard, null, false, 0, 0, null, nameShape, nameColors, composer, 1573296, 196608, 0, 2064280);
+                OutlinedTextField.show(nameValue, (Callback1) onNameChange, nameModifier, false, false, nameStyle, AuthUiComponents.numberLabel, null, null, null, null, null, null, false, null, nameKeyboard, null, false, 0, 0, null, nameShape, nameColors, composer, 1573296, 196608, 0, 2064280);
                 Spacer.place(composer, SizeKt.height(modifier, gap));
                 ComposeState<String> passwordState = this.passwordField;
                 String passwordValue = passwordState.getValue();
@@ -139,7 +139,7 @@ public final class AuthScreen implements Callback2 {
                     composer.updateRememberedValue(onPasswordChange);
                 }
                 composer.endReplaceableGroup();
-                OutlinedTextField.show(passwordValue, (Callback1) onPasswordChange, passwordModifier, false, false, passwordStyle, AuthUiComponents.AgeLabel, null, null, null, null, null, null, false, null, passwordKeyboard, null, false, 0, 0, null, passwordShape, passwordColors, composer, 1573296, 196608, 0, 2064280);
+                OutlinedTextField.show(passwordValue, (Callback1) onPasswordChange, passwordModifier, false, false, passwordStyle, AuthUiComponents.ageLabel, null, null, null, null, null, null, false, null, passwordKeyboard, null, false, 0, 0, null, passwordShape, passwordColors, composer, 1573296, 196608, 0, 2064280);
                 // This group is opened and closed even when there is no error. Later content keeps
                 // the same slot position whether or not the message is shown.
                 composer.startReplaceableGroup(-1025829516);
@@ -160,7 +160,7 @@ public final class AuthScreen implements Callback2 {
                 // rather than their current strings, so it reads the values at click time.
                 Buttons.button(new SendRegisterOtpAction(authViewModel, phoneState, nameState, passwordState), sendModifier, !uiState.getValue().loading, sendShape, ButtonDefaults.buttonColors(ColorPalette.accent, 0L, 0L, composer, 14), null, null, null, null, ComposableLambdaFactory.create(-952227535, new OtpButtonContent2((ComposeState) uiState), composer), composer, 805306416, 480);
                 // The back-to-login link runs the scope callback passed into the constructor.
-                Buttons.textButton(this.scope, null, false, null, null, null, null, null, null, AuthUiComponents.BackToLoginLink, composer, 805306368, 510);
+                Buttons.textButton(this.scope, null, false, null, null, null, null, null, null, AuthUiComponents.backToLoginLink, composer, 805306368, 510);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1735137116);
@@ -197,7 +197,7 @@ public final class AuthScreen implements Callback2 {
                     composer.updateRememberedValue(onCodeChange);
                 }
                 composer.endReplaceableGroup();
-                OutlinedTextField.show(codeValue, (Callback1) onCodeChange, codeModifier, false, false, codeStyle, AuthUiComponents.VerificationCodeHint, null, null, null, null, null, null, false, null, codeKeyboard, null, false, 0, 0, null, codeShape, codeColors, composer, 1573296, 196608, 0, 2064280);
+                OutlinedTextField.show(codeValue, (Callback1) onCodeChange, codeModifier, false, false, codeStyle, AuthUiComponents.verificationCodeHint, null, null, null, null, null, null, false, null, codeKeyboard, null, false, 0, 0, null, codeShape, codeColors, composer, 1573296, 196608, 0, 2064280);
                 composer.startReplaceableGroup(-1025781676);
                 if (uiState.getValue().error != null) {
                     String error = uiState.getValue().error;
@@ -211,10 +211,10 @@ public final class AuthScreen implements Callback2 {
                 CornerShape confirmShape = CornerShapes.rounded(12);
                 PaddingValues contentPadding = ButtonDefaults.contentPadding;
                 // The code must have at least four characters before it can be confirmed
-                Buttons.button(new AuthClickAction(authViewModel, 0, codeState), confirmModifier, (uiState.getValue().loading || codeState.getValue().length() < 4) ? false : true, confirmShape, ButtonDefaults.buttonColors(ColorPalette.accent, 0L, 0L, composer, 14), null, null, null, null, AuthUiComponents.ConfirmRegisterButton, composer, 805306416, 480);
+                Buttons.button(new AuthClickAction(authViewModel, 0, codeState), confirmModifier, (uiState.getValue().loading || codeState.getValue().length() < 4) ? false : true, confirmShape, ButtonDefaults.buttonColors(ColorPalette.accent, 0L, 0L, composer, 14), null, null, null, null, AuthUiComponents.confirmRegisterButton, composer, 805306416, 480);
                 // Bound reference to the view model's backToPhone method, used as the click
                 // callback.
-                Buttons.textButton(new BackToPhoneAction2(0, this.viewModel, AuthViewModel.class, "backToPhone", "backToPhone()V", 0), null, false, null, null, null, null, null, null, AuthUiComponents.BackLink, composer, 805306368, 510);
+                Buttons.textButton(new BackToPhoneAction2(0, this.viewModel, AuthViewModel.class, "backToPhone", "backToPhone()V", 0), null, false, null, null, null, null, null, null, AuthUiComponents.backLink, composer, 805306368, 510);
                 composer.endReplaceableGroup();
             }
             return UnitValue.INSTANCE;

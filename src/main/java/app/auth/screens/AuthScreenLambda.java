@@ -57,7 +57,7 @@ public final class AuthScreenLambda implements o3.p_2 {
                 NavControllerCommand successCommand = (NavControllerCommand) onSuccess;
                 NavControllerNavigation backNavigation = (NavControllerNavigation) onBack;
                 AuthViewModel authViewModel = (AuthViewModel) this.argument;
-                AuthScreens.PhoneLoginScreen(successCommand, backNavigation, authViewModel, composer, updatedFlags);
+                AuthScreens.showRegisterScreen(successCommand, backNavigation, authViewModel, composer, updatedFlags);
                 return a3.D_2.a;
             default:
                 N.j_2 composer2 = (N.j_2) obj;
@@ -67,7 +67,7 @@ public final class AuthScreenLambda implements o3.p_2 {
                 o3.a_2 onCancel = this.onAction;
                 p3.k_2.f("$onCancel", onCancel);
                 int updatedFlags2 = app.mapper.E_2.A(this.flags | 1);
-                CheckoutScreensKt.QrCodeContent(checkoutInfo, (String) this.argument, (CancelCheckoutAction) onCancel, composer2, updatedFlags2);
+                CheckoutScreensKt.QrCodeContent((payment.QrCodeInfo) checkoutInfo, (String) this.argument, (CancelCheckoutAction) onCancel, composer2, updatedFlags2);
                 return a3.D_2.a;
         }
     }

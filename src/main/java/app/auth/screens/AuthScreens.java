@@ -233,7 +233,7 @@ public final class AuthScreens {
                     ColorPalette.onSurface, 0L, 0L, impl2, 14);
             a0_2.a(navigateUp,
                     SizeKt.b(Z.h_2.a_2.k, 1.0f),
-                    false, null, textFieldColors2, null, null, null, null, AuthUiComponents.BackToLoginButton,
+                    false, null, textFieldColors2, null, null, null, null, AuthUiComponents.backToLoginButton,
 					impl2, ($dirty3 & 14) | 0x30000030, 492);
 			impl2.T(true);
 		} else {
@@ -404,7 +404,7 @@ public final class AuthScreens {
 		}
 		E0_2 endRestartGroup = impl.X();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new AuthNavLambda(controller, navigateSettings, passwordAction, autoNextAction, passwordViewModel2, nodeId);
+			endRestartGroup.d = new AuthNavLambda(controller, passwordAction, navigateSettings, autoNextAction, passwordViewModel2, nodeId);
 		}
 	}
 

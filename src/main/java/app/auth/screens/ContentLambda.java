@@ -50,7 +50,7 @@ public final class ContentLambda implements o3.p_2 {
                 p3.k_2.f("$onItem", onItem);
                 int updatedFlags2 = app.mapper.E_2.A(this.flags | 1);
                 CategoryItemsViewModel categoryItemsViewModel = (CategoryItemsViewModel) this.content;
-                CatalogScreensKt.CategoryItemsScreen((OtpInputAction) onItem, (o3.a_2) this.subtitle, categoryItemsViewModel, (runtime.Composer) composer2, updatedFlags2);
+                CatalogScreensKt.CategoryItemsScreen((OtpInputAction) onItem, (functions.Function0) this.subtitle, categoryItemsViewModel, (runtime.Composer) composer2, updatedFlags2);
                 return a3.D_2.a;
         }
     }

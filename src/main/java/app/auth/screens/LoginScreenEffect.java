@@ -15,9 +15,9 @@ public final class LoginScreenEffect extends g3.i_2 implements o3.p_2 {
     // Captures the success callback and the UI state so that l can rebuild the effect with a new
     // continuation.
     public LoginScreenEffect(LoginSuccessAction onSuccess, n0_2 uiState, e3.d_2 continuation) {
+        super(2, continuation);
         this.onDone = onSuccess;
         this.state = uiState;
-        super(2, continuation);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class LoginScreenEffect extends g3.i_2 implements o3.p_2 {
         a3.p_2.b(obj);
         // The state is read once per run. If loggedIn is false, this run ends without calling
         // onDone.
-        if (this.state.getValue().loggedIn) {
+        if (this.state.getValue().success) {
             this.onDone.a();
         }
         return a3.D_2.a;

@@ -7,7 +7,7 @@ import app.catalog.ui.CatalogScreensKt;
 import model.CategoryItem;
 
 import app.navgraph.GamePlayerNavigator;
-import navigation.PopBackAction;
+import app.navgraph.NavigateUpAction;
 
 import net.elrofen.emshow.tv.ui.auth.AuthViewModel;
 import net.elrofen.emshow.tv.ui.tournament.TournamentDetailViewModel;
@@ -21,7 +21,7 @@ public final class NavigationLambda implements o3.p_2 {
 
     public final int kind;
     public final Object target;
-    public final a3.f_2 callback;
+    public final Object callback;
     public final int flags;
 
     public NavigationLambda(CategoryItem categoryItem, o3.a_2 onClick, int flags) {
@@ -36,7 +36,7 @@ public final class NavigationLambda implements o3.p_2 {
      * throw ClassCastException. Kind 0 needs an AuthViewModel with a PopBackAction; other kinds
      * need a TournamentDetailViewModel with a GamePlayerNavigator.
      */
-    public NavigationLambda(a3.f_2 callback, N_2 viewModel, int flags, int kind) {
+    public NavigationLambda(Object callback, N_2 viewModel, int flags, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.target = viewModel;
@@ -49,12 +49,12 @@ public final class NavigationLambda implements o3.p_2 {
             case 0:
                 N.j_2 composer = (N.j_2) obj;
                 ((Integer) obj2).getClass();
-                o3.a_2 onBack = (o3.a_2) this.callback;
+                Object onBack = this.callback;
                 p3.k_2.f("$onBack", onBack);
                 int updatedFlags = app.mapper.E_2.A(this.flags | 1);
-                PopBackAction popBackAction = (PopBackAction) onBack;
+                NavigateUpAction popBackAction = (NavigateUpAction) onBack;
                 AuthViewModel authViewModel = (AuthViewModel) this.target;
-                AuthScreens.AuthBackScreen(popBackAction, authViewModel, composer, updatedFlags);
+                AuthScreens.showPhoneEntryForm(popBackAction, authViewModel, composer, updatedFlags);
                 return a3.D_2.a;
             case 1:
                 N.j_2 composer2 = (N.j_2) obj;
@@ -64,7 +64,7 @@ public final class NavigationLambda implements o3.p_2 {
                 o3.a_2 onClick = (o3.a_2) this.callback;
                 p3.k_2.f("$onClick", onClick);
                 int updatedFlags2 = app.mapper.E_2.A(this.flags | 1);
-                CatalogScreensKt.CategoryCard(categoryItem, onClick, (runtime.Composer) composer2, updatedFlags2);
+                CatalogScreensKt.CategoryCard(categoryItem, (functions.Function0) onClick, (runtime.Composer) composer2, updatedFlags2);
                 return a3.D_2.a;
             default:
                 N.j_2 composer3 = (N.j_2) obj;

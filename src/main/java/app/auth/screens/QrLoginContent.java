@@ -93,7 +93,7 @@ public final class QrLoginContent implements o3.p_2 {
                 J2.r_2.b(composer, androidx.compose.foundation.layout.f_2.c(modifierCompanion, f));
                 // Retry button restarts the QR login flow
                 a0_2.a(new ViewModelReference(0, this.viewModel, AuthViewModel.class, "startQrLogin", "startQrLogin()V", 0, 1), null, false,
-                        null, W_2.a(errorColor, 0L, 0L, composer, 14), null, null, null, null, AuthUiComponents.RegenerateCodeButton, composer, 805306368, 494);
+                        null, W_2.a(errorColor, 0L, 0L, composer, 14), null, null, null, null, AuthUiComponents.regenerateCodeButton, composer, 805306368, 494);
             }
             composer.B();
             J2.r_2.b(composer, androidx.compose.foundation.layout.f_2.c(modifierCompanion, 16));
@@ -101,8 +101,8 @@ public final class QrLoginContent implements o3.p_2 {
             // while loading or after an error.
             AuthViewModel authViewModel2 = this.viewModel;
             PhoneLoginAction phoneLoginAction = new PhoneLoginAction(0, authViewModel2, AuthViewModel.class, "usePhoneLogin", "usePhoneLogin()V", 0);
-            a0_2.c(phoneLoginAction, null, false, null, null, null, null, null, null, AuthUiComponents.LoginWithSmsLink, composer, 805306368, 510);
-            V.a_2 continueLink = AuthUiComponents.ContinueWithoutLoginLink;
+            a0_2.c(phoneLoginAction, null, false, null, null, null, null, null, null, AuthUiComponents.loginWithSmsLink, composer, 805306368, 510);
+            V.a_2 continueLink = AuthUiComponents.continueWithoutLoginLink;
             // registerContent holds the onSkip action given to the constructor.
             a0_2.c(this.registerContent, null, false, null, null, null, null, null, null, continueLink, composer, 805306368, 510);
         }

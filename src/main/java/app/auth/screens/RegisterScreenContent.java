@@ -46,7 +46,7 @@ public final class RegisterScreenContent implements o3.p_2 {
 
     public RegisterScreenContent(AuthViewModel authViewModel, AuthNavigationAction qrLoginAction, BackNavigationAction phoneContent, AutoNextResetAction codeContent, n0_2 uiState, n0_2 phoneState, n0_2 codeState, k0_2 resendCounter) {
         this.viewModel = authViewModel;
-        this.qrLoginAction = qrLoginAction;
+        this.qrLoginAction = (o3.a_2) qrLoginAction;
         this.phoneContent = phoneContent;
         this.codeContent = codeContent;
         this.state = uiState;
@@ -65,13 +65,13 @@ public final class RegisterScreenContent implements o3.p_2 {
             composer.v();
         } else {
             final p1_2<AuthUiState> state = this.state;
-            LoginMethod loginMethod = state.getValue().step;
+            DeviceType loginMethod = state.getValue().step;
             N.j_2$a_2$a empty = N.j_2.a_2.a;
             Z.h_2.a_2 modifier = Z.h_2.a_2.k;
             final AuthViewModel authViewModel = this.viewModel;
             // Any step other than Phone falls through to the code form, so a new LoginMethod value
             // shows the code UI unless it is handled here.
-            if (loginMethod == LoginMethod.Phone) {
+            if (loginMethod == DeviceType.Phone) {
                 // Each composer.J in this method is closed by a composer.B on the same path,
                 // including inside the conditional blocks. Keep them paired when adding or
                 // removing content.
@@ -82,7 +82,7 @@ public final class RegisterScreenContent implements o3.p_2 {
                 F0_2 keyboardOptions = new F0_2(4, 123);
                 float cornerRadius = 12;
                 B.e_2 fieldShape = B.f_2.a(cornerRadius);
-                g3_2 fieldColors = AuthScreens.fieldColors(composer);
+                g3_2 fieldColors = AuthScreens.defaultTextFieldColors(composer);
                 G_2 textStyle = ((E3_2) composer.z(F3.a_5)).j;
                 composer.J(-536731716);
                 Object rememberedValue = composer.f();
@@ -123,7 +123,7 @@ public final class RegisterScreenContent implements o3.p_2 {
                 a0_2.c(new ViewModelAction(0, this.viewModel, AuthViewModel.class, "startQrLogin", "startQrLogin()V", 0, 0),
                         null, false, null, null, null, null, null, null, AuthComposables.qrLoginButtonContent, composer, 805306368, 510);
                 composer.J(-536684826);
-                if (state.getValue().showQrLoginAction) {
+                if (state.getValue().registrationEnabled) {
                     V.a_2 qrLoginActionContent = AuthComposables.qrLoginActionContent;
                     a0_2.c(qrLoginAction, null, false, null, null,
                             null, null, null, null, qrLoginActionContent, composer, 805306368, 510);
@@ -144,12 +144,12 @@ public final class RegisterScreenContent implements o3.p_2 {
                 }
                 composer.B();
                 composer.J(-536671213);
-                String devCode = state.getValue().devCode;
+                String devCode = state.getValue().localCode;
                 // The devCode line appears only when devCode is non-null and x3.l_2.Z returns
                 // false for it.
                 if (devCode != null && !x3.l_2.Z(devCode)) {
                     J2.r_2.b(composer, androidx.compose.foundation.layout.f_2.c(modifier, 6));
-                    C3_2.b(f0_2.a("کد توسعه: ", state.getValue().devCode), null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    C3_2.b(f0_2.a("کد توسعه: ", state.getValue().localCode), null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 composer.B();
                 float cornerRadius = 12;
@@ -161,7 +161,7 @@ public final class RegisterScreenContent implements o3.p_2 {
                 Z.h_2 fieldModifier = androidx.compose.foundation.layout.f_2.b(modifier, 1.0f);
                 F0_2 keyboardOptions = new F0_2(3, 123);
                 B.e_2 fieldShape = B.f_2.a(cornerRadius);
-                g3_2 fieldColors = AuthScreens.fieldColors(composer);
+                g3_2 fieldColors = AuthScreens.defaultTextFieldColors(composer);
                 G_2 textStyle = ((E3_2) composer.z(F3.a_5)).j;
                 composer.J(-536660500);
                 Object rememberedValue = composer.f();

@@ -37,7 +37,7 @@ public final class RegisterSuccessEffect extends g3.i_2 implements o3.p_2 {
         a3.p_2.b(obj);
         // verified is read once, with no suspension point. If it turns true later, onVerified
         // fires only if this effect runs again.
-        if (this.state.getValue().verified) {
+        if (this.state.getValue().success) {
             this.onVerified.a();
         }
         return a3.D_2.a;

@@ -1,0 +1,32 @@
+package app.feature;
+
+import app.detail.compose.TabOrNavigateLambda;
+import app.navgraph.Route;
+
+import checks.ParamChecks;
+
+import core.UnitResult;
+
+import functions.Fn0;
+import functions.Fn1;
+
+/**
+ * Sends the Rewards route through onNavigate (the profile menu builds it with kind 1).
+ */
+public final class FeatureNavigateAction implements Fn0 {
+    public final int kind;
+    public final Fn1 onNavigate;
+
+    public FeatureNavigateAction(int kind, TabOrNavigateLambda onNavigate) {
+        this.kind = kind;
+        this.onNavigate = onNavigate;
+    }
+
+    @Override // Fn0
+    public final Object invoke() {
+        Fn1 onNavigate = this.onNavigate;
+        ParamChecks.checkNotNull("$onNavigate", onNavigate);
+        onNavigate.invoke(Route.Rewards.INSTANCE.route);
+        return UnitResult.INSTANCE;
+    }
+}

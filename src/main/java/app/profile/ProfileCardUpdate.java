@@ -1,0 +1,30 @@
+package app.profile;
+
+import app.mapper.AppUtilsKt;
+import base.Unit;
+import functions.EffectFunction;
+import model.Profile;
+import runtime.ComposerHandle;
+
+/**
+ * Recomposes one profile card with the captured arguments.
+ */
+public final class ProfileCardUpdate implements EffectFunction {
+    public final Profile profile;
+    public final boolean isSelected;
+    public final ProfileClickHandler onClick;
+    public final int changed;
+
+    public ProfileCardUpdate(final Profile profile, final boolean isSelected, final ProfileClickHandler onClick, final int changed) {
+        this.profile = profile;
+        this.isSelected = isSelected;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(final Object composer, final Object changed) {
+        ProfilesScreenKt.ProfileCard(profile, isSelected, onClick, (ComposerHandle) composer, AppUtilsKt.interleaveBits(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

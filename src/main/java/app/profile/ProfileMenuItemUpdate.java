@@ -1,0 +1,31 @@
+package app.profile;
+
+import app.mapper.AppUtilsKt;
+import base.Unit;
+import functions.Action;
+import functions.EffectFunction;
+import material.ItemColors;
+import runtime.Composer;
+
+/**
+ * Recomposes one menu row of the profile screen with the captured arguments.
+ */
+public final class ProfileMenuItemUpdate implements EffectFunction {
+    public final String text;
+    public final Action onClick;
+    public final ItemColors colors;
+    public final int changed;
+
+    public ProfileMenuItemUpdate(final String text, final Action onClick, final ItemColors colors, final int changed) {
+        this.text = text;
+        this.onClick = onClick;
+        this.colors = colors;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(final Object composer, final Object changed) {
+        ProfileScreenKt.ProfileMenuItem(text, onClick, colors, (Composer) composer, AppUtilsKt.interleaveBits(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.profile;
+
+import app.mapper.AppUtilsKt;
+import base.Unit;
+import functions.Action0;
+import functions.EffectFunction;
+import navigation.AppNavigator;
+import net.elrofen.emshow.tv.ui.profile.ProfilesViewModel;
+import runtime.ComposerHandle;
+
+/**
+ * Recomposes the profiles screen with the captured arguments and the resolved view model.
+ */
+public final class ProfilesScreenUpdate implements EffectFunction {
+    public final AppNavigator navigator;
+    public final Action0 onBack;
+    public final ProfilesViewModel viewModel;
+    public final int changed;
+
+    public ProfilesScreenUpdate(final AppNavigator navigator, final Action0 onBack, final ProfilesViewModel viewModel, final int changed) {
+        this.navigator = navigator;
+        this.onBack = onBack;
+        this.viewModel = viewModel;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(final Object composer, final Object changed) {
+        ProfilesScreenKt.ProfilesScreen(navigator, onBack, viewModel, (ComposerHandle) composer, AppUtilsKt.interleaveBits(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

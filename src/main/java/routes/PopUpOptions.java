@@ -1,0 +1,28 @@
+package routes;
+
+import androidx.navigation.PopUpToBuilder;
+
+import core.Unit;
+
+import functions.Function1;
+
+import reflect.EqualityUtils;
+
+/**
+ * PopUpTo options: inclusive for every kind the code builds (1 and 2).
+ */
+public final class PopUpOptions implements Function1 {
+    public final int kind;
+
+    public PopUpOptions(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        PopUpToBuilder popUpTo = (PopUpToBuilder) arg;
+        EqualityUtils.checkParameter("$this$popUpTo", popUpTo);
+        popUpTo.a = true;
+        return Unit.INSTANCE;
+    }
+}
