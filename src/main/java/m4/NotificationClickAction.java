@@ -13,6 +13,10 @@ public final class NotificationClickAction implements Function0 {
     public final int id;
     public final NotifyViewModel viewModel;
 
+    public NotificationClickAction(NotifyViewModel notifyViewModel, Z3.NotificationItem item) {
+        this(notifyViewModel, item.id);
+    }
+
     public NotificationClickAction(NotifyViewModel notifyViewModel, int id) {
         this.viewModel = notifyViewModel;
         this.id = id;

@@ -25,6 +25,11 @@ public final class NotificationLabelContent implements EffectFunction {
     public final int kind;
     public final NotificationItem item;
 
+    /** The row label of app.mivifen.ui.ItemContentRenderer: its kind 0 is the item's title (2 here). */
+    public NotificationLabelContent(int kind, NotificationItem item) {
+        this(item, kind == 0 ? 2 : kind);
+    }
+
     public NotificationLabelContent(NotificationItem item, int kind) {
         this.kind = kind;
         this.item = item;

@@ -4,7 +4,6 @@ import N.j_2;
 import a3.D_2;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
-import app.startup.StartupNavigationAction;
 import app.ui.compose.ScreensKt;
 import n.m_2;
 import o3.r_2;
@@ -30,7 +29,7 @@ public final class RouteContentMu implements r_2 {
         ((Number) obj4).intValue();
         k_2.f("$this$composable", composableScope);
         k_2.f("it", navBackStackEntry);
-        StartupNavigationAction navigationAction = new StartupNavigationAction(1, this.navController);
+        app.startup.NavigationAction navigationAction = new app.startup.NavigationAction(1, this.navController);
         // Any non-zero kind routes String ids through Route.MagazineArticle.articlePath rather
         // than the party-room path.
         RoomNavigator roomNavigator = new RoomNavigator(this.navController, 1);

@@ -53,7 +53,7 @@ public final class ArticleListBuilder implements o3.l_2 {
                 // The grid path also reads the list once, so GridItemType and GridItemContent
                 // index the same list that supplied the count.
                 List list4 = (List) readState2.getValue();
-                gridScope.c(list4.size(), null, new GridItemType(1, list4), new V.a_2(699646206, new GridItemContent(1, list4, (GridItemNavigator) function2), true));
+                gridScope.c(list4.size(), null, new GridItemType(1, list4), new V.a_2(699646206, new GridItemContent(list4, (GridItemNavigator) function2), true));
                 return a3.D_2.a;
         }
     }

@@ -25,7 +25,7 @@ public final class ItemClickAction implements o3.a_2 {
         Integer num;
         switch (this.kind) {
             case 0:
-                str = ((DomainArticle) this.$item).id;
+                str = ((DomainArticle) this.$item).slug;
                 this.$onClick.invoke(str);
                 return a3.D_2.a;
             case 1:

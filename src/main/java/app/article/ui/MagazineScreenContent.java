@@ -24,7 +24,7 @@ public final class MagazineScreenContent implements o3.p_2 {
         o3.l_2 function1 = this.onArticle;
         p3.k_2.f("$onArticle", function1);
         i = app.mapper.E_2.A(this.$$changed | 1);
-        ScreensKt.MagazineScreen(function1, this.onBack, this.$viewModel, composer, i);
+        ScreensKt.MagazineScreen((app.ui.common.ActionCallback) function1, (app.ui.common.ActionCallback) this.onBack, this.$viewModel, composer, i);
         return a3.D_2.a;
     }
 }

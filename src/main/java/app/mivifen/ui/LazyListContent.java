@@ -55,21 +55,21 @@ public final class LazyListContent implements o3.l_2 {
         VideoItem videoItem = new VideoItem(this.coverUrl, $item, (PopBackStackAction) $onBack);
         V.a_2 composableLambdaWrap = new V.a_2(2073951552, videoItem, true);
         thisLazyListScope.a(null, null, composableLambdaWrap);
-        DetailHeaderItem header = new DetailHeaderItem((N.ComposeState) $state$delegate, $item, (PairNavigator) $onPlay);
+        DetailHeaderItem header = new DetailHeaderItem((N.ComposeState) $state$delegate, (Z3.ContentEntry) $item, (PairNavigator) $onPlay);
         V.a_2 composableLambdaWrap2 = new V.a_2(862579113, header, true);
         thisLazyListScope.a(null, null, composableLambdaWrap2);
 
         // State is read when this runs. An age-blocked state drops every episode row, while the
         // hero, header and spacer still appear.
         if (!((DetailUiState) $state$delegate.getValue()).ageBlocked) {
-            List<DomainImage> episodes = ((DetailUiState) $state$delegate.getValue()).episodes;
+            List<DomainImage> episodes = (List) ((DetailUiState) $state$delegate.getValue()).episodes;
             ItemKeyLambda itemKey = new ItemKeyLambda(2);
             // count, the key function and the type function all use the same episodes list, so
             // they agree. An empty list adds no rows.
             int count = episodes.size();
             ItemKeyFunction keyFunction = new ItemKeyFunction(itemKey, 1, episodes);
             ItemContentTypeFunction typeFunction = new ItemContentTypeFunction(2, episodes);
-            EpisodeListItem episodeItem = new EpisodeListItem(episodes, (PairNavigator) $onPlay, $item);
+            EpisodeListItem episodeItem = new EpisodeListItem(episodes, (PairNavigator) $onPlay, (Z3.ContentEntry) $item);
             V.a_2 composableLambdaWrap3 = new V.a_2(-632812321, episodeItem, true);
             thisLazyListScope.b(count, keyFunction, typeFunction, composableLambdaWrap3);
         }

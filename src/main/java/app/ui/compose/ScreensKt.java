@@ -184,7 +184,7 @@ public final class ScreensKt {
                 final ComposeState stateCollectAsState2 = StateCollector.collectAsState(magazineCategoryViewModel3.getArticles(), start);
                 final ComposeState stateCollectAsState3 = StateCollector.collectAsState(magazineCategoryViewModel3.getLoading(), start);
                 final ComposeState stateCollectAsState4 = StateCollector.collectAsState(magazineCategoryViewModel3.getError(), start);
-                ScaffoldHost.Scaffold(null, ComposableLambdaFactory.composableLambda(1547053687, new RetryScaffoldContent(stateCollectAsState, navigationAction), start), null, null, null, 0, ColorPalette.surface, 0L, null, ComposableLambdaFactory.composableLambda(547178370, new ArticleListContent(stateCollectAsState2, primaryIdNav, stateCollectAsState3, stateCollectAsState4), start), start, 805306416, 445);
+                ScaffoldHost.Scaffold(null, ComposableLambdaFactory.composableLambda(1547053687, new RetryScaffoldContent(stateCollectAsState, (app.navgraph.NavigationAction) navigationAction), start), null, null, null, 0, ColorPalette.surface, 0L, null, ComposableLambdaFactory.composableLambda(547178370, new ArticleListContent(stateCollectAsState2, primaryIdNav, stateCollectAsState3, stateCollectAsState4), start), start, 805306416, 445);
                 magazineCategoryViewModel2 = magazineCategoryViewModel3;
             }
         ComposerUpdateScope composerUpdateScopeEndRestartGroup = start.endRestartGroup();

@@ -1,0 +1,84 @@
+package app.article.ui;
+
+import app.compose.runtime.ComposeState;
+import app.ui.common.ActionCallback;
+import app.ui.common.MessageKt;
+
+import model.ArticleSection;
+
+import net.elrofen.emshow.tv.ui.magazine.MagazineViewModel;
+
+/**
+ * Scaffold content of the magazine: loading, else the error with a retry, else the sections of
+ * the home in a LazyColumn, else nothing.
+ */
+public final class MagazineScreenBody implements o3.q_2 {
+    public final MagazineViewModel $viewModel;
+    public final ComposeState<Boolean> $loadingState;
+    public final ComposeState<String> $errorState;
+    public final ComposeState<ArticleSection> $homeState;
+    public final ActionCallback $onArticle;
+    public final ActionCallback $onCategory;
+
+    public MagazineScreenBody(MagazineViewModel magazineViewModel, ComposeState composeState, ComposeState composeState2, ComposeState composeState3, ActionCallback onArticle, ActionCallback onCategory) {
+        this.$viewModel = magazineViewModel;
+        this.$loadingState = composeState;
+        this.$errorState = composeState2;
+        this.$homeState = composeState3;
+        this.$onArticle = onArticle;
+        this.$onCategory = onCategory;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        u.L_2 padding = (u.L_2) obj;
+        N.j_2 composer = (N.j_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        p3.k_2.f("padding", padding);
+        int i3 = (intValue & 14) == 0 ? (composer.I(padding) ? 4 : 2) | intValue : intValue;
+        if ((i3 & 91) == 18 && composer.r()) {
+            composer.v();
+            return a3.D_2.a;
+        }
+        Z.h_2 modifier = androidx.compose.foundation.layout.e_2.e(Z.h_2.a_2.k, padding);
+        ArticleSection home = this.$homeState.getValue();
+        if (this.$loadingState.getValue().booleanValue()) {
+            composer.J(-1093170544);
+            MessageKt.LoadingMessage(modifier, composer, 0, 0);
+            composer.B();
+        } else if (this.$errorState.getValue() != null) {
+            composer.J(-1093168281);
+            composer.J(-1093167630);
+            MagazineViewModel viewModel = this.$viewModel;
+            boolean changed = composer.I(viewModel);
+            Object value = composer.f();
+            if (changed || value == N.j_2.a_2.a) {
+                value = new MagazineRefreshAction(viewModel);
+                composer.C(value);
+            }
+            composer.B();
+            MessageKt.ErrorMessage(this.$errorState.getValue(), value, composer, 0, 0);
+            composer.B();
+        } else if (home != null) {
+            composer.J(-1093163997);
+            composer.J(-1093163411);
+            ActionCallback onArticle = this.$onArticle;
+            ActionCallback onCategory = this.$onCategory;
+            boolean changed = composer.I(home) | composer.I(onArticle) | composer.I(onCategory);
+            Object value = composer.f();
+            // The feed builder is rebuilt only when the home or a callback changes.
+            if (changed || value == N.j_2.a_2.a) {
+                value = new FeedBuilderLambda(home, onArticle, onCategory, 0);
+                composer.C(value);
+            }
+            composer.B();
+            float dp = 16;
+            v.b_2.a(modifier.l(androidx.compose.foundation.layout.f_2.c), null, new u.M_2(dp, dp, dp, dp), false, u.b_2.g(10), null, null, false, value, composer, 24576, 234);
+            composer.B();
+        } else {
+            composer.J(-1093159025);
+            composer.B();
+        }
+        return a3.D_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.magazine.compose;
+
+import app.navgraph.IdNavigator;
+import app.navgraph.TopBarNavigator;
+import app.ui.compose.ScreensKt;
+
+import net.elrofen.emshow.tv.ui.magazine.MagazineCategoryViewModel;
+
+/** Restart block of MagazineCategoryScreen (kind 1): re-runs it with the same arguments. */
+public final class MagazineCategoryUpdate implements o3.p_2 {
+    public final int $$changed;
+    public final int kind;
+    public final MagazineCategoryViewModel $viewModel;
+    public final TopBarNavigator onBack;
+    public final IdNavigator onArticle;
+
+    public MagazineCategoryUpdate(TopBarNavigator onBack, IdNavigator onArticle, MagazineCategoryViewModel magazineCategoryViewModel, int i, int kind) {
+        this.onBack = onBack;
+        this.onArticle = onArticle;
+        this.$viewModel = magazineCategoryViewModel;
+        this.$$changed = i;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        N.j_2 composer = (N.j_2) obj;
+        p3.k_2.f("$onBack", this.onBack);
+        p3.k_2.f("$onArticle", this.onArticle);
+        ScreensKt.MagazineCategoryScreen(this.onBack, this.onArticle, this.$viewModel, composer, app.mapper.E_2.A(this.$$changed | 1));
+        return a3.D_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.startup;
+
+import a3.D_2;
+
+import o3.a_2;
+
+/** Click of the article page's cover: kind 1 (the cover) does nothing; other kinds likewise. */
+public final class ArticleImageAction implements a_2 {
+    public final int kind;
+
+    public ArticleImageAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return D_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package callbacks;
+
+import android.net.Uri;
+
+import app.detail.compose.TabOrNavigateLambda;
+import app.navgraph.Route;
+
+import base.UnitValue;
+
+import functions.Fn1;
+
+import reflect.EqualityUtils;
+
+/**
+ * Magazine callbacks over onNavigate, selected by kind: 1 opens the category of the given slug
+ * (Route.MagazineCategory has no path builder, so the slug is encoded here); any other kind opens
+ * the article of the given slug.
+ */
+public final class OpenLambda implements Fn1 {
+    public final int kind;
+    public final TabOrNavigateLambda onNavigate;
+
+    public OpenLambda(int i, TabOrNavigateLambda tabOrNavigateLambda) {
+        this.kind = i;
+        this.onNavigate = tabOrNavigateLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String slug = (String) obj;
+        EqualityUtils.checkParameter("slug", slug);
+        switch (this.kind) {
+            case 1:
+                this.onNavigate.invoke("magazine/category/" + Uri.encode(slug));
+                return UnitValue.INSTANCE;
+            default:
+                this.onNavigate.invoke(Route.MagazineArticle.INSTANCE.articlePath(slug));
+                return UnitValue.INSTANCE;
+        }
+    }
+}

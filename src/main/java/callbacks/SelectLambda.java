@@ -1,0 +1,40 @@
+package callbacks;
+
+import android.net.Uri;
+
+import app.detail.compose.TabOrNavigateLambda;
+import app.navgraph.Route;
+
+import base.UnitValue;
+
+import functions.Fn1;
+
+import reflect.EqualityUtils;
+
+/**
+ * Magazine callbacks over onNavigate, selected by kind: 2 opens the article of the given slug; any
+ * other kind opens the category of the given slug.
+ */
+public final class SelectLambda implements Fn1, o3.ValueCallback {
+    public final int kind;
+    public final TabOrNavigateLambda onNavigate;
+
+    public SelectLambda(int i, TabOrNavigateLambda tabOrNavigateLambda) {
+        this.kind = i;
+        this.onNavigate = tabOrNavigateLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String slug = (String) obj;
+        EqualityUtils.checkParameter("slug", slug);
+        switch (this.kind) {
+            case 2:
+                this.onNavigate.invoke(Route.MagazineArticle.INSTANCE.articlePath(slug));
+                return UnitValue.INSTANCE;
+            default:
+                this.onNavigate.invoke("magazine/category/" + Uri.encode(slug));
+                return UnitValue.INSTANCE;
+        }
+    }
+}
