@@ -9,8 +9,8 @@ import kotlinx.serialization.Transient
  * a field read under another name is an alias of the same value.
  */
 open class ContentEntry(
-    @JvmField val id: Int,
-    @JvmField val title: String,
+    id: Int,
+    title: String,
     @JvmField val image: String?,
     @JvmField val portrait: String?,
     @JvmField val landscape: String?,
@@ -26,7 +26,7 @@ open class ContentEntry(
     @JvmField val team: String?,
     @JvmField val seasons: List<Z3.DomainSection>,
     @JvmField val episodes: List<Z3.DomainImage>,
-) : MediaItem {
+) : CategoryItem(title, image ?: landscape ?: portrait, id) {
     @JvmField val primaryName: String? = title
     @JvmField val secondaryName: String? = title
     @JvmField val fallbackName: String? = title
@@ -97,7 +97,7 @@ open class DetailContent(
 /** A row of the detail screen's lists (reviews). */
 interface DetailListItem
 
-open class CategoryItem(@JvmField val name: String, @JvmField val imageUrl: String?, @JvmField val id: Int) {
+open class CategoryItem(@JvmField val name: String, @JvmField val imageUrl: String?, @JvmField val id: Int) : MediaItem {
     @JvmField val title: String = name
 }
 
