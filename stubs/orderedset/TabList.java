@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.ListIterator;
 import java.util.RandomAccess;
 
-public class TabList<E> extends AbstractList<E> implements lists.EntryList<E>, RandomAccess {
+public class TabList<E> extends AbstractList<E> implements lists.EntryList<E>, c3.b_2<E>, RandomAccess {
     final ArrayList<E> items = new ArrayList<>();
     private boolean readOnly;
 

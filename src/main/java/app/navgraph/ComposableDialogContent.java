@@ -47,7 +47,7 @@ public final class ComposableDialogContent implements Fn4 {
         }
         composer.B();
         // The cast to Fn1 happens after B, so a reused value reaches CatalogScreen unchanged.
-        CatalogScreensKt.CatalogScreen((Fn1) value, null, composer, 0);
+        CatalogScreensKt.CatalogScreen((functions.Function1) value, null, composer, 0);
         return UnitResult.INSTANCE;
     }
 }

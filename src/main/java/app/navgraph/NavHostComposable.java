@@ -51,7 +51,7 @@ public final class NavHostComposable implements Fn4 {
             otpInputValue = new OtpInputAction(2, (TabOrNavigateLambda) callback);
             composer.C(otpInputValue);
         }
-        Fn1 otpInputAction = (Fn1) otpInputValue;
+        o3.l_2 otpInputAction = (o3.l_2) otpInputValue;
         composer.B();
         composer.J(-1190272459);
         boolean entryChanged = composer.I(callback);
@@ -107,7 +107,7 @@ public final class NavHostComposable implements Fn4 {
             dispatchValue = new ActionDispatcher(2, (TabOrNavigateLambda) callback);
             composer.C(dispatchValue);
         }
-        Fn0 dispatchAction = (Fn0) dispatchValue;
+        o3.a_2 dispatchAction = (o3.a_2) dispatchValue;
         composer.B();
         composer.J(-1190256196);
         boolean clickChanged = composer.I(callback);
@@ -116,7 +116,7 @@ public final class NavHostComposable implements Fn4 {
             clickValue = new ClickLambda(2, (TabOrNavigateLambda) callback);
             composer.C(clickValue);
         }
-        Fn0 clickAction = (Fn0) clickValue;
+        o3.a_2 clickAction = (o3.a_2) clickValue;
         composer.B();
         // The parameter order is otp, entry, search, notifications, live, tournament, dispatch,
         // then click. Six of these are Fn0, so swapping any two compiles but wires the wrong

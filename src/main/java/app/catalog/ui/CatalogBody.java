@@ -88,7 +88,7 @@ public final class CatalogBody implements Function3 {
                 // Retry calls refresh on the view model held by this body.
                 CatalogViews.errorMessage(error, new CatalogRefreshAction(0, this.viewModel, CatalogViewModel.class, "refresh", "refresh()V", 0), (Composer) composer, 0, 0);
                 ((Composer) composer).endGroup();
-            } else if (composeState.getValue().subcategories.isEmpty()) {
+            } else if (composeState.getValue().categories.isEmpty()) {
                 ((Composer) composer).startGroup(-96669157);
                 Modifier boxModifier = androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.f_2.c, (PaddingValues) paddingValues);
                 MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.AlignmentCompanion.center, false);

@@ -43,7 +43,7 @@ public final class GridContent implements Function1 {
         EqualityUtils.checkParameter("$this$LazyVerticalGrid", gridScope);
         // The list is read once, so the count, keys, content types and cells all come from the
         // same list even if state changes meanwhile.
-        List<CategoryItem> items = ((CategoryItemsUiState) state.getValue()).items;
+        List<CategoryItem> items = (List) ((CategoryItemsUiState) state.getValue()).items;
         // Grid cells are keyed by the item id.
         ItemSelector keySelector = new ItemSelector(0);
         int size = items.size();

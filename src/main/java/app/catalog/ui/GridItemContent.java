@@ -30,9 +30,9 @@ public final class GridItemContent extends Lambda implements Function4 {
     public final Function1 onSubcategory;
 
     public GridItemContent(List list, ItemClickHandler itemClickHandler) {
+        super(4);
         this.items = list;
         this.onSubcategory = itemClickHandler;
-        super(4);
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class ItemGetter extends Lambda implements Function1 {
     public final List items;
 
     public ItemGetter(int id, List list) {
+        super(1);
         this.id = id;
         this.items = list;
-        super(1);
     }
 
     @Override

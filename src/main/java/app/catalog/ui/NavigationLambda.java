@@ -1,0 +1,28 @@
+package app.catalog.ui;
+
+import androidx.navigation.PopUpToBuilder;
+
+import core.Unit;
+
+import functions.Function1;
+
+import reflect.EqualityUtils;
+
+/**
+ * popUpTo builder: the destination popped up to is removed too (inclusive).
+ */
+public final class NavigationLambda implements Function1 {
+    public final int id;
+
+    public NavigationLambda(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        PopUpToBuilder builder = (PopUpToBuilder) arg;
+        EqualityUtils.checkParameter("$this$popUpTo", builder);
+        builder.a = true;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package components;
+
+import a3.D_2;
+
+import kotlin.jvm.functions.Function1;
+
+import o3.a_2;
+
+/** Click of a home card: hands the card's item to onClick. */
+public final class HomeItemClick implements a_2 {
+    public final Function1 onClick;
+    public final Object item;
+
+    public HomeItemClick(Object onClick, Object item) {
+        this.onClick = (Function1) onClick;
+        this.item = item;
+    }
+
+    @Override
+    public final Object a() {
+        this.onClick.invoke(this.item);
+        return D_2.a;
+    }
+}
