@@ -27,9 +27,9 @@ open class ContentEntry(
     @JvmField val seasons: List<Z3.DomainSection>,
     @JvmField val episodes: List<Z3.DomainImage>,
 ) : CategoryItem(title, image ?: landscape ?: portrait, id) {
-    @JvmField val primaryName: String? = title
-    @JvmField val secondaryName: String? = title
-    @JvmField val fallbackName: String? = title
+    @JvmField val primaryName: String? = portrait
+    @JvmField val secondaryName: String? = landscape
+    @JvmField val fallbackName: String? = image
     @JvmField val ageRating: Int? = age
     @JvmField val extraInfo: String? = category
     @JvmField val season: Int? = id
@@ -116,7 +116,7 @@ open class DomainArticle(
 ) {
     @JvmField val content: String? = body
     @JvmField val subtitle: String? = excerpt
-    @JvmField val url: String? = imageUrl
+    @JvmField val url: String? = slug
     @JvmField val link: String = slug
 }
 
@@ -142,7 +142,7 @@ class ArticleSection(
 open class Featured(@JvmField val title: String, @JvmField val subtitle: String?)
 
 /** A magazine category with its articles (also named CategorySection). */
-class ArticleGroup(@JvmField val id: String?, title: String, @JvmField val articles: List<DomainArticle>) : Featured(title, null)
+class ArticleGroup(@JvmField val id: String?, title: String, @JvmField val articles: List<DomainArticle>) : Featured(title, id)
 
 /** A magazine category (also named Category). */
 class TagItem(@JvmField val name: String, @JvmField val slug: String) {

@@ -1,5 +1,6 @@
 package app.article.ui;
 
+import app.auth.screens.ViewModelAction;
 import app.compose.runtime.ComposeState;
 import app.ui.common.ActionCallback;
 import app.ui.common.MessageKt;
@@ -53,7 +54,7 @@ public final class MagazineScreenBody implements o3.q_2 {
             boolean changed = composer.I(viewModel);
             Object value = composer.f();
             if (changed || value == N.j_2.a_2.a) {
-                value = new MagazineRefreshAction(viewModel);
+                value = new ViewModelAction(0, viewModel, MagazineViewModel.class, "refresh", "refresh()V", 0, 2);
                 composer.C(value);
             }
             composer.B();

@@ -4,6 +4,8 @@ import N.n0_2;
 
 import api.dto.MivifenGenreDto;
 
+import app.navgraph.NavigateUpAction;
+
 import mivifen.MivifenState;
 
 import net.elrofen.emshow.tv.ui.mivifen.MivifenViewModel;
@@ -55,8 +57,9 @@ public final class GenreChipContent extends p3.l_2 implements o3.r_2 {
         MivifenViewModel viewModel = this.$viewModel;
         boolean changed = composer.I(viewModel) | composer.I(genre);
         Object value = composer.f();
+        // "All" clears the selection (NavigateUpAction kind 2); a genre selects itself.
         if (changed || value == N.j_2.a_2.a) {
-            value = new GenreSelectAction(viewModel, genre);
+            value = genre == null ? new NavigateUpAction(2, viewModel) : new GenreSelectAction(viewModel, genre);
             composer.C(value);
         }
         composer.B();

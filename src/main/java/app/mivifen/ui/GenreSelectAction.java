@@ -2,7 +2,7 @@ package app.mivifen.ui;
 
 import net.elrofen.emshow.tv.ui.mivifen.MivifenViewModel;
 
-/** Press of a genre chip (null: all genres), and the list's retry with the selected genre. */
+/** Press of a genre chip, and the list's retry with the selected genre (null: all genres). */
 public final class GenreSelectAction implements o3.a_2 {
     public final MivifenViewModel $viewModel;
     public final String $genre;
