@@ -1,5 +1,7 @@
 package m4;
 
+import Z3.NotificationItem;
+
 import a3.Unit;
 
 import net.elrofen.emshow.tv.ui.notify.NotifyViewModel;
@@ -10,21 +12,17 @@ import o3.Function0;
  * Click on a notification row: marks that notification read.
  */
 public final class NotificationClickAction implements Function0 {
-    public final int id;
+    public final NotificationItem item;
     public final NotifyViewModel viewModel;
 
-    public NotificationClickAction(NotifyViewModel notifyViewModel, Z3.NotificationItem item) {
-        this(notifyViewModel, item.id);
-    }
-
-    public NotificationClickAction(NotifyViewModel notifyViewModel, int id) {
+    public NotificationClickAction(NotifyViewModel notifyViewModel, NotificationItem item) {
         this.viewModel = notifyViewModel;
-        this.id = id;
+        this.item = item;
     }
 
     @Override
     public final Object invoke() {
-        this.viewModel.read(this.id);
+        this.viewModel.read(this.item.id);
         return Unit.INSTANCE;
     }
 }

@@ -1,35 +1,19 @@
 package m4;
 
-import C.ComposeHelpers;
-
-import C3.ComposeUpdater;
-
 import L.Text;
-import L.Y0_2;
 import L.f2_2;
 
-import N.Applier;
 import N.ComposeState;
 import N.Composer;
-import N.CompositionLocalMap;
 import N.State;
 
-import V.ComposableLambdaFactory;
-
-import Z.Alignment;
-import Z.BiasAlignment;
 import Z.Modifier;
-import Z.ModifierFactory;
 
 import Z3.NotificationItem;
 
 import a3.Unit;
 
-import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-
-import compose.ScrollModifiers;
 
 import java.util.List;
 
@@ -43,20 +27,9 @@ import reflect.Intrinsics;
 
 import theme.ColorPalette;
 
-import u.Arrangement;
-import u.ColumnKt;
-import u.ColumnMeasurePolicy;
-
-import y0.ComposeNode;
-import y0.ComposeNode.Companion.KeyHashSetter;
-import y0.ComposeNode.Companion.LocalMapSetter;
-import y0.ComposeNode.Companion.MeasurePolicySetter;
-import y0.ComposeNode.Companion.ModifierSetter;
-import y0.LayoutNode.ComposeNodeFactory;
-
 /**
  * Body of the notifications scaffold: a spinner while loading, a note when there are none, else
- * one row per notification. Tapping a row marks it read.
+ * one row per notification (tapping one marks it read).
  */
 public final class NotifyContent implements Function3 {
     public final State<Boolean> loading;
@@ -92,42 +65,7 @@ public final class NotifyContent implements Function3 {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1180420115);
-            Modifier columnModifier = ScrollModifiers.verticalScroll(PaddingKt.paddingValues(modifierCompanion, padding).then(SizeKt.FillModifier), ScrollModifiers.rememberScrollState(composer));
-            BiasAlignment.Horizontal start = Alignment.Companion.start;
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, start, composer, 0);
-            int compoundKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierFactory.materialize(composer, columnModifier);
-            ComposeNodeFactory composeNodeFactory = ComposeNode.Companion.constructorFactory;
-            if (!(composer.getApplier() instanceof Applier)) {
-                ComposeHelpers.invalidApplier();
-                throw null;
-            }
-            composer.startReusableNode();
-            if (composer.inserting()) {
-                composer.createNode(composeNodeFactory);
-            } else {
-                composer.useNode();
-            }
-            MeasurePolicySetter setMeasurePolicy = ComposeNode.Companion.setMeasurePolicy;
-            ComposeUpdater.set(composer, measurePolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = ComposeNode.Companion.setLocalMap;
-            ComposeUpdater.set(composer, localMap, setLocalMap);
-            KeyHashSetter setKeyHash = ComposeNode.Companion.setKeyHash;
-            if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                androidx.media3.common.c_2.c(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
-            }
-            ModifierSetter setModifier = ComposeNode.Companion.setModifier;
-            ComposeUpdater.set(composer, materialized, setModifier);
-            for (NotificationItem item : list) {
-                composer.startReplaceGroup(-1651187225);
-                Modifier rowModifier = ClickableKt.clickable(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, new NotificationClickAction(this.viewModel, item.id), 7);
-                Y0_2.a(ComposableLambdaFactory.composableLambda(-1046512190, new NotificationLabelContent(item, 2), composer), rowModifier, null,
-                        ComposableLambdaFactory.composableLambda(1163296641, new NotificationLabelContent(item, 3), composer), null,
-                        ComposableLambdaFactory.composableLambda(-921877758, new NotificationLabelContent(item, 4), composer), null, 0.0F, 0.0F, composer, 27654, 484);
-                composer.endReplaceGroup();
-            }
-            composer.endNode();
+            v.b_2.a(PaddingKt.paddingValues(modifierCompanion, padding), null, null, false, null, null, null, false, new NotifyListContent(list, this.viewModel), composer, 0, 254);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

@@ -6,6 +6,6 @@ import V.ComposableLambdaHolder;
  * The notifications screen's shared lambdas, built once: the top bar and its title.
  */
 public final class NotifyScreenParts {
-    public static final ComposableLambdaHolder title = new ComposableLambdaHolder(-1716435337, new NotificationLabelContent(null, 0), false);
-    public static final ComposableLambdaHolder topBar = new ComposableLambdaHolder(1369452416, new NotificationLabelContent(null, 1), false);
+    public static final ComposableLambdaHolder title = new ComposableLambdaHolder(-1716435337, new NotificationLabelContent(1, null), false);
+    public static final ComposableLambdaHolder topBar = new ComposableLambdaHolder(1369452416, new NotificationLabelContent(2, null), false);
 }
