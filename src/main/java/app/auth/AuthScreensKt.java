@@ -126,7 +126,7 @@ public final class AuthScreensKt {
                 shown = (String) title.getValue();
             }
             n0_2 shownState = o0_2.h(shown, composerImpl);
-            n2_2.b(null, ComposableSingletons.TopBar, null, null, null, 0, 0L, 0L, null, V.c_2.c(-326911246, new PartyIntroContent(onBack, (runtime.ComposeState) shownState), composerImpl), composerImpl, 805306416, 509);
+            n2_2.b(null, V.c_2.c(1930146573, new app.article.ui.SwitchContent(1, title), composerImpl), null, null, null, 0, 0L, 0L, null, V.c_2.c(-326911246, new PartyIntroContent(onBack, (runtime.ComposeState) shownState), composerImpl), composerImpl, 805306416, 509);
         }
         E0_2 scope = composerImpl.X();
         if (scope != null) {

@@ -19,8 +19,8 @@ import theme.ColorPalette;
 import ui.Modifier;
 
 /**
- * Text slots of the party screens. Kind 0 shows the room title held by the state (a fixed title
- * while it is null), 1 the form's header, 2 a plain label and 3 the top bar with the screen title.
+ * Text slots of the party screens. Kind 0 shows the room title (or error) held by the state, a
+ * fixed title while it is null; 1 the form's header, 2 a plain label, 3 the top bar.
  */
 public final class ProfileMenuItemUpdate implements Function2 {
     public final int kind;
@@ -51,7 +51,7 @@ public final class ProfileMenuItemUpdate implements Function2 {
         switch (this.kind) {
             case 0:
                 String str = (String) this.title.getValue();
-                Text.text(str == null ? "اتاق تماشای گروهی" : str, PaddingKt.padding(Modifier.ModifierCompanion.INSTANCE, 16), ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.heading, composer, 432, 0, 65528);
+                Text.text(str == null ? "اتاق واچ‌پارتی" : str, PaddingKt.padding(Modifier.ModifierCompanion.INSTANCE, 16), ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.heading, composer, 432, 0, 65528);
                 break;
             case 1:
                 Text.text(this.text, PaddingKt.padding(Modifier.ModifierCompanion.INSTANCE, 16), ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.body, composer, 432, 0, 65528);
