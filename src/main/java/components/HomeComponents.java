@@ -150,7 +150,7 @@ public final class HomeComponents {
     }
 
     /** Starts a row node with the given gap, children centred vertically; the caller ends it with T(true). */
-    static void row(l_2 composerImpl, h_2 modifier, float gap) {
+    public static void row(l_2 composerImpl, h_2 modifier, float gap) {
         u.T_2 measurePolicy = u.Q_2.a(u.b_2.g(gap), Z.b_2.a_2.k, composerImpl, 54);
         int keyHash = composerImpl.P;
         x0_2 localMap = composerImpl.P();

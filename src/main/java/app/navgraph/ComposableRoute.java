@@ -21,7 +21,7 @@ public final class ComposableRoute implements Function4 {
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         // NavigationCallback kind 1 gets the controller. A new instance is built on each call, and
         // scope, entry and changed are unused.
-        Spacer.Content(new NavigationCallback(1, navController), null, (Composer) composer, 0);
+        Spacer.Content(new RouteLambda(0, navController), null, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class NavGraphRouteContent implements Fn4 {
         // The actions go in as route, item, command, handler, controller, then lambda, followed by
         // null and 0. Several are built with different kinds, and swapping two of them would still
         // compile.
-        DetailComposables.DetailContent(new DetailRouteAction(0, controller), new DetailItemAction(controller), new DetailNavCommand(controller, 1), new DetailNavHandler(controller, 2), new NavControllerAction(2, controller), new DetailNavLambda(controller, 1), null, composer, 0);
+        DetailComposables.DetailContent(new MultiActionThunk(0, controller), new IdNavigateHandler(controller), new DetailNavCommand(controller, 1), new DetailNavHandler(controller, 2), new NavControllerAction(2, controller), new DetailNavLambda(controller, 1), null, composer, 0);
         return UnitResult.INSTANCE;
     }
 }

@@ -21,8 +21,8 @@ public final class ItemRowLambda extends ArityLambda implements IndexedItemCompo
     public final List items;
 
     public ItemRowLambda(List list) {
-        this.items = list;
         super(4);
+        this.items = list;
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class ListIndexLambda extends ArityLambda implements Callback {
     public final List items;
 
     public ListIndexLambda(int i, List list) {
+        super(1);
         this.kind = i;
         this.items = list;
-        super(1);
     }
 
     @Override

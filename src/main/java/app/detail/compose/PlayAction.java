@@ -1,0 +1,24 @@
+package app.detail.compose;
+
+import app.navgraph.IdNavigateHandler;
+
+import net.elrofen.emshow.tv.ui.detail.DetailViewModel;
+
+import runtime.ComposeState;
+
+/**
+ * The play button's action under this name: PlayOrLoginAction (play, else plans for a signed-in
+ * user, else login).
+ */
+public final class PlayAction implements functions.NoArgFunction {
+    public final PlayOrLoginAction action;
+
+    public PlayAction(model.DetailContent detail, IdNavigateHandler onPlay, model.ContentEntry item, DetailViewModel viewModel, functions.Action onLogin, functions.Action onLoginRequired, ComposeState state) {
+        this.action = new PlayOrLoginAction((domain.DetailContent) detail, onPlay, (domain.ContentEntry) item, viewModel, (functions.NoArgFunction) onLogin, (functions.NoArgFunction) onLoginRequired, state);
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.action.invoke();
+    }
+}

@@ -1,0 +1,29 @@
+package app.navgraph;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+
+import reflect.EqualityUtils;
+
+/**
+ * Opens the detail of the title whose id it is given (the detail screen's related titles).
+ */
+public final class DetailNavCommand implements functions.OneArgFunction {
+    public final NavHostController navController;
+    public final int kind;
+
+    public DetailNavCommand(NavHostController navController, int kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object id) {
+        NavHostController controller = this.navController;
+        EqualityUtils.checkNotNullParameter("$navController", controller);
+        NavController.k(controller, Route.Detail.INSTANCE.detailPath((Integer) id), null, 6);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.navgraph;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+
+import reflect.EqualityUtils;
+
+/**
+ * Opens the plans (a signed-in user without access to the title).
+ */
+public final class DetailNavHandler implements functions.NoArgFunction, o3.a_2 {
+    public final NavHostController navController;
+    public final int kind;
+
+    public DetailNavHandler(NavHostController navController, int kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        NavHostController controller = this.navController;
+        EqualityUtils.checkNotNullParameter("$navController", controller);
+        NavController.k(controller, Route.Plans.INSTANCE.route, null, 6);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.screens;
+
+import a3.D_2;
+
+import N.n0_2;
+
+import net.elrofen.emshow.tv.ui.search.SearchViewModel;
+
+/** The search field's change: keeps the text and asks the view model to search for it. */
+public final class SearchQueryAction implements o3.l_2 {
+    public final n0_2 query;
+    public final SearchViewModel viewModel;
+
+    public SearchQueryAction(n0_2 query, SearchViewModel viewModel) {
+        this.query = query;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String text = (String) obj;
+        p3.k_2.f("it", text);
+        this.query.setValue(text);
+        this.viewModel.query(text);
+        return D_2.a;
+    }
+}
