@@ -36,7 +36,7 @@ public final class HomeLambda implements Function1 {
                 Function1 function1 = (Function1) this.target;
                 p3.k_2.f("$onItemClick", function1);
                 p3.k_2.f("slider", slider);
-                Integer num = slider.id;
+                Integer num = slider.itemId;
                 // A slider with a null id is ignored, so the click callback never receives null.
                 if (num != null) {
                     function1.invoke(num);
