@@ -24,8 +24,11 @@ public class LaunchedTask implements Remembered {
     @SuppressWarnings("unchecked")
     public void onRemembered() {
         if (job != null) job.cancel(null);
+        // The block gets its scope as a value of every CoroutineScope name (compiled effects cast it to theirs).
+        Function2 fn = (Function2) block;
         job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT, (Function2) block);
+                CoroutineStart.DEFAULT, (Function2) (scope, cont) -> fn.invoke(new E3.c_2(((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext()),
+                        standin.coroutines.ContinuationBridge.of((kotlin.coroutines.Continuation) cont)));
     }
 
     @Override

@@ -84,8 +84,8 @@ import m0.VectorDefaults;
 
 import n.AnimatedVisibilityScope;
 
-import o3.Function0;
-import o3.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import o3.Function3;
 
 import reflect.Intrinsics;
