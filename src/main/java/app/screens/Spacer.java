@@ -47,9 +47,9 @@ public final class Spacer {
         composerImpl.B();
         EntryScreen.column(composerImpl, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.f_2.c, ColorPalette.background, g0.M_2.a));
         EntryScreen.heading(composerImpl, "\u062c\u0633\u062a\u062c\u0648");
-        Y1_2.a(text, onQuery, androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.layout.f_2.b(Z.h_2.a_2.k, 1.0F), 16, 0), false, false, null,
+        Y1_2.a(text, onQuery, androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.layout.f_2.b(Z.h_2.a_2.k, 1.0F), 16, 0), true, false, null,
                 V.c_2.c(-2003151102, new TextContent(2, new model.TextEntry("\u0646\u0627\u0645 \u0641\u06cc\u0644\u0645 \u06cc\u0627 \u0633\u0631\u06cc\u0627\u0644")), composerImpl), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
-                composerImpl, 0, 0, 0, 8224768);
+                composerImpl, 0, 0, 0, 8257464);
         // Before anything is typed there is nothing to report; after a query, no titles means no match.
         EntryScreen.entries(composerImpl, (List) items.getValue(), text.trim().isEmpty() ? null : "\u0646\u062a\u06cc\u062c\u0647\u200c\u0627\u06cc \u06cc\u0627\u0641\u062a \u0646\u0634\u062f", onItem);
         composerImpl.T(true);
