@@ -1,0 +1,24 @@
+package navbar;
+
+import a3.D_2;
+
+import kotlin.jvm.functions.Function1;
+
+import navitems.NavItem;
+
+/** A tab's click in the bar: hands the tab to the bar's onSelect. */
+public final class NavItemClick implements o3.a_2 {
+    public final Function1 onSelect;
+    public final NavItem item;
+
+    public NavItemClick(Function1 onSelect, NavItem item) {
+        this.onSelect = onSelect;
+        this.item = item;
+    }
+
+    @Override
+    public final Object a() {
+        this.onSelect.invoke(this.item);
+        return D_2.a;
+    }
+}
