@@ -939,7 +939,7 @@ public final class PlayerScreen {
     public static final void seekBy(ExoPlayer player, l0_2 position, n0_2 message, n0_2 controlsVisible,
             long offsetMs) {
         // Clamped to the start and, when known, the end of the media
-        long target = u3.f_2.x(player.getCurrentPosition() + offsetMs, 0L, u3.f_2.r(player.getDuration(), 0L));
+        long target = u3.f_2.x(player.getCurrentPosition() + offsetMs, 0L, player.getDuration() > 0L ? player.getDuration() : Long.MAX_VALUE);
         // The position state is set straight away, so the UI shows the target before the next
         // poll.
         player.seekTo(target);
