@@ -12,13 +12,19 @@ import coroutines.SuspendLambdaBase;
 
 import functions.Function2;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import scope.EffectScope;
 
 /**
  * NavigationContent's launched effect, keyed on the open-notifications flag. Its body is
- * MainScaffoldSuspend: with the flag set, the Notifications route opens through the controller.
+ * MainScaffoldSuspend: with the flag set, the Notifications route opens through the controller,
+ * once per outer controller (coming back to the main route composes the effect again).
  */
 public final class FeatureFlagEffect extends SuspendLambdaBase implements Function2 {
+    private static final Map<Object, Boolean> OPENED = new WeakHashMap<>();
+
     public final boolean openNotifications;
     public final ContentController controller;
 
@@ -40,6 +46,8 @@ public final class FeatureFlagEffect extends SuspendLambdaBase implements Functi
 
     @Override // SuspendLambdaBase
     public final Object invokeSuspend(Object $result) {
-        return new MainScaffoldSuspend(this.openNotifications, (TabOrNavigateLambda) this.controller, this).invokeSuspend($result);
+        TabOrNavigateLambda onNavigate = (TabOrNavigateLambda) this.controller;
+        boolean open = this.openNotifications && OPENED.put(onNavigate.target, Boolean.TRUE) == null;
+        return new MainScaffoldSuspend(open, onNavigate, this).invokeSuspend($result);
     }
 }
