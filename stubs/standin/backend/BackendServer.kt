@@ -54,6 +54,7 @@ class BackendServer private constructor(private val data: JsonObject) {
         http.createContext("/") { ex -> serve(ex) }
         http.executor = pool
         http.start()
+        store.base = baseUrl()
         println("[backend] listening on ${baseUrl()}")
     }
 
@@ -77,6 +78,12 @@ class BackendServer private constructor(private val data: JsonObject) {
     fun lastSmsCode(mobile: String): String? = synchronized(store) { store.sms[norm(mobile)] }
 
     private fun serve(ex: HttpExchange) {
+        store.media(ex.requestURI.rawPath.trim('/'))?.let { text ->
+            val bytes = text.toByteArray()
+            ex.sendResponseHeaders(200, bytes.size.toLong())
+            ex.responseBody.use { it.write(bytes) }
+            return
+        }
         val (code, body) = try {
             val path = ex.requestURI.rawPath.trim('/').split('/').map { dec(it) }
             val form = if (ex.requestMethod == "GET") emptyMap() else parse(ex.requestBody.readBytes().toString(Charsets.UTF_8))

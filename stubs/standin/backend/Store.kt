@@ -477,11 +477,22 @@ internal class Store(private val d: JsonObject) {
             "episode_path" to "assets/images/episode")
     }
 
+    /** The server's own address (set when it starts); streams under https://stream.example/ are served from it. */
+    var base = ""
+
+    /** A stream's VOD playlist (one segment of the title's length) or an empty WebVTT file, or null. */
+    fun media(path: String): String? {
+        if (path.endsWith(".vtt")) return "WEBVTT\n"
+        val stream = "https://stream.example/" + path.substringBeforeLast('/')
+        val sec = (items + epById.values).firstOrNull { it.s("stream") == stream }?.i("duration_seconds") ?: return null
+        return "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:$sec\n#EXT-X-PLAYLIST-TYPE:VOD\n#EXTINF:$sec.0,\nsegment.ts\n#EXT-X-ENDLIST\n"
+    }
+
     private fun play(r: Req, asked: Int?): JsonObject {
         val it = item(r.id())
         if (!eligible(r.user, it)) throw Fail(403, "subscription_required", "subscription_required")
         val src = episodeFor(r.user, it, asked) ?: it
-        val stream = src.s("stream")!!
+        val stream = src.s("stream")!!.replace("https://stream.example/", base)
         return obj("video" to listOf(1080, 720, 480).map { q -> obj("content" to "$stream/${q}p.m3u8", "size" to q) },
             "subtitles" to listOf("fa", "en").map { l -> obj("language" to l, "url" to "$stream/subs/$l.vtt") },
             "adsTime" to emptyList<Int>(), "duration_seconds" to src.i("duration_seconds"))

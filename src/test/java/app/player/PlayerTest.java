@@ -8,6 +8,10 @@ import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 
+import app.ui.content.UiState;
+
+import kotlin.coroutines.Continuation;
+
 import net.elrofen.emshow.tv.AppUnderTest;
 
 import org.junit.Test;
@@ -21,8 +25,8 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * The VOD player from a title's detail: the episode's stream from the server at the saved position, the
- * settings sheet and the remote changing the player, and the subscription dialog of a premium title
- * leading to the plans.
+ * settings sheet and the remote changing the player, progress saved while playing, and the subscription
+ * dialog of a premium title leading to the plans.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest {
@@ -30,21 +34,24 @@ public class PlayerTest {
     private static final String NEEDS_PLAN = "این محتوا نیاز به اشتراک دارد", VIEW_PLANS = "مشاهده پلن‌ها";
 
     @Test
-    public void freeEpisodeResumesAndTheSheetChangesThePlayer() {
+    @SuppressWarnings("unchecked")
+    public void freeEpisodeResumesTheSheetChangesThePlayerAndProgressIsSaved() {
         try (AppUnderTest app = AppUnderTest.start()) {
             app.signIn("09120000001");
             // An earlier session watched 95 s of Home Together's first episode.
-            app.await((scope, c) -> app.component().apiProvider.get().saveProgress(5, 95, 1500, 511, (kotlin.coroutines.Continuation) c));
+            app.await((scope, c) -> app.component().apiProvider.get().saveProgress(5, 95, 1500, 511, (Continuation) c));
             app.launch(false);
+            assertTrue(app.screen(), app.waitFor("Home Together"));
             app.press("Home Together");
             assertTrue(app.screen(), app.waitFor(CONTINUE));
             app.press(CONTINUE);
 
             ExoPlayer player = player(app);
             MediaItem item = player.getCurrentMediaItem();
-            assertEquals("https://stream.example/vod/5/s1e1/1080p.m3u8", item.localConfiguration.uri.toString());
+            assertEquals(app.server.baseUrl() + "vod/5/s1e1/1080p.m3u8", item.localConfiguration.uri.toString());
             assertEquals(2, item.localConfiguration.subtitleConfigurations.size());
-            assertEquals(95_000, player.getCurrentPosition());
+            assertBetween(95_000, 98_000, player.getCurrentPosition());
+            assertEquals(1_500_000, player.getDuration());
 
             key(app, KeyEvent.KEYCODE_DPAD_UP);
             pressLabel(app, SPEED);
@@ -55,8 +62,8 @@ public class PlayerTest {
             app.press("1080p");
             app.press("720p");
             player = player(app);
-            assertEquals("https://stream.example/vod/5/s1e1/720p.m3u8", player.getCurrentMediaItem().localConfiguration.uri.toString());
-            assertEquals(95_000, player.getCurrentPosition());
+            assertEquals(app.server.baseUrl() + "vod/5/s1e1/720p.m3u8", player.getCurrentMediaItem().localConfiguration.uri.toString());
+            assertBetween(95_000, 98_000, player.getCurrentPosition());
 
             key(app, KeyEvent.KEYCODE_DPAD_UP);
             pressLabel(app, SUBTITLES);
@@ -65,11 +72,19 @@ public class PlayerTest {
             assertTrue(player.getTrackSelectionParameters().preferredTextLanguages.contains("en"));
             assertEquals(1, player.getCurrentMediaItem().localConfiguration.subtitleConfigurations.get(1).selectionFlags);
 
-            // The remote's right key seeks ten seconds on.
+            // The remote's right key seeks ten seconds on; then a little over twelve seconds of playing.
+            long before = player.getCurrentPosition();
             key(app, KeyEvent.KEYCODE_DPAD_RIGHT);
-            assertEquals(105_000, player(app).getCurrentPosition());
+            assertBetween(before + 10_000, before + 11_000, player(app).getCurrentPosition());
+            app.settle(12_500);
+            Object saved = app.await((scope, c) -> app.component().apiProvider.get().progress(5, 511, (Continuation) c));
+            assertBetween(before / 1000 + 10, before / 1000 + 30, ((Z3.DomainRange) ((UiState.SuccessState) saved).data).position);
+
             key(app, KeyEvent.KEYCODE_BACK);
             assertTrue(app.screen(), app.waitFor(CONTINUE));
+            // The server's watch history now starts with the title.
+            Object history = app.await((scope, c) -> app.component().apiProvider.get().history((Continuation) c));
+            assertEquals("Home Together", ((java.util.List<Z3.ContentEntry>) ((UiState.SuccessState) history).data).get(0).title);
         }
     }
 
@@ -79,12 +94,17 @@ public class PlayerTest {
             // Sara's continue-watching row holds Blue Harbor, which her account has no plan for.
             app.signIn("09120000001");
             app.launch(false);
+            assertTrue(app.screen(), app.waitFor("Blue Harbor · "));
             app.press("Blue Harbor · ");
             assertTrue(app.screen(), app.waitFor(NEEDS_PLAN));
             assertNull(findPlayerView(app.activity.getWindow().getDecorView()));
             app.press(VIEW_PLANS);
             assertTrue(app.screen(), app.waitFor("Monthly"));
         }
+    }
+
+    private static void assertBetween(long low, long high, long value) {
+        assertTrue(value + " not in " + low + ".." + high, value >= low && value <= high);
     }
 
     private static void key(AppUnderTest app, int code) {
