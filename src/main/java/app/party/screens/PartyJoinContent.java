@@ -236,7 +236,7 @@ public final class PartyJoinContent implements Function3 {
                     clickAction = new AuthClickAction(roomNavigator, 1, str4);
                     composer.updateRememberedValue(clickAction);
                 }
-                Function0 function0 = (Function0) clickAction;
+                o3.a_2 function0 = (o3.a_2) clickAction;
                 composer.endReplaceableGroup();
                 // The button label is the error string with the fixed prefix from ButtonLabel kind
                 // 0.
