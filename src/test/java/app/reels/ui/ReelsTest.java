@@ -21,12 +21,13 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * Reels tab (reels on, microdrama off on the server): the first short with its caption and like count; a
- * like raises the count on screen and on the server, and the remote's down key shows the next short.
+ * like raises the count on screen and on the server, the sound button mutes the reel, and the remote's down
+ * key shows the next short.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReelsTest {
     @Test
-    public void likeRaisesTheCountOnTheServer() {
+    public void likeRaisesTheCountOnTheServerAndMuteSilencesTheReel() {
         try (AppUnderTest app = AppUnderTest.start()) {
             app.server.setFlag("mivifen", false);
             app.signIn("09120000001");
@@ -43,6 +44,10 @@ public class ReelsTest {
             Z3.Video first = firstShort(app);
             assertEquals(43, first.likes);
             assertTrue(first.liked);
+
+            app.press("بی‌صدا");
+            assertTrue(app.screen(), app.waitFor("با صدا"));
+            assertEquals(0.0F, LivePlayerTest.playerView(app.activity.getWindow().getDecorView()).getPlayer().getVolume(), 0.0F);
 
             app.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
             app.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_DOWN));
