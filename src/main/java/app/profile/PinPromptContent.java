@@ -113,7 +113,7 @@ public final class PinPromptContent implements EffectFunction {
                     ((Composer) composer).updateRememberedValue(remembered);
                 }
 
-                OneArgFunction onValueChange = (OneArgFunction) remembered;
+                functions.Callback onValueChange = (functions.Callback) remembered;
                 ((Composer) composer).endReplaceGroup();
                 TextFields.outlinedTextField(value, onValueChange, fieldModifier, false, false, fieldStyle, ProfilesScreenComposables.pinFieldLabel, null
                         , null, null, null, null, null, false,

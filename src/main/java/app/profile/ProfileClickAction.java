@@ -8,15 +8,16 @@ import runtime.ComposeState;
 
 /**
  * Click on a profile card: a profile that needs the parental password opens the PIN prompt with
- * an empty PIN; any other profile is switched to at once.
+ * an empty PIN; any other profile is switched to at once. ProfileGridItem hands over the PIN
+ * state first and the selection second (its own field names have them the other way round).
  */
 public final class ProfileClickAction implements ProfileClickHandler, ZeroArgFunction {
     public final ProfilesViewModel viewModel;
     public final Profile profile;
-    public final ComposeState pendingProfile;
     public final ComposeState pin;
+    public final ComposeState pendingProfile;
 
-    public ProfileClickAction(final ProfilesViewModel viewModel, final Profile profile, final ComposeState pendingProfile, final ComposeState pin) {
+    public ProfileClickAction(final ProfilesViewModel viewModel, final Profile profile, final ComposeState pin, final ComposeState pendingProfile) {
         this.viewModel = viewModel;
         this.profile = profile;
         this.pendingProfile = pendingProfile;

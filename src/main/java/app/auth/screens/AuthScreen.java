@@ -77,7 +77,7 @@ public final class AuthScreen implements Callback2 {
             ReadableState<AuthUiState> uiState = this.state;
             // Each branch sits in its own replaceable group with a distinct key. Switching steps
             // therefore replaces the whole subtree instead of reusing slots from the other branch.
-            boolean isPhoneStep = uiState.getValue().step == DeviceType.Phone;
+            boolean isPhoneStep = uiState.getValue().step != DeviceType.Code;
             ComposerEmptyKey composerEmptyKey = Composer.Companion.EMPTY;
             Modifier.Companion modifier = Modifier.Companion.INSTANCE;
             AuthViewModel authViewModel = this.viewModel;

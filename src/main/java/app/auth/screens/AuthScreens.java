@@ -503,8 +503,8 @@ public final class AuthScreens {
             o3.p_2 successEffectCallback = (o3.p_2) prevRole;
 			startRestartGroup.T(false);
             N.Q_2.d(startRestartGroup, successEffectState, successEffectCallback);
-            String registerStepTitle = ((AuthUiState) uiState.getValue()).step == DeviceType.Phone ? "ثبت‌نام در Lumora" : "تأیید موبایل";
-            String registerStepSubtitle = ((AuthUiState) uiState.getValue()).step == DeviceType.Phone ? "نام و شماره موبایل را وارد کنید" : "کد ارسال‌شده را وارد کنید";
+            String registerStepTitle = ((AuthUiState) uiState.getValue()).step != DeviceType.Code ? "ثبت‌نام در Lumora" : "تأیید موبایل";
+            String registerStepSubtitle = ((AuthUiState) uiState.getValue()).step != DeviceType.Code ? "نام و شماره موبایل را وارد کنید" : "کد ارسال‌شده را وارد کنید";
             // The restart lambda below takes inputViewModel, so the resolved view model is stored
             // here. On the skip path it stays what the caller passed.
             inputViewModel = viewModel;
