@@ -28,7 +28,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start command: launches the app under Robolectric against the stand-in backend and drives it with a
  * file of steps (-Dsteps=FILE), one per line: press TEXT · type TEXT · key NAME · wait MS · screen ·
- * shot FILE.png · approve CODE MOBILE (a phone approves a TV login) · flag KEY VALUE (the server's settings).
+ * shot FILE.png · approve CODE MOBILE (a phone approves a TV login; CODE "shown": the pairing code on screen) ·
+ * sms MOBILE (types the code the server last sent to MOBILE, as read off the phone) · flag KEY VALUE (the server's settings).
  * Also -Dopen_notifications=true starts it as a tapped notification does.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -70,9 +71,18 @@ public class StartApp {
             case "wait": settle(Long.parseLong(arg)); break;
             case "screen": screen(); break;
             case "shot": shot(arg); break;
+            case "sms": type(String.valueOf(server.lastSmsCode(arg.trim()))); break;
             case "approve": {
                 String[] a = arg.split("\\s+");
-                System.out.println(server.approveTvLogin(a[0], a[1]) ? "approved" : "not approved");
+                boolean approved = false;
+                if (a[0].equals("shown")) {
+                    // The phone's user types the six-character pairing code the TV shows.
+                    java.util.regex.Matcher code = java.util.regex.Pattern.compile("\\b[A-Z0-9]{6}\\b").matcher(Renderer.dump(root()));
+                    while (!approved && code.find()) approved = server.approveTvLogin(code.group(), a[1]);
+                } else {
+                    approved = server.approveTvLogin(a[0], a[1]);
+                }
+                System.out.println(approved ? "approved" : "not approved");
                 break;
             }
             case "flag": {
