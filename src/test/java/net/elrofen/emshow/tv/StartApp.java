@@ -29,7 +29,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The start command: launches the app under Robolectric against the stand-in backend and drives it with a
  * file of steps (-Dsteps=FILE), one per line: press TEXT · type TEXT · key NAME · wait MS · screen ·
  * shot FILE.png · approve CODE MOBILE (a phone approves a TV login; CODE "shown": the pairing code on screen) ·
- * sms MOBILE (types the code the server last sent to MOBILE, as read off the phone) · flag KEY VALUE (the server's settings).
+ * sms MOBILE (types the code the server last sent to MOBILE, as read off the phone) · flag KEY VALUE (the server's
+ * settings; flag lines before the first other step apply before the app starts).
  * Also -Dopen_notifications=true starts it as a tapped notification does.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +45,10 @@ public class StartApp {
         server = BackendServer.start();
         System.setProperty("emshow.api.base", server.baseUrl());
         try {
+            while (!lines.isEmpty() && (lines.get(0).trim().isEmpty() || lines.get(0).trim().startsWith("flag "))) {
+                String line = lines.remove(0).trim();
+                if (!line.isEmpty()) step(line);
+            }
             Intent intent = new Intent().putExtra(MainActivity.EXTRA_OPEN_NOTIFICATIONS, Boolean.getBoolean("open_notifications"));
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
             activity = controller.get();
