@@ -32,6 +32,6 @@ public final class TrackGroupConverter implements DoubleMapper, ObjectMapper {
 
     @Override
     public Object apply(Object renderData) {
-        return TrackGroupArray.a((TrackGroup) renderData);
+        return Integer.valueOf(((TrackGroup) renderData).type);
     }
 }
