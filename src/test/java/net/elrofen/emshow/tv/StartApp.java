@@ -30,13 +30,15 @@ import static org.robolectric.Shadows.shadowOf;
  * file of steps (-Dsteps=FILE), one per line: press TEXT · type TEXT · key NAME · wait MS · screen ·
  * shot FILE.png · approve CODE MOBILE (a phone approves a TV login; CODE "shown": the pairing code on screen) ·
  * sms MOBILE (types the code the server last sent to MOBILE, as read off the phone) · flag KEY VALUE (the server's
- * settings; flag lines before the first other step apply before the app starts).
+ * settings; flag lines before the first other step apply before the app starts) · resume (the user leaves the app
+ * and comes back).
  * Also -Dopen_notifications=true starts it as a tapped notification does.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     private BackendServer server;
     private MainActivity activity;
+    private ActivityController<MainActivity> controller;
 
     @Test
     public void run() throws Exception {
@@ -50,7 +52,7 @@ public class StartApp {
                 if (!line.isEmpty()) step(line);
             }
             Intent intent = new Intent().putExtra(MainActivity.EXTRA_OPEN_NOTIFICATIONS, Boolean.getBoolean("open_notifications"));
-            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+            controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
             activity = controller.get();
             settle(1000);
             for (String line : lines) {
@@ -75,6 +77,7 @@ public class StartApp {
             case "key": key(arg); break;
             case "wait": settle(Long.parseLong(arg)); break;
             case "screen": screen(); break;
+            case "resume": controller.pause().stop().restart().start().resume(); break;
             case "shot": shot(arg); break;
             case "sms": type(String.valueOf(server.lastSmsCode(arg.trim()))); break;
             case "approve": {
