@@ -1,22 +1,12 @@
-// Stand-in for the app store's billing library (billing.BillingService, BillingResult): no store can be reached here, so a purchase answers unpaid (Cancelled) unless a test's own call approved it.
+// Stand-in for the app store's billing library (billing.BillingService, BillingResult): no store can be reached here, so every purchase answers unpaid (Cancelled).
 package billing
 
 import android.app.Activity
 import android.content.Context
 
 class BillingService(@Suppress("UNUSED_PARAMETER") context: Context) {
-    private var approvedToken: String? = null
-
-    /** For tests only: the next purchase succeeds with this token. */
-    fun approveNextPurchase(purchaseToken: String) {
-        approvedToken = purchaseToken
-    }
-
-    suspend fun purchase(activity: Activity, appCode: String, orderId: String): BillingResult {
-        val token = approvedToken ?: return BillingResult.Cancelled("پرداخت انجام نشد")
-        approvedToken = null
-        return BillingResult.Success(token)
-    }
+    suspend fun purchase(activity: Activity, appCode: String, orderId: String): BillingResult =
+        BillingResult.Cancelled("پرداخت انجام نشد")
 
     suspend fun consume(purchaseToken: String) = Unit
 

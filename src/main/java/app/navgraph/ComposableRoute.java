@@ -19,8 +19,8 @@ public final class ComposableRoute implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        // NavigationCallback kind 1 gets the controller. A new instance is built on each call, and
-        // scope, entry and changed are unused.
+        // RouteLambda kind 0 gets the controller, so an item opens its detail screen. A new instance
+        // is built on each call, and scope, entry and changed are unused.
         Spacer.Content(new RouteLambda(0, navController), null, (Composer) composer, 0);
         return Unit.INSTANCE;
     }

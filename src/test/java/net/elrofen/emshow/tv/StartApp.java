@@ -1,7 +1,6 @@
 package net.elrofen.emshow.tv;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -9,7 +8,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -28,7 +26,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start command: launches the app under Robolectric against the stand-in backend and drives it with a
  * file of steps (-Dsteps=FILE), one per line: press TEXT · type TEXT · key NAME · wait MS · screen ·
- * shot FILE.png · approve CODE MOBILE (a phone approves a TV login; CODE "shown": the pairing code on screen) ·
+ * approve CODE MOBILE (a phone approves a TV login; CODE "shown": the pairing code on screen) ·
  * sms MOBILE (types the code the server last sent to MOBILE, as read off the phone) · flag KEY VALUE (the server's
  * settings; flag lines before the first other step apply before the app starts) · resume (the user leaves the app
  * and comes back).
@@ -47,9 +45,10 @@ public class StartApp {
         server = BackendServer.start();
         System.setProperty("emshow.api.base", server.baseUrl());
         try {
-            while (!lines.isEmpty() && (lines.get(0).trim().isEmpty() || lines.get(0).trim().startsWith("flag "))) {
+            while (!lines.isEmpty() && (lines.get(0).trim().isEmpty() || lines.get(0).trim().startsWith("#")
+                    || lines.get(0).trim().startsWith("flag "))) {
                 String line = lines.remove(0).trim();
-                if (!line.isEmpty()) step(line);
+                if (line.startsWith("flag ")) step(line);
             }
             Intent intent = new Intent().putExtra(MainActivity.EXTRA_OPEN_NOTIFICATIONS, Boolean.getBoolean("open_notifications"));
             controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
@@ -78,7 +77,6 @@ public class StartApp {
             case "wait": settle(Long.parseLong(arg)); break;
             case "screen": screen(); break;
             case "resume": controller.pause().stop().restart().start().resume(); break;
-            case "shot": shot(arg); break;
             case "sms": type(String.valueOf(server.lastSmsCode(arg.trim()))); break;
             case "approve": {
                 String[] a = arg.split("\\s+");
@@ -185,13 +183,4 @@ public class StartApp {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
     }
 
-    private void shot(String file) throws Exception {
-        View v = root();
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, v.getWidth()), Math.max(1, v.getHeight()), Bitmap.Config.ARGB_8888);
-        v.draw(new android.graphics.Canvas(bitmap));
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        System.out.println("saved " + file);
-    }
 }
