@@ -3,12 +3,13 @@ package app.data.repo;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.test.platform.app.InstrumentationRegistry;
 import net.elrofen.emshow.tv.AppUnderTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A module the server has switched off (remark module_disabled) is turned off in the app: its tab goes. */
+/** A module the server has switched off (remark module_disabled) is turned off in the app: its tab goes; menu entries and home chips follow their switches. */
 @RunWith(RobolectricTestRunner.class)
 public class FeatureFlagSwitchesTest {
     @Test
@@ -25,5 +26,43 @@ public class FeatureFlagSwitchesTest {
             assertFalse(app.screen(), app.shows("ری‌یل"));
             assertTrue(app.shows("خانه"));
         }
+    }
+
+    @Test
+    public void tournamentsEntryFollowsTheTournamentSwitch() {
+        try (AppUnderTest app = AppUnderTest.start()) {
+            app.server.setFlag("watch_party", false);
+            app.signIn("09120000001");
+            app.launch(false);
+            app.press("من");
+            assertTrue(app.screen(), app.waitFor("مسابقات"));
+            assertFalse(app.shows("واچ\u200cپارتی"));
+
+            app.server.setFlag("live_tournament", false);
+            resume(app);
+            assertFalse(app.screen(), app.shows("مسابقات"));
+            assertTrue(app.shows("خروج از حساب"));
+        }
+    }
+
+    @Test
+    public void homeChipsFollowAFlagRefresh() {
+        try (AppUnderTest app = AppUnderTest.start()) {
+            app.signIn("09120000001");
+            app.launch(false);
+            assertTrue(app.screen(), app.waitFor("پخش زنده"));
+
+            app.server.setFlag("live_tv", false);
+            resume(app);
+            assertFalse(app.screen(), app.shows("پخش زنده"));
+            assertTrue(app.shows("مسابقات"));
+        }
+    }
+
+    /** The user leaves the app and comes back to it. */
+    private static void resume(AppUnderTest app) {
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(app.activity);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(app.activity);
+        app.settle(1000);
     }
 }

@@ -26,6 +26,14 @@ class HomeViewModel(
 
     init {
         refresh()
+        // The chips follow the flags as they change (a refresh on resume), as the tabs do.
+        viewModelScope.launch {
+            flagsRepo.flags.collect { f ->
+                val s = _state.value
+                _state.value = HomeUiState(s.loading, s.error, s.sliders, s.sections, s.continueWatching, f.siteName,
+                    f.liveTv, f.liveTournament, f.watchParty, s.loggedIn)
+            }
+        }
     }
 
     fun refresh() {
@@ -34,7 +42,6 @@ class HomeViewModel(
             val s = _state.value
             _state.value = HomeUiState(true, null, s.sliders, s.sections, s.continueWatching, s.siteName, s.showLive, s.showTournament, s.showParty, s.loggedIn)
             val loggedIn = authRepository.isLoggedIn()
-            val flags = flagsRepo.flags.first()
             val sliders = catalogRepository.sliders()
             val sections = (catalogRepository.homeSections() as? UiState.SuccessState)?.data.orEmpty()
             val continueWatching =
@@ -42,6 +49,7 @@ class HomeViewModel(
             val sliderList = (sliders as? UiState.SuccessState)?.data.orEmpty()
             // Only a feed with nothing at all to show reports the error.
             val error = (sliders as? UiState.ErrorState)?.message?.takeIf { sections.isEmpty() }
+            val flags = flagsRepo.flags.first()
             _state.value = HomeUiState(
                 false, error, sliderList, sections, continueWatching, flags.siteName,
                 flags.liveTv, flags.liveTournament, flags.watchParty, loggedIn,
