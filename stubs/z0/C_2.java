@@ -6,16 +6,11 @@ import standin.compose.ComposerCore;
 public final class C_2 {
     private C_2() {}
 
-    /** rememberSaveable(inputs, saver, init): init's value, made again when an input changes. */
+    /** rememberSaveable(inputs, saver, init): init's value, made again when an input changes, kept by the back stack entry. */
     public static Object n(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
         ComposerCore c = ComposerCore.of(composer);
         boolean ch = false;
         for (Object in : inputs) ch |= c.changed(in);
-        Object v = c.rememberedValue();
-        if (ch || v == ComposerCore.EMPTY) {
-            v = ((kotlin.jvm.functions.Function0<?>) init).invoke();
-            c.updateRememberedValue(v);
-        }
-        return v;
+        return standin.nav.NavHostImpl.rememberSaved(c, ch, ((kotlin.jvm.functions.Function0<?>) init)::invoke);
     }
 }

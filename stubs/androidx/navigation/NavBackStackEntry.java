@@ -1,4 +1,4 @@
-// Stand-in for navigation's NavBackStackEntry: a destination with its arguments, its own ViewModelStore and lifecycle.
+// Stand-in for navigation's NavBackStackEntry: a destination with its arguments, its own ViewModelStore, lifecycle and saved state.
 package androidx.navigation;
 
 import android.content.Context;
@@ -21,6 +21,8 @@ public final class NavBackStackEntry implements ViewModelStoreOwner, HasDefaultV
     final String route;
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
+    /** What its content keeps with rememberSaveable / rememberNavController while the entry is on the back stack. */
+    public final java.util.HashMap<Object, Object> saved = new java.util.HashMap<>();
 
     NavBackStackEntry(Context context, NavDestination destination, Bundle arguments, String route) {
         this.context = context;

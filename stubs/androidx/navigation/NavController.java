@@ -1,8 +1,11 @@
-// Stand-in for navigation's NavController: one NavHost's back stack (routes with {arguments} and ?query, popUpTo, singleTop, back key).
+// Stand-in for navigation's NavController: one NavHost's back stack (routes with {arguments} and ?query, popUpTo, singleTop, back key;
+// a popped entry's ViewModels are cleared once its content has left the composition).
 package androidx.navigation;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import androidx.activity.OnBackPressedCallback;
 import androidx.lifecycle.Lifecycle;
 import java.util.ArrayList;
@@ -19,6 +22,8 @@ public class NavController implements j_2 {
     private final Context context;
     private NavGraph graph;
     private final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
+    /** Popped entries whose ViewModels are cleared after the frame that takes their content away. */
+    private final ArrayList<NavBackStackEntry> popped = new ArrayList<>();
     private final MutableSharedFlow<NavBackStackEntry> currentEntry = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST);
     /** Written on every back stack change, so the composition showing this controller recomposes. */
     private final StateImpl version = new StateImpl(0);
@@ -127,11 +132,11 @@ public class NavController implements j_2 {
         }
     }
 
-    /** A popped entry is destroyed and its ViewModels cleared. */
+    /** A popped entry is destroyed; its ViewModels are cleared after the next frame (see changed()). */
     private void pop() {
         NavBackStackEntry e = backStack.remove(backStack.size() - 1);
         e.setState(Lifecycle.State.DESTROYED);
-        e.getViewModelStore().clear();
+        popped.add(e);
     }
 
     private void publish() {
@@ -143,8 +148,15 @@ public class NavController implements j_2 {
         backCallback.setEnabled(backStack.size() > 1);
     }
 
+    /** The version write schedules the frame that disposes popped content; the clearing is posted after it, as the exit transition's end. */
     private void changed() {
         publish();
         version.setValue(++changes);
+        if (popped.isEmpty()) return;
+        ArrayList<NavBackStackEntry> gone = new ArrayList<>(popped);
+        popped.clear();
+        new Handler(Looper.getMainLooper()).post(() -> {
+            for (NavBackStackEntry e : gone) e.getViewModelStore().clear();
+        });
     }
 }

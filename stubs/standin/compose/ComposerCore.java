@@ -230,6 +230,11 @@ public abstract class ComposerCore {
         return top == null ? 0 : top.hash;
     }
 
+    /** Where the next slot is read: the group's key hash and the slot's index in it (a rememberSaveable key). */
+    public Object slotKey() {
+        return top.hash + ":" + top.cursor;
+    }
+
     // ---- slots ----
 
     public Object rememberedValue() {

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The main shell: the bar's tabs follow the server's flags and each tab opens its screen. */
+/** The main shell: the bar's tabs follow the server's flags, each tab opens its screen, and back from an outer route returns to the tab. */
 @RunWith(RobolectricTestRunner.class)
 public class MainShellTest {
     private final AppUnderTest app = AppUnderTest.start();
@@ -43,5 +43,22 @@ public class MainShellTest {
             app.press(tab[0]);
             assertTrue(tab[0] + "\n" + app.screen(), app.waitFor(tab[1]));
         }
+    }
+
+    @Test
+    public void backFromAnOuterRouteReturnsToTheTabThatWasLeft() {
+        app.signIn("09120000001");
+        app.launch(false);
+        app.press("من");
+        app.press("علاقه\u200cمندی\u200cها");
+        assertTrue(app.screen(), app.waitFor("The Long Road"));
+        app.activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(app.screen(), app.waitFor("سوالات متداول"));
+
+        app.press("دسته\u200cها");
+        app.press("Movies");
+        assertTrue(app.screen(), app.waitFor("Last Train"));
+        app.activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(app.screen(), app.waitFor("مشاهده محتوا"));
     }
 }

@@ -80,8 +80,13 @@ public class PlayerTest {
             Object saved = app.await((scope, c) -> app.component().apiProvider.get().progress(5, 511, (Continuation) c));
             assertBetween(before / 1000 + 10, before / 1000 + 30, ((Z3.DomainRange) ((UiState.SuccessState) saved).data).position);
 
+            // Left five seconds after that save: leaving saves the position it was left at.
+            app.settle(5_000);
+            long left = player(app).getCurrentPosition() / 1000;
             key(app, KeyEvent.KEYCODE_BACK);
             assertTrue(app.screen(), app.waitFor(CONTINUE));
+            saved = app.await((scope, c) -> app.component().apiProvider.get().progress(5, 511, (Continuation) c));
+            assertBetween(left - 1, left + 1, ((Z3.DomainRange) ((UiState.SuccessState) saved).data).position);
             // The server's watch history now starts with the title.
             Object history = app.await((scope, c) -> app.component().apiProvider.get().history((Continuation) c));
             assertEquals("Home Together", ((java.util.List<Z3.ContentEntry>) ((UiState.SuccessState) history).data).get(0).title);
