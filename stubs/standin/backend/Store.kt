@@ -241,7 +241,8 @@ internal class Store(private val d: JsonObject) {
         get("live", "live") { module("live_tv"); obj("televisions" to d.list("live").map { c -> obj("id" to c.i("id"), "name" to c.s("name"), "logo" to c.s("logo")) }) },
         get("live/{id}", "live_channel") { r ->
             module("live_tv")
-            obj("television" to (d.list("live").firstOrNull { it.i("id") == r.id() } ?: throw Fail(404, "not_found", "Channel not found")))
+            val c = d.list("live").firstOrNull { it.i("id") == r.id() } ?: throw Fail(404, "not_found", "Channel not found")
+            obj("television" to JsonObject(c + ("url" to j(served(c.s("url"))))))
         },
         get("shorts", "shorts") { r ->
             module("reels")
@@ -249,7 +250,7 @@ internal class Store(private val d: JsonObject) {
                 val id = s.i("id")!!
                 obj("id" to id, "title" to s.s("title"), "caption" to s.s("title"), "video" to s.s("video"), "thumbnail" to s.s("thumbnail"),
                     "likes" to likes[id], "liked" to if (r.user?.liked?.contains(id) == true) 1 else 0)
-            }, "videoPath" to d.s("shorts_path"), "userLikesId" to r.user?.liked?.toList())
+            }, "videoPath" to served(d.s("shorts_path")), "userLikesId" to r.user?.liked?.toList())
         },
         post("shorts/{id}/react", "short_reacted") { r ->
             module("reels")
@@ -271,7 +272,7 @@ internal class Store(private val d: JsonObject) {
         get("games/{id}/watch", "game_watch") { r ->
             module("live_tournament")
             val g = d.list("tournaments").flatMap { it.list("games") }.firstOrNull { it.i("id") == r.id() } ?: throw Fail(404, "not_found", "Game not found")
-            obj("video" to listOf(obj("content" to g.s("url"), "size" to 720)))
+            obj("video" to listOf(obj("content" to served(g.s("url")), "size" to 720)))
         },
 
         post("party", "party_created", "Watch party created") { r ->
@@ -480,11 +481,21 @@ internal class Store(private val d: JsonObject) {
     /** The server's own address (set when it starts); streams under https://stream.example/ are served from it. */
     var base = ""
 
-    /** A stream's VOD playlist (one segment of the title's length) or an empty WebVTT file, or null. */
+    private val lives = (d.list("live") + d.list("tournaments").flatMap { it.list("games") }).map { it.s("url") }.toSet()
+
+    private fun served(url: String?) = url?.replace("https://stream.example/", base)
+
+    /**
+     * A live channel's or game's live playlist (an hour of 6 s segments, no end), a title's or reel's VOD playlist
+     * (one segment of its length), an empty WebVTT file, or null.
+     */
     fun media(path: String): String? {
         if (path.endsWith(".vtt")) return "WEBVTT\n"
-        val stream = "https://stream.example/" + path.substringBeforeLast('/')
-        val sec = (items + epById.values).firstOrNull { it.s("stream") == stream }?.i("duration_seconds") ?: return null
+        val url = "https://stream.example/$path"
+        if (url in lives) return "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:6\n#EXT-X-MEDIA-SEQUENCE:0\n" +
+            (0 until 600).joinToString("") { "#EXTINF:6.0,\n$it.ts\n" }
+        val sec = (items + epById.values).firstOrNull { it.s("stream") == url.substringBeforeLast('/') }?.i("duration_seconds")
+            ?: d.list("shorts").firstOrNull { "${d.s("shorts_path")}/${it.s("video")}" == url }?.i("duration_seconds") ?: return null
         return "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:$sec\n#EXT-X-PLAYLIST-TYPE:VOD\n#EXTINF:$sec.0,\nsegment.ts\n#EXT-X-ENDLIST\n"
     }
 
@@ -492,7 +503,7 @@ internal class Store(private val d: JsonObject) {
         val it = item(r.id())
         if (!eligible(r.user, it)) throw Fail(403, "subscription_required", "subscription_required")
         val src = episodeFor(r.user, it, asked) ?: it
-        val stream = src.s("stream")!!.replace("https://stream.example/", base)
+        val stream = served(src.s("stream"))!!
         return obj("video" to listOf(1080, 720, 480).map { q -> obj("content" to "$stream/${q}p.m3u8", "size" to q) },
             "subtitles" to listOf("fa", "en").map { l -> obj("language" to l, "url" to "$stream/subs/$l.vtt") },
             "adsTime" to emptyList<Int>(), "duration_seconds" to src.i("duration_seconds"))

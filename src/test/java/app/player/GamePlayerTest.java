@@ -1,5 +1,6 @@
 package app.player;
 
+import androidx.media3.common.Player;
 import androidx.media3.ui.PlayerView;
 
 import app.live.ui.LivePlayerTest;
@@ -14,7 +15,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** A tournament game opens the stream the server gives for it. */
+/** A tournament game plays the stream the server gives (and serves) for it. */
 @RunWith(RobolectricTestRunner.class)
 public class GamePlayerTest {
     @Test
@@ -31,7 +32,9 @@ public class GamePlayerTest {
             app.settle(1000);
             PlayerView view = LivePlayerTest.playerView(app.activity.getWindow().getDecorView());
             assertNotNull(app.screen(), view);
-            assertEquals("https://live.example/games/2/index.m3u8", view.getPlayer().getCurrentMediaItem().localConfiguration.uri.toString());
+            assertEquals(app.server.baseUrl() + "games/2/index.m3u8", view.getPlayer().getCurrentMediaItem().localConfiguration.uri.toString());
+            assertEquals(Player.STATE_READY, LivePlayerTest.ready(app, view.getPlayer()));
+            assertTrue(view.getPlayer().isPlaying());
         }
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
 import androidx.media3.ui.PlayerView;
 
 import net.elrofen.emshow.tv.AppUnderTest;
@@ -16,7 +17,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** A live channel opens its own stream in the player; the back button returns to the channels. */
+/** A live channel plays its own stream, served by the backend; the back button returns to the channels. */
 @RunWith(RobolectricTestRunner.class)
 public class LivePlayerTest {
     @Test
@@ -32,7 +33,9 @@ public class LivePlayerTest {
             PlayerView view = playerView(app.activity.getWindow().getDecorView());
             assertNotNull(app.screen(), view);
             MediaItem item = view.getPlayer().getCurrentMediaItem();
-            assertEquals("https://live.example/sport/index.m3u8", item.localConfiguration.uri.toString());
+            assertEquals(app.server.baseUrl() + "live/sport/index.m3u8", item.localConfiguration.uri.toString());
+            assertEquals(Player.STATE_READY, ready(app, view.getPlayer()));
+            assertTrue(view.getPlayer().isPlaying());
             View back = labelled(app.activity.getWindow().getDecorView(), "بازگشت");
             while (!back.isClickable()) back = (View) back.getParent();
             back.performClick();
@@ -48,6 +51,12 @@ public class LivePlayerTest {
             if (found != null) return found;
         }
         return null;
+    }
+
+    /** Lets the app run (up to 10 s) until the player is ready; its playback state then. */
+    public static int ready(AppUnderTest app, Player player) {
+        for (int i = 0; i < 50 && player.getPlaybackState() != Player.STATE_READY; i++) app.settle(200);
+        return player.getPlaybackState();
     }
 
     public static PlayerView playerView(View v) {

@@ -3,6 +3,8 @@ package app.reels.ui;
 import android.view.KeyEvent;
 import android.view.View;
 
+import androidx.media3.common.Player;
+
 import app.live.ui.LivePlayerTest;
 import app.ui.content.UiState;
 
@@ -20,9 +22,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Reels tab (reels on, microdrama off on the server): the first short with its caption and like count; a
- * like raises the count on screen and on the server, the sound button mutes the reel, and the remote's down
- * key shows the next short.
+ * Reels tab (reels on, microdrama off on the server): the first short plays its stream, served by the backend, with
+ * its caption and like count; a like raises the count on screen and on the server, the sound button mutes the reel,
+ * and the remote's down key shows and plays the next short.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReelsTest {
@@ -35,6 +37,10 @@ public class ReelsTest {
             app.press("ری‌یل");
             assertTrue(app.screen(), app.waitFor("Blue Harbor: the chase"));
             assertTrue(app.shows("42"));
+            Player player = LivePlayerTest.playerView(app.activity.getWindow().getDecorView()).getPlayer();
+            assertEquals(app.server.baseUrl() + "reels/blue-harbor-chase.m3u8", player.getCurrentMediaItem().localConfiguration.uri.toString());
+            assertEquals(Player.STATE_READY, LivePlayerTest.ready(app, player));
+            assertTrue(player.isPlaying());
 
             View like = LivePlayerTest.labelled(app.activity.getWindow().getDecorView(), "پسندیدن");
             while (!like.isClickable()) like = (View) like.getParent();
@@ -52,6 +58,10 @@ public class ReelsTest {
             app.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
             app.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_DOWN));
             assertTrue(app.screen(), app.waitFor("Summer Laughs bloopers"));
+            Player next = LivePlayerTest.playerView(app.activity.getWindow().getDecorView()).getPlayer();
+            assertEquals(app.server.baseUrl() + "reels/summer-bloopers.m3u8", next.getCurrentMediaItem().localConfiguration.uri.toString());
+            assertEquals(Player.STATE_READY, LivePlayerTest.ready(app, next));
+            assertTrue(next.isPlaying());
         }
     }
 
