@@ -10,7 +10,6 @@ import app.ui.content.UiState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import ui.home.HomeUiState
 
@@ -49,10 +48,11 @@ class HomeViewModel(
             val sliderList = (sliders as? UiState.SuccessState)?.data.orEmpty()
             // Only a feed with nothing at all to show reports the error.
             val error = (sliders as? UiState.ErrorState)?.message?.takeIf { sections.isEmpty() }
-            val flags = flagsRepo.flags.first()
+            // The flag fields stay as the flags' collector keeps them.
+            val f = _state.value
             _state.value = HomeUiState(
-                false, error, sliderList, sections, continueWatching, flags.siteName,
-                flags.liveTv, flags.liveTournament, flags.watchParty, loggedIn,
+                false, error, sliderList, sections, continueWatching, f.siteName,
+                f.showLive, f.showTournament, f.showParty, loggedIn,
             )
         }
     }
