@@ -3,7 +3,6 @@ package app.data.repo;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.test.platform.app.InstrumentationRegistry;
 import net.elrofen.emshow.tv.AppUnderTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,7 +38,7 @@ public class FeatureFlagSwitchesTest {
             assertFalse(app.shows("واچ\u200cپارتی"));
 
             app.server.setFlag("live_tournament", false);
-            resume(app);
+            app.resume();
             assertFalse(app.screen(), app.shows("مسابقات"));
             assertTrue(app.shows("خروج از حساب"));
         }
@@ -53,16 +52,9 @@ public class FeatureFlagSwitchesTest {
             assertTrue(app.screen(), app.waitFor("پخش زنده"));
 
             app.server.setFlag("live_tv", false);
-            resume(app);
+            app.resume();
             assertFalse(app.screen(), app.shows("پخش زنده"));
             assertTrue(app.shows("مسابقات"));
         }
-    }
-
-    /** The user leaves the app and comes back to it. */
-    private static void resume(AppUnderTest app) {
-        InstrumentationRegistry.getInstrumentation().callActivityOnPause(app.activity);
-        InstrumentationRegistry.getInstrumentation().callActivityOnResume(app.activity);
-        app.settle(1000);
     }
 }

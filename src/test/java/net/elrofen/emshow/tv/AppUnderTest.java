@@ -91,6 +91,13 @@ public final class AppUnderTest implements AutoCloseable {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The user leaves the app and comes back to it. */
+    public void resume() {
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnPause(activity);
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnResume(activity);
+        settle(1000);
+    }
+
     /** Waits (up to 10 s) until the screen shows text. */
     public boolean waitFor(String text) {
         for (int i = 0; i < 50 && find(root(), text, false) == null; i++) settle(200);

@@ -3,7 +3,6 @@ package net.elrofen.emshow.tv.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.test.platform.app.InstrumentationRegistry;
 import androidx.work.WorkManager;
 import net.elrofen.emshow.tv.AppUnderTest;
 import net.elrofen.emshow.tv.notify.NotificationSyncWorker;
@@ -24,10 +23,7 @@ public class MainActivityResumeTest {
             assertTrue(before >= 1);
 
             app.server.setFlag("mivifen", false);
-            // The user leaves the app and comes back to it.
-            InstrumentationRegistry.getInstrumentation().callActivityOnPause(app.activity);
-            InstrumentationRegistry.getInstrumentation().callActivityOnResume(app.activity);
-            app.settle(1000);
+            app.resume();
             assertEquals(before + 1, syncs(app));
             assertTrue(app.screen(), app.waitFor("ری‌یل"));
         }
