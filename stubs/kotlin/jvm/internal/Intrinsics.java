@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's kotlin.jvm.internal.Intrinsics: the real class's members plus the minified f/c and (name, value) calls of the app.
+// Stand-in for kotlin-stdlib's kotlin.jvm.internal.Intrinsics: the real class's members plus the app's minified f/c.
 package kotlin.jvm.internal;
 
 import java.util.Arrays;
@@ -14,10 +14,6 @@ public class Intrinsics {
 
     public static void c(Object value) {
         checkNotNull(value);
-    }
-
-    public static void checkNotNullParameter(String paramName, Object value) {
-        checkNotNullParameter(value, paramName);
     }
 
     public static String stringPlus(String self, Object other) {
