@@ -3,6 +3,7 @@ package app.api
 import api.dto.ApiEnvelope
 import app.ui.content.UiState
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.json.Json
 import retrofit2.HttpException
 
@@ -88,6 +89,8 @@ suspend fun <T> safeApiCall(call: suspend () -> ApiEnvelope<T>): UiState<T> {
 		UiState.ErrorState(translateMessage(rawMsg), errBody?.remark, code)
 	} catch (_: IOException) {
 		UiState.ErrorState("اتصال اینترنت برقرار نیست")
+	} catch (e: CancellationException) {
+		throw e
 	} catch (e: Exception) {
 		UiState.ErrorState(translateMessage(e.message ?: "خطای ناشناخته"))
 	}
