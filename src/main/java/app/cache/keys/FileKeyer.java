@@ -43,7 +43,9 @@ public final class FileKeyer implements Keyer {
                     // e.g. "req-100" becomes "req-250".
                     if (path != null) {
                         FileMetadata metadata = keyContext.fileSystem.metadataOrNull(path);
-                        return imageRequest + "-" + metadata.lastModified;
+                        if (metadata != null) {
+                            return imageRequest + "-" + metadata.lastModified;
+                        }
                     }
                 }
             }
