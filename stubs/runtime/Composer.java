@@ -33,8 +33,5 @@ public interface Composer extends N.Composer, runtime.ComposerHandle {
 
     final class a_2 {
         public static final standin.compose.Empty a = standin.compose.Empty.INSTANCE;
-
-        public interface a {
-        }
     }
 }

@@ -2,7 +2,7 @@
 package standin.compose;
 
 public final class Empty implements N.j_2$a_2$a, N.Composer.Companion.ComposerEmptyKey, runtime.Composer.Companion.ComposerEmptyKey,
-        runtime.Composer.ComposerCompanion.EmptyKey, runtime.Composer.a_2.a, runtime.ComposerHandle$Companion$EmptyMarker {
+        runtime.Composer.ComposerCompanion.EmptyKey, runtime.ComposerHandle$Companion$EmptyMarker {
     public static final Empty INSTANCE = new Empty();
 
     private Empty() {}

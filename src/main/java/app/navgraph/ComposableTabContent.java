@@ -45,7 +45,7 @@ public final class ComposableTabContent implements Fn4 {
         Object selectValue = composer.f();
         // The marker is read once into a local and compared by reference in both blocks. Each
         // block still has its own J key, and a B closes each one.
-        Composer.a_2.a composerEmptyKey = Composer.a_2.a;
+        Object composerEmptyKey = Composer.a_2.a;
         if (selectChanged || selectValue == composerEmptyKey) {
             selectValue = new SelectLambda(2, (TabOrNavigateLambda) callback);
             composer.C(selectValue);
