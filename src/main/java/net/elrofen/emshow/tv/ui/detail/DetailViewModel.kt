@@ -83,10 +83,10 @@ class DetailViewModel(
                 return@launch
             }
             val current = _state.value.inWishlist
-            if (!current) userContentRepository.addWishlist(itemId)
+            val result = if (!current) userContentRepository.addWishlist(itemId)
             else userContentRepository.removeWishlist(itemId)
-            // The stored flag is inverted once the add or remove call returns.
-            _state.value = _state.value.copy(inWishlist = !current)
+            // The stored flag is inverted once the add or remove call returns without an error.
+            if (result !is UiState.ErrorState) _state.value = _state.value.copy(inWishlist = !current)
         }
     }
 
