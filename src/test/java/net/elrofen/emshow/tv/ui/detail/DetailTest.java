@@ -2,9 +2,13 @@ package net.elrofen.emshow.tv.ui.detail;
 
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.lifecycle.SavedStateHandle;
+import app.injection.SingletonImpl;
 import app.ui.content.UiState;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import net.elrofen.emshow.tv.AppUnderTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,6 +75,23 @@ public class DetailTest {
 
             app.press(PLANS);
             assertTrue(app.screen(), app.waitFor("ادامه بدون ورود"));
+        }
+    }
+
+    @Test
+    public void favoriteTheServerRefusesIsNotShownAsAdded() {
+        try (AppUnderTest app = AppUnderTest.start()) {
+            app.signIn("09120000002");
+            SingletonImpl di = app.component();
+            // The session ends on the server (signed out elsewhere) while this device still holds it.
+            AppUnderTest.await((scope, c) -> di.mivifenProvider.get().logout((kotlin.coroutines.Continuation) c));
+            Map<String, Object> args = new HashMap<>();
+            args.put("itemId", 2);
+            DetailViewModel vm = new DetailViewModel(new SavedStateHandle(args), di.catalogProvider.get(), di.apiProvider.get(), di.accountProvider.get());
+            app.settle(1500);
+            vm.toggleWishlist();
+            app.settle(1500);
+            assertFalse(vm.getState().getValue().inWishlist);
         }
     }
 
