@@ -96,26 +96,26 @@ import widgets.LoginPrompt;
  * and optional notes.
  */
 public final class DetailItem implements ThreeArgFunction {
-    public final ContentEntry detail;
-    public final Action onClick;
-    public final EffectFunction onRate;
-    public final Action onSubmit;
-    public final Action onExpand;
+    public final ContentEntry item;
+    public final Action onBack;
+    public final EffectFunction onPlay;
+    public final Action onLogin;
+    public final Action onPlans;
     public final DetailViewModel viewModel;
-    public final String title;
-    public final DetailContent reviews;
-    public final ObservedState<DetailState> reviewState;
+    public final String image;
+    public final DetailContent content;
+    public final ObservedState<DetailState> state;
 
     public DetailItem(String str, ContentEntry contentEntry, MultiActionThunk multiActionThunk, DetailViewModel detailViewModel, ComposeState composeState, DetailContent detailContent, Action action, IdNavigateHandler idNavigateHandler, Action action2) {
-        this.title = str;
-        this.detail = contentEntry;
-        this.onClick = multiActionThunk;
+        this.image = str;
+        this.item = contentEntry;
+        this.onBack = multiActionThunk;
         this.viewModel = detailViewModel;
-        this.reviewState = composeState;
-        this.reviews = detailContent;
-        this.onSubmit = action;
-        this.onRate = idNavigateHandler;
-        this.onExpand = action2;
+        this.state = composeState;
+        this.content = detailContent;
+        this.onLogin = action;
+        this.onPlay = idNavigateHandler;
+        this.onPlans = action2;
     }
 
     @Override
@@ -167,9 +167,9 @@ public final class DetailItem implements ThreeArgFunction {
         ModifierSetter modifierSetter = ComposeNode.Setters.setModifier;
         ComposeUpdater.set(composer, boxModifier, modifierSetter);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        final ContentEntry contentEntry = this.detail;
-        String str = this.title;
-        // A null title gets a rect in the placeholder colour instead of the remote image. Separate
+        final ContentEntry contentEntry = this.item;
+        String str = this.image;
+        // A null image gets a rect in the placeholder colour instead of the remote image. Separate
         // group keys keep the two branches from sharing slot state.
         if (str != null) {
             composer.startGroup(-1563334869);
@@ -208,13 +208,13 @@ public final class DetailItem implements ThreeArgFunction {
             androidx.media3.common.c_2.c(topRowKey, composer, topRowKey, composeNodeSetters);
         }
         ComposeUpdater.set(composer, topRowMaterialized, modifierSetter);
-        IconButtonView.draw(this.onClick, null, false, null, null, ComposableLambdaHolder.iconButtonContent, composer, 196608, 30);
+        IconButtonView.draw(this.onBack, null, false, null, null, ComposableLambdaHolder.iconButtonContent, composer, 196608, 30);
         // This weight-1 spacer takes all the free width, which pushes the wishlist button to the
         // far end of the row.
         Spacer.place(composer, ButtonScope.weighted(1.0f));
         ToggleWishlistAction toggleWishlistAction = new ToggleWishlistAction(0, this.viewModel, DetailViewModel.class, "toggleWishlist", "toggleWishlist()V", 0);
-        // The icon content is given reviewState, so a state change redraws only that content.
-        IconButtonView.draw(toggleWishlistAction, null, false, null, null, ComposableLambdaFactory.create(-831542967, new StatusLabelContent(0, (ComposeState) this.reviewState), composer), composer, 196608, 30);
+        // The icon content is given state, so a state change redraws only that content.
+        IconButtonView.draw(toggleWishlistAction, null, false, null, null, ComposableLambdaFactory.create(-831542967, new StatusLabelContent(0, (ComposeState) this.state), composer), composer, 196608, 30);
         // The first endNode closes the top row and the second closes the box. The column below is
         // a sibling of the box.
         composer.endNode();
@@ -284,7 +284,7 @@ public final class DetailItem implements ThreeArgFunction {
         }
         composer.endGroup();
         composer.startGroup(1012501441);
-        DetailContent detailContent = this.reviews;
+        DetailContent detailContent = this.content;
         // The episode count shows only for a non-empty list. For example, 12 episodes gives "12 "
         // followed by the suffix.
         if (!detailContent.episodes.isEmpty()) {
@@ -305,7 +305,7 @@ public final class DetailItem implements ThreeArgFunction {
             DomainRange domainRange = detailContent.progress;
             label = (domainRange != null && !domainRange.finished && domainRange.position > 5.0f) ? "\u0627\u062f\u0627\u0645\u0647 \u062a\u0645\u0627\u0634\u0627" : "\u067e\u062e\u0634";
         }
-        PlayAction playAction = new PlayAction(detailContent, (IdNavigateHandler) this.onRate, contentEntry, this.viewModel, this.onExpand, this.onSubmit, (ComposeState) this.reviewState);
+        PlayAction playAction = new PlayAction(detailContent, (IdNavigateHandler) this.onPlay, contentEntry, this.viewModel, this.onPlans, this.onLogin, (ComposeState) this.state);
         ModifierChain fullWidth = f_2.b(modifierCompanion, 1.0f);
         ModifierChain buttonModifier = f_2.c(fullWidth, 52);
         CornerShape buttonShape = ((ShapeSet) composer.current(LocalShapes.key)).buttonShape;
@@ -320,11 +320,11 @@ public final class DetailItem implements ThreeArgFunction {
         }
         composer.endGroup();
         composer.startGroup(88302807);
-        // Reading reviewState here makes this item recompose when the login flag changes. The
+        // Reading state here makes this item recompose when the login flag changes. The
         // prompt shows only while the user is logged out.
-        if (!((DetailState) this.reviewState.getValue()).loggedIn) {
+        if (!((DetailState) this.state.getValue()).loggedIn) {
             Spacer.place(composer, f_2.c(modifierCompanion, 12));
-            LoginPrompt.show("\u0646\u0638\u0631 \u0628\u06af\u0630\u0627\u0631\u06cc\u062f \u0648 \u067e\u06cc\u0634\u0631\u0641\u062a \u062a\u0645\u0627\u0634\u0627 \u0631\u0627 \u0630\u062e\u06cc\u0631\u0647 \u06a9\u0646\u06cc\u062f", this.onSubmit, null, composer, 6, 4);
+            LoginPrompt.show("\u0646\u0638\u0631 \u0628\u06af\u0630\u0627\u0631\u06cc\u062f \u0648 \u067e\u06cc\u0634\u0631\u0641\u062a \u062a\u0645\u0627\u0634\u0627 \u0631\u0627 \u0630\u062e\u06cc\u0631\u0647 \u06a9\u0646\u06cc\u062f", this.onLogin, null, composer, 6, 4);
         }
         composer.endGroup();
         // This closes the column that holds the title, metadata, button and notes.

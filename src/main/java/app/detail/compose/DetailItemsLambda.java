@@ -26,18 +26,18 @@ public final class DetailItemsLambda extends ArityLambda implements IndexedItemC
     public final domain.DetailContent detail;
     public final IdNavigateHandler onPlay;
     public final domain.ContentEntry item;
+    public final functions.NoArgFunction onPlans;
     public final functions.NoArgFunction onLogin;
-    public final functions.NoArgFunction onWatch;
     public final ComposeState state;
 
-    public DetailItemsLambda(List list, domain.DetailContent detail, IdNavigateHandler onPlay, domain.ContentEntry item, functions.NoArgFunction onLogin, functions.NoArgFunction onWatch, ComposeState state) {
+    public DetailItemsLambda(List list, domain.DetailContent detail, IdNavigateHandler onPlay, domain.ContentEntry item, functions.NoArgFunction onPlans, functions.NoArgFunction onLogin, ComposeState state) {
         super(4);
         this.items = list;
         this.detail = detail;
         this.onPlay = onPlay;
         this.item = item;
+        this.onPlans = onPlans;
         this.onLogin = onLogin;
-        this.onWatch = onWatch;
         this.state = state;
     }
 
@@ -62,7 +62,7 @@ public final class DetailItemsLambda extends ArityLambda implements IndexedItemC
             boolean selected = current != null && current.intValue() == episode.id;
             model.DomainRange progress = this.detail.progress;
             Float percent = progress != null && progress.episodeId != null && progress.episodeId.intValue() == episode.id ? Float.valueOf(progress.percent) : null;
-            ReviewAction onClick = new ReviewAction(this.detail, this.onPlay, this.item, episode, this.onLogin, this.onWatch, this.state);
+            ReviewAction onClick = new ReviewAction(this.detail, this.onPlay, this.item, episode, this.onPlans, this.onLogin, this.state);
             EpisodeUi.EpisodeItem(episode, selected, percent, onClick, composer, 0);
             composer.endGroup();
         }

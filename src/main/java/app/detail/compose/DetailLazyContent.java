@@ -23,14 +23,14 @@ import runtime.ValueState;
 public final class DetailLazyContent implements functions.OneArgFunction {
     public final domain.DetailContent detail;
     public final List tabs;
-    public final String title;
+    public final String image;
     public final domain.ContentEntry item;
     public final functions.NoArgFunction onBack;
     public final DetailViewModel viewModel;
     public final ValueState state;
-    public final functions.NoArgFunction onWatch;
-    public final functions.EffectFunction onPlay;
     public final functions.NoArgFunction onLogin;
+    public final functions.EffectFunction onPlay;
+    public final functions.NoArgFunction onPlans;
     public final IntValueHolder tabState;
     public final functions.OneArgFunction content;
 
@@ -38,17 +38,17 @@ public final class DetailLazyContent implements functions.OneArgFunction {
      * The fields are typed by interface, but the constructor accepts only MultiActionThunk,
      * ComposeState, IdNavigateHandler and BuiltList. That is why the casts in invoke hold.
      */
-    public DetailLazyContent(domain.DetailContent detail, BuiltList tabs, String title, domain.ContentEntry item, MultiActionThunk onBack, DetailViewModel viewModel, ComposeState state, functions.NoArgFunction onWatch, IdNavigateHandler onPlay, functions.NoArgFunction onLogin, IntValueHolder tabState, functions.OneArgFunction content) {
+    public DetailLazyContent(domain.DetailContent detail, BuiltList tabs, String image, domain.ContentEntry item, MultiActionThunk onBack, DetailViewModel viewModel, ComposeState state, functions.NoArgFunction onLogin, IdNavigateHandler onPlay, functions.NoArgFunction onPlans, IntValueHolder tabState, functions.OneArgFunction content) {
         this.detail = detail;
         this.tabs = tabs;
-        this.title = title;
+        this.image = image;
         this.item = item;
         this.onBack = onBack;
         this.viewModel = viewModel;
         this.state = state;
-        this.onWatch = onWatch;
-        this.onPlay = onPlay;
         this.onLogin = onLogin;
+        this.onPlay = onPlay;
+        this.onPlans = onPlans;
         this.tabState = tabState;
         this.content = content;
     }
@@ -74,12 +74,12 @@ public final class DetailLazyContent implements functions.OneArgFunction {
         MultiActionThunk onBackThunk = (MultiActionThunk) onBack;
         ComposeState composeState = (ComposeState) state;
         IdNavigateHandler navHandler = (IdNavigateHandler) onPlay;
-        String title = this.title;
+        String image = this.image;
         DetailViewModel viewModel = this.viewModel;
-        functions.NoArgFunction onWatch = this.onWatch;
         functions.NoArgFunction onLogin = this.onLogin;
+        functions.NoArgFunction onPlans = this.onPlans;
         // The header item is always added, even when images, tabs and sections are all empty.
-        DetailItem detailItem = new DetailItem(title, item, onBackThunk, viewModel, composeState, detail, onWatch, navHandler, onLogin);
+        DetailItem detailItem = new DetailItem(image, item, onBackThunk, viewModel, composeState, detail, onLogin, navHandler, onPlans);
         lazyColumnScope.item(null, null, new composition.ComposableLambdaHolder(617361803, detailItem, true));
         List<domain.DomainImage> images = detail.images;
         // With no images, neither the section title nor any image item is added.
@@ -90,7 +90,7 @@ public final class DetailLazyContent implements functions.OneArgFunction {
             int size = images.size();
             KeyLambda keyLambda = new KeyLambda(keyMapper, 0, images);
             ContentTypeLambda contentTypeLambda = new ContentTypeLambda(0, images);
-            DetailItemsLambda itemContent = new DetailItemsLambda(images, detail, navHandler, item, onLogin, onWatch, composeState);
+            DetailItemsLambda itemContent = new DetailItemsLambda(images, detail, navHandler, item, onPlans, onLogin, composeState);
             lazyColumnScope.items(size, keyLambda, contentTypeLambda, new composition.ComposableLambdaHolder(-632812321, itemContent, true));
         }
         // A single tab adds no tab row, but its section is still chosen below.
@@ -134,7 +134,7 @@ public final class DetailLazyContent implements functions.OneArgFunction {
                         // Logged-in status is read when the list is built. A logged-out user gets
                         // the prompt before the reviews, and the reviews are listed either way.
                         if (!((DetailState) state.getValue()).loggedIn) {
-                            LoginPromptItem loginPrompt = new LoginPromptItem(onWatch);
+                            LoginPromptItem loginPrompt = new LoginPromptItem(onLogin);
                             lazyColumnScope.item(null, null, new composition.ComposableLambdaHolder(-360292186, loginPrompt, true));
                         }
                         List<domain.ReviewInfo> reviews = detail.reviews;

@@ -13,8 +13,8 @@ import runtime.ComposeState;
 public final class PlayAction implements functions.NoArgFunction {
     public final PlayOrLoginAction action;
 
-    public PlayAction(model.DetailContent detail, IdNavigateHandler onPlay, model.ContentEntry item, DetailViewModel viewModel, functions.Action onLogin, functions.Action onLoginRequired, ComposeState state) {
-        this.action = new PlayOrLoginAction((domain.DetailContent) detail, onPlay, (domain.ContentEntry) item, viewModel, (functions.NoArgFunction) onLogin, (functions.NoArgFunction) onLoginRequired, state);
+    public PlayAction(model.DetailContent detail, IdNavigateHandler onPlay, model.ContentEntry item, DetailViewModel viewModel, functions.Action onPlans, functions.Action onLogin, ComposeState state) {
+        this.action = new PlayOrLoginAction((domain.DetailContent) detail, onPlay, (domain.ContentEntry) item, viewModel, (functions.NoArgFunction) onPlans, (functions.NoArgFunction) onLogin, state);
     }
 
     @Override

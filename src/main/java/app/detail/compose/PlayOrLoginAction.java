@@ -10,25 +10,25 @@ import runtime.ComposeState;
 import runtime.ValueState;
 
 /**
- * Click action that either plays or routes to login, depending on the content and the current
- * state.
+ * Click action that either plays or routes to the plans or the login, depending on the content and
+ * the current state.
  */
 public final class PlayOrLoginAction implements functions.NoArgFunction {
     public final domain.DetailContent detail;
     public final functions.EffectFunction onPlay;
     public final domain.ContentEntry item;
     public final DetailViewModel viewModel;
+    public final functions.NoArgFunction onPlans;
     public final functions.NoArgFunction onLogin;
-    public final functions.NoArgFunction onLoginRequired;
     public final ValueState state;
 
-    public PlayOrLoginAction(domain.DetailContent detail, IdNavigateHandler onPlay, domain.ContentEntry item, DetailViewModel viewModel, functions.NoArgFunction onLogin, functions.NoArgFunction onLoginRequired, ComposeState state) {
+    public PlayOrLoginAction(domain.DetailContent detail, IdNavigateHandler onPlay, domain.ContentEntry item, DetailViewModel viewModel, functions.NoArgFunction onPlans, functions.NoArgFunction onLogin, ComposeState state) {
         this.detail = detail;
         this.onPlay = onPlay;
         this.item = item;
         this.viewModel = viewModel;
+        this.onPlans = onPlans;
         this.onLogin = onLogin;
-        this.onLoginRequired = onLoginRequired;
         this.state = state;
     }
 
@@ -43,15 +43,15 @@ public final class PlayOrLoginAction implements functions.NoArgFunction {
         ValueState state = this.state;
         EqualityUtils.checkNotNullParameter("$state$delegate", state);
         // Playable content always plays, whatever the login state. Otherwise a logged-in user gets
-        // onLogin and a logged-out user gets onLoginRequired.
+        // onPlans and a logged-out user gets onLogin.
         if (detail.playable) {
             // The episode id is fetched from the view model at click time, not when the action is
             // built.
             onPlay.invoke(item.id, viewModel.playEpisodeId());
         } else if (((DetailState) state.getValue()).loggedIn) {
-            this.onLogin.invoke();
+            this.onPlans.invoke();
         } else {
-            this.onLoginRequired.invoke();
+            this.onLogin.invoke();
         }
         return core.UnitValue.INSTANCE;
     }

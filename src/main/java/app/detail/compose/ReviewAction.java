@@ -15,38 +15,38 @@ import runtime.ObservedState;
 import app.navgraph.IdNavigateHandler;
 
 /**
- * Click handler that decides by access and then by login. With access it sends the detail id and
- * image id to onRate. Otherwise logged-in users go to onAddReview and everyone else to onSkip.
+ * Click handler that decides by access and then by login. With access it sends the item id and
+ * image id to onPlay. Otherwise logged-in users go to onPlans and everyone else to onLogin.
  */
 public final class ReviewAction implements Action {
-    public final ContentEntry detail;
-    public final DetailContent reviews;
-    public final Action onAddReview;
-    public final EffectFunction onRate;
+    public final ContentEntry item;
+    public final DetailContent content;
+    public final Action onPlans;
+    public final EffectFunction onPlay;
     public final DomainImage image;
-    public final Action onSkip;
-    public final ObservedState<DetailState> reviewState;
+    public final Action onLogin;
+    public final ObservedState<DetailState> state;
 
     public ReviewAction(DetailContent detailContent, IdNavigateHandler idNavigateHandler, ContentEntry contentEntry, DomainImage domainImage, Action action, Action action2, ComposeState composeState) {
-        this.reviews = detailContent;
-        this.onRate = idNavigateHandler;
-        this.detail = contentEntry;
+        this.content = detailContent;
+        this.onPlay = idNavigateHandler;
+        this.item = contentEntry;
         this.image = domainImage;
-        this.onAddReview = action;
-        this.onSkip = action2;
-        this.reviewState = composeState;
+        this.onPlans = action;
+        this.onLogin = action2;
+        this.state = composeState;
     }
 
     @Override
     public final Object invoke() {
-        boolean hasAccess = this.reviews.hasAccess;
+        boolean hasAccess = this.content.hasAccess;
         if (hasAccess) {
             // Access takes precedence, so login state is never consulted on this path.
-            this.onRate.invoke(this.detail.id, this.image.id);
-        } else if (this.reviewState.getValue().loggedIn) {
-            this.onAddReview.invoke();
+            this.onPlay.invoke(this.item.id, this.image.id);
+        } else if (this.state.getValue().loggedIn) {
+            this.onPlans.invoke();
         } else {
-            this.onSkip.invoke();
+            this.onLogin.invoke();
         }
         return UnitValue.INSTANCE;
     }
