@@ -1,4 +1,4 @@
-// Stand-in Compose engine: the composer; every Composer / ComposerImpl name is this one object (see aliases.md §2.2).
+// Stand-in Compose engine: the composer; every Composer / ComposerImpl name is this one object.
 package standin.compose;
 
 import java.util.ArrayDeque;

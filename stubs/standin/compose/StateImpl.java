@@ -1,4 +1,4 @@
-// Stand-in Compose engine: snapshot state; every State/MutableState name is this one class (see aliases.md §3).
+// Stand-in Compose engine: snapshot state; every State/MutableState name is this one class.
 package standin.compose;
 
 import java.util.Objects;

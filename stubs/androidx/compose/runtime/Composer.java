@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer (real name, minified members; see aliases.md §5.B).
+// Stand-in for Compose's Composer (real name, minified members).
 package androidx.compose.runtime;
 
 public interface Composer extends runtime.Composer {
