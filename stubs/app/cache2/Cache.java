@@ -33,6 +33,6 @@ public interface Cache {
         public long minimumSize = 10L * 1024 * 1024;
         public long maximumSize = 250L * 1024 * 1024;
         public files.SystemFileSystem fileSystem = files.SystemFileSystem.INSTANCE;
-        public dispatch.ArrayCapacity capacity = standin.coroutines.ContextBridge.of(kotlinx.coroutines.Dispatchers.getIO());
+        public kotlin.coroutines.CoroutineContext cleanupContext = kotlinx.coroutines.Dispatchers.getIO();
     }
 }

@@ -15,7 +15,7 @@ public final class DiskLruCache {
     private final Path directory;
     private final LinkedHashMap<String, Entry> entries = new LinkedHashMap<>(16, 0.75f, true);
 
-    public DiskLruCache(long maxSize, files.SystemFileSystem fileSystem, Path directory, dispatch.ArrayCapacity cleanupContext) {
+    public DiskLruCache(long maxSize, files.SystemFileSystem fileSystem, Path directory, kotlin.coroutines.CoroutineContext cleanupContext) {
         this.maxSize = maxSize;
         this.directory = directory;
     }

@@ -1,6 +1,6 @@
 package app.cache2;
 
-import dispatch.ArrayCapacity;
+import kotlin.coroutines.CoroutineContext;
 
 import files.ByteString;
 import files.FileSystem;
@@ -105,9 +105,9 @@ public final class DiskCache implements Cache {
         }
     }
 
-    public DiskCache(long maxSize, SystemFileSystem systemFileSystem, Path directory, ArrayCapacity arrayCapacity) {
+    public DiskCache(long maxSize, SystemFileSystem systemFileSystem, Path directory, CoroutineContext cleanupContext) {
         this.fileSystem = systemFileSystem;
-        this.lruCache = new DiskLruCache(maxSize, systemFileSystem, directory, arrayCapacity);
+        this.lruCache = new DiskLruCache(maxSize, systemFileSystem, directory, cleanupContext);
     }
 
     @Override

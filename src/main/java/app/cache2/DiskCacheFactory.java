@@ -32,6 +32,6 @@ public final class DiskCacheFactory implements Function0 {
                 maxSize = diskCacheOptions.minimumSize;
             }
         }
-        return new DiskCache(maxSize, diskCacheOptions.fileSystem, directory, diskCacheOptions.capacity);
+        return new DiskCache(maxSize, diskCacheOptions.fileSystem, directory, diskCacheOptions.cleanupContext);
     }
 }
