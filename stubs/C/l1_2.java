@@ -14,7 +14,7 @@ public class l1_2 extends p3.j_2 implements o3.a_2, o3.l_2 {
             for (Method method : l.getClass().getMethods()) {
                 if (method.getName().equals(getName()) && method.getParameterCount() == args.length) {
                     Object result = method.invoke(l, args);
-                    return method.getReturnType() == void.class ? a3.D_2.a : result;
+                    return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
                 }
             }
         } catch (InvocationTargetException e) {

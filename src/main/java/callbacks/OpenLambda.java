@@ -5,7 +5,7 @@ import android.net.Uri;
 import app.detail.compose.TabOrNavigateLambda;
 import app.navgraph.Route;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import functions.Fn1;
 
@@ -32,10 +32,10 @@ public final class OpenLambda implements Fn1 {
         switch (this.kind) {
             case 1:
                 this.onNavigate.invoke("magazine/category/" + Uri.encode(slug));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.onNavigate.invoke(Route.MagazineArticle.INSTANCE.articlePath(slug));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

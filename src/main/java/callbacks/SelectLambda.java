@@ -5,7 +5,7 @@ import android.net.Uri;
 import app.detail.compose.TabOrNavigateLambda;
 import app.navgraph.Route;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import functions.Fn1;
 
@@ -31,10 +31,10 @@ public final class SelectLambda implements Fn1, o3.ValueCallback {
         switch (this.kind) {
             case 2:
                 this.onNavigate.invoke(Route.MagazineArticle.INSTANCE.articlePath(slug));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.onNavigate.invoke("magazine/category/" + Uri.encode(slug));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

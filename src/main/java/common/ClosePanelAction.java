@@ -19,6 +19,6 @@ public final class ClosePanelAction implements o3.a_2 {
         n0_2 panel = this.panel;
         p3.k_2.f("$openPanel$delegate", panel);
         panel.setValue(null);
-        return a3.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,10 +25,10 @@ public final class ArticleClickHandler implements o3.a_2 {
         switch (this.kind) {
             case 1:
                 this.$onClick.invoke(((TagItem) this.$item).slug);
-                return a3.D_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.$onClick.invoke(((DomainArticle) this.$item).slug);
-                return a3.D_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

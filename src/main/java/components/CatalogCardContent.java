@@ -8,7 +8,7 @@ import N.j_2;
 
 import Z.h_2;
 
-import a3.D_2;
+import kotlin.Unit;
 
 import model.CategoryItem;
 
@@ -37,6 +37,6 @@ public final class CatalogCardContent implements p_2 {
         } else {
             composer.v();
         }
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

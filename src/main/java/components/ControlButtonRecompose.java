@@ -8,10 +8,10 @@ import app.player.PlayerScreen;
 public final class ControlButtonRecompose implements o3.p_2 {
     public final m0.d_2 $icon;
     public final String $description;
-    public final o3.a_2<a3.D_2> $onClick;
+    public final o3.a_2<kotlin.Unit> $onClick;
     public final int $$changed;
 
-    public ControlButtonRecompose(m0.d_2 icon, String description, o3.a_2<a3.D_2> onClick, int changed) {
+    public ControlButtonRecompose(m0.d_2 icon, String description, o3.a_2<kotlin.Unit> onClick, int changed) {
         this.$icon = icon;
         this.$description = description;
         this.$onClick = onClick;
@@ -23,6 +23,6 @@ public final class ControlButtonRecompose implements o3.p_2 {
         N.j_2 composer = (N.j_2) obj;
         ((Integer) obj2).getClass();
         PlayerScreen.ControlButton($icon, $description, $onClick, composer, app.mapper.E_2.A(this.$$changed | 1));
-        return a3.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class Dialogs {
                     a0_2.c(onSecond, null, false, null, null, null, null, null, null,
                             V.c_2.c(-1893446880, new ButtonLabel(secondLabel, 1), innerComposer), innerComposer, 805306368, 510);
                 }
-                return a3.D_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, composerImpl), dialogModifier, V.c_2.c(-1893446770, new o3.p_2() {
             @Override
@@ -57,7 +57,7 @@ public final class Dialogs {
                     a0_2.c(onDismiss, null, false, null, null, null, null, null, null,
                             V.c_2.c(-1893446660, new ButtonLabel(CLOSE, 1), innerComposer), innerComposer, 805306368, 510);
                 }
-                return a3.D_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, composerImpl), null, text(-1893446550, title, true, composerImpl), text(-1893446440, message, false, composerImpl),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 0, 0, 0);
@@ -68,7 +68,7 @@ public final class Dialogs {
                 public final Object k(Object composerArg, Object changedArg) {
                     ActionDialog(title, message, confirmLabel, onDismiss, onConfirm, onDismissRequest, secondLabel,
                             onSecond, modifier, (j_2) composerArg, app.mapper.E_2.A(changed | 1), defaults);
-                    return a3.D_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
         }
@@ -87,7 +87,7 @@ public final class Dialogs {
                             null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             headline ? ((E3_2) innerComposer.z(F3.a_5)).h : null, innerComposer, 0, 0, 65530);
                 }
-                return a3.D_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, composerImpl);
     }

@@ -1,6 +1,6 @@
 package components;
 
-import a3.D_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -19,6 +19,6 @@ public final class HomeItemClick implements a_2 {
     @Override
     public final Object a() {
         this.onClick.invoke(this.item);
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

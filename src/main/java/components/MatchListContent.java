@@ -3,7 +3,7 @@ package components;
 import N.n0_2;
 import N.p1_2;
 
-import a3.D_2;
+import kotlin.Unit;
 
 import app.tournament.ui.MatchItemContent;
 
@@ -33,6 +33,6 @@ public class MatchListContent implements o3.l_2 {
         // Count and content read the same list.
         List list = (List) this.itemsState.getValue();
         lazyListScope.b(list.size(), null, new N.L0_2(this.kind, list), new V.a_2(-1040118213, new MatchItemContent(this.kind, list, this.onClick), true));
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -69,7 +69,7 @@ public final class NextEpisodeViews {
                 public final Object k(Object composerArg, Object changedArg) {
                     NextEpisodePrompt(title, imageUrl, secondsLeft, onPlayNext, onHide, (j_2) composerArg,
                             app.mapper.E_2.A(changed | 1));
-                    return a3.D_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
         }

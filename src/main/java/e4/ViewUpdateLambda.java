@@ -20,6 +20,6 @@ public final class ViewUpdateLambda implements o3.l_2 {
         PlayerView view = (PlayerView) obj;
         p3.k_2.f("view", view);
         view.setPlayer((ExoPlayer) this.target);
-        return a3.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

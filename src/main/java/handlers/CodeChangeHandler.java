@@ -1,6 +1,6 @@
 package handlers;
 
-import base.AuthUiState;
+import kotlin.Unit;
 
 import functions.Function1;
 
@@ -27,6 +27,6 @@ public final class CodeChangeHandler implements Function1 {
         EqualityUtils.checkNotNullParameter(this.kind == 2 ? "$itemId$delegate" : "$text$delegate", this.state);
         EqualityUtils.checkNotNullParameter("it", str);
         this.state.setValue(str);
-        return AuthUiState.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

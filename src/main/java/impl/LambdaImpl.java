@@ -11,7 +11,7 @@ import material.IconButtons;
 
 import runtime.Composer;
 
-import uistate.AuthUiState;
+import kotlin.Unit;
 
 /**
  * Slot lambdas of the rewards screen. Kind 1 is the top bar's back button around the captured
@@ -32,7 +32,7 @@ public final class LambdaImpl implements EffectFunction {
         int number = ((Number) obj2).intValue();
         if ((number & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return AuthUiState.INSTANCE;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 1:
@@ -42,6 +42,6 @@ public final class LambdaImpl implements EffectFunction {
                 ((Function2) this.captured).invoke(composer, Integer.valueOf(number & 14));
                 break;
         }
-        return AuthUiState.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package m4;
 
 import Z3.NotificationItem;
 
-import a3.Unit;
+import kotlin.Unit;
 
 import net.elrofen.emshow.tv.ui.notify.NotifyViewModel;
 

@@ -9,7 +9,7 @@ import N.Composer;
 
 import Z3.NotificationItem;
 
-import a3.Unit;
+import kotlin.Unit;
 
 import o3.EffectFunction;
 

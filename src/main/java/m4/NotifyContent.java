@@ -11,7 +11,7 @@ import Z.Modifier;
 
 import Z3.NotificationItem;
 
-import a3.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.PaddingKt;
 

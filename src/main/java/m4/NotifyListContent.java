@@ -2,7 +2,7 @@ package m4;
 
 import V.ComposableLambdaHolder;
 
-import a3.Unit;
+import kotlin.Unit;
 
 import app.mivifen.ui.ItemContentRenderer;
 

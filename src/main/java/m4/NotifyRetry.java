@@ -2,7 +2,7 @@ package m4;
 
 import N.Composer;
 
-import a3.Unit;
+import kotlin.Unit;
 
 import app.mapper.AppUtilsKt;
 

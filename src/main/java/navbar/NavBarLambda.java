@@ -12,7 +12,7 @@ import N.x0_2;
 
 import Z.h_2;
 
-import a3.D_2;
+import kotlin.Unit;
 
 import app.mapper.E_2;
 
@@ -59,11 +59,11 @@ public final class NavBarLambda implements p_2 {
         int changed = ((Number) changedArg).intValue();
         if (this.kind != 0) {
             BottomNavBar.content((List) this.first, (String) this.second, (Function1) this.third, (h_2) this.fourth, composer, E_2.A(this.changed | 1));
-            return D_2.a;
+            return Unit.INSTANCE;
         }
         if ((changed & 11) == 2 && composer.r()) {
             composer.v();
-            return D_2.a;
+            return Unit.INSTANCE;
         }
         NavItem item = (NavItem) this.first;
         long tint = this.selected ? ColorPalette.background : ColorPalette.textPrimary;
@@ -92,6 +92,6 @@ public final class NavBarLambda implements p_2 {
         C3_2.b(item.label, null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((E3_2) composer.z(F3.a_5)).m, composer, 0, 0, 65530);
         composer.H();
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

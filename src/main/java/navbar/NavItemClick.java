@@ -1,6 +1,6 @@
 package navbar;
 
-import a3.D_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -19,6 +19,6 @@ public final class NavItemClick implements o3.a_2 {
     @Override
     public final Object a() {
         this.onSelect.invoke(this.item);
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class DismissAction implements o3.a_2 {
         n0_2 shown = this.shown;
         p3.k_2.f("$showNextEpisode$delegate", shown);
         shown.setValue(Boolean.FALSE);
-        return a3.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package navoptions;
 
 import androidx.navigation.PopUpToBuilder;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.Fn1;
 
@@ -21,6 +21,6 @@ public final class PopUpToLambda implements Fn1 {
         PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
         EqualityUtils.checkNotNullParameter("$this$popUpTo", popUpTo);
         popUpTo.a = this.kind == 2;
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

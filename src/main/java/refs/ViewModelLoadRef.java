@@ -4,7 +4,7 @@ import net.elrofen.emshow.tv.ui.rewards.RewardsGlanceViewModel;
 
 import reflect.FunctionReferenceImpl;
 
-import uistate.AuthUiState;
+import kotlin.Unit;
 
 import functions.EffectFunction0;
 
@@ -23,6 +23,6 @@ public final class ViewModelLoadRef extends FunctionReferenceImpl implements Eff
     @Override
     public final Object invoke() {
         ((RewardsGlanceViewModel) this.receiver).load();
-        return AuthUiState.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package routes;
 
 import androidx.navigation.D_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

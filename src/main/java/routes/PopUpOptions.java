@@ -2,7 +2,7 @@ package routes;
 
 import androidx.navigation.PopUpToBuilder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

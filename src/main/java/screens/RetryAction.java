@@ -1,6 +1,6 @@
 package screens;
 
-import a3.D_2;
+import kotlin.Unit;
 
 import net.elrofen.emshow.tv.ui.tournament.TournamentViewModel;
 
@@ -19,6 +19,6 @@ public class RetryAction implements o3.a_2 {
     @Override
     public final Object a() {
         ((TournamentViewModel) this.target).refresh();
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package screens;
 
 import N.ComposeState;
 
-import a3.Unit;
+import kotlin.Unit;
 
 import net.elrofen.emshow.tv.ui.tickets.TicketsViewModel;
 

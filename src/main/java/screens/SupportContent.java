@@ -24,7 +24,7 @@ import Z.Alignment;
 import Z.Modifier;
 import Z.ModifierFactory;
 
-import a3.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;

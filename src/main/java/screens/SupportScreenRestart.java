@@ -1,6 +1,6 @@
 package screens;
 
-import a3.Unit;
+import kotlin.Unit;
 
 import app.composables.ComposableHelpers;
 import app.content.ContentAction;

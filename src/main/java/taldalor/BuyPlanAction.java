@@ -2,7 +2,7 @@ package taldalor;
 
 import Z3.DomainProduct;
 
-import a3.Unit;
+import kotlin.Unit;
 
 import android.app.Activity;
 

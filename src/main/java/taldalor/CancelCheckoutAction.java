@@ -1,6 +1,6 @@
 package taldalor;
 
-import a3.Unit;
+import kotlin.Unit;
 
 import net.elrofen.emshow.tv.ui.plans.PlansViewModel;
 

@@ -4,7 +4,7 @@ import N.Composer;
 
 import Z3.DomainProduct;
 
-import a3.Unit;
+import kotlin.Unit;
 
 import android.app.Activity;
 

@@ -6,7 +6,7 @@ import N.State;
 
 import V.ComposableLambdaHolder;
 
-import a3.Unit;
+import kotlin.Unit;
 
 import android.app.Activity;
 

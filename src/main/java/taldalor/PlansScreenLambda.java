@@ -2,7 +2,7 @@ package taldalor;
 
 import N.Composer;
 
-import a3.Unit;
+import kotlin.Unit;
 
 import app.mapper.AppUtilsKt;
 

@@ -4,7 +4,7 @@ import L.Text;
 
 import N.Composer;
 
-import a3.Unit;
+import kotlin.Unit;
 
 import o3.Function3;
 

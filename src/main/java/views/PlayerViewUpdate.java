@@ -26,6 +26,6 @@ public final class PlayerViewUpdate implements o3.l_2 {
         if (view.getPlayer() != player) {
             view.setPlayer(player);
         }
-        return a3.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.api;
 
-import a3.D_2;
+import kotlin.Unit;
 
 import app.catalog.ui.NavigationLambda;
 
@@ -29,13 +29,13 @@ public final class ConfigAction implements l_2 {
                 jsonBuilder.c = true;
                 jsonBuilder.d = true;
                 jsonBuilder.h = true;
-                return D_2.a;
+                return Unit.INSTANCE;
             default:
                 androidx.navigation.D_2 navOptions = (androidx.navigation.D_2) object;
                 k_2.f("$this$navigate", navOptions);
                 // Every other kind applies these options to the Splash route.
                 navOptions.a(Route.Splash.INSTANCE.route, new NavigationLambda(2));
-                return D_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.navigation.NavOptionsBuilder;
 
 import app.navgraph.Route;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.Fn1;
 
@@ -25,6 +25,6 @@ public final class NavOptionsLambda implements Fn1 {
         NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
         EqualityUtils.checkNotNullParameter("$this$navigate", navigate);
         navigate.a(Route.Splash.INSTANCE.route, new PopUpToLambda(2));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

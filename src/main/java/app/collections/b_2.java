@@ -2,7 +2,7 @@ package app.collections;
 
 import N.j_2;
 
-import a3.D_2;
+import kotlin.Unit;
 
 import app.mapper.E_2;
 
@@ -48,6 +48,6 @@ public final class b_2 extends l_2 implements p_2 {
         Float value4 = (Float) this.p;
         Float value5 = (Float) this.q;
         l.b(value1, value2, value3, value4, value5, composer, changed);
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class BooleanStatesLambda implements o3.l_2 {
         if (!first.getValue().booleanValue()) {
             second.setValue(!second.getValue().booleanValue());
         }
-        return a3.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.common;
 
 import N.j_2;
 
-import a3.D_2;
+import kotlin.Unit;
 
 import app.mapper.E_2;
 
@@ -48,6 +48,6 @@ public final class StatusViewsRestart implements p_2 {
                 components.CatalogViews.itemCard((model.CategoryItem) this.first, this.second, this.third, (Boolean) this.fourth, composerImpl, E_2.A(this.changed | 1), this.defaults);
                 break;
         }
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class PolicyListContent implements o3.l_2 {
         p3.k_2.f("$this$LazyColumn", lazyListScope);
         List list = (List) this.items.getValue();
         lazyListScope.b(list.size(), null, null, new V.a_2(-632812321, new ListItemContent(1, list, this.onOpen), true));
-        return a3.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.content;
 
-import a3.D_2;
+import kotlin.Unit;
 
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
@@ -31,6 +31,6 @@ public final class ContentAction implements EntryClickHandler {
         k_2.f("it", slug);
         Route.PolicyDetail.INSTANCE.getClass();
         NavController.k(navController, "policy/".concat(slug), null, 6);
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.navgraph.Route;
 
 import checks.ParamChecks;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.Fn0;
 import functions.Fn1;
@@ -27,6 +27,6 @@ public final class FeatureNavigateAction implements Fn0 {
         Fn1 onNavigate = this.onNavigate;
         ParamChecks.checkNotNull("$onNavigate", onNavigate);
         onNavigate.invoke(Route.Rewards.INSTANCE.route);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

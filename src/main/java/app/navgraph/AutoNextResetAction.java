@@ -1,7 +1,7 @@
 package app.navgraph;
 
 import N.n0_2;
-import a3.D_2;
+import kotlin.Unit;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import o3.a_2;
@@ -28,14 +28,14 @@ public final class AutoNextResetAction implements a_2 {
                 NavController navController = (NavHostController) this.target;
                 k_2.f("$navController", navController);
                 navController.l();
-                return D_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 n0_2 showAutoNext$delegate = (n0_2) this.target;
                 k_2.f("$showAutoNext$delegate", showAutoNext$delegate);
                 // Sets rather than toggles, so repeated calls leave it false.
                 showAutoNext$delegate.setValue(Boolean.FALSE);
-                return D_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

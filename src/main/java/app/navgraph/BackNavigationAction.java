@@ -1,6 +1,6 @@
 package app.navgraph;
 
-import a3.D_2;
+import kotlin.Unit;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import o3.a_2;
@@ -29,7 +29,7 @@ public final class BackNavigationAction implements a_2 {
                 Route.Forgot forgot = Route.Forgot.INSTANCE;
                 String str = forgot.route;
                 NavController.k(navController, str, null, 6);
-                return D_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 NavController navController2 = (NavController) this.navController;
@@ -40,7 +40,7 @@ public final class BackNavigationAction implements a_2 {
                     String str2 = main.route;
                     navController2.j(str2, new NavActionDispatcher(2));
                 }
-                return D_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

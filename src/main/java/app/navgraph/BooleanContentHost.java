@@ -1,6 +1,6 @@
 package app.navgraph;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.Fn2;
 
@@ -23,6 +23,6 @@ public final class BooleanContentHost implements Fn2 {
         // value. For example, flags 4 passes 5.
         int min = app.mapper.AppUtilsKt.interleaveBits(this.flags | 1);
         MainScreenKt.MainScreen(this.enabled, composer, min);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import checks.ParamChecks;
 
 import composable.ComposableScope;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.Fn1;
 
@@ -25,7 +25,7 @@ import runtime.Composer;
  * onNavigate.
  */
 public final class ComposableDialogContent implements Fn4 {
-    public final Fn1<String, UnitResult> onNavigate;
+    public final Fn1<String, Unit> onNavigate;
 
     public ComposableDialogContent(TabOrNavigateLambda tabOrNavigateLambda) {
         this.onNavigate = tabOrNavigateLambda;
@@ -38,7 +38,7 @@ public final class ComposableDialogContent implements Fn4 {
         ParamChecks.checkNotNull("$this$composable", (ComposableScope) $this$composable);
         ParamChecks.checkNotNull("it", (NavBackStackEntry) it);
         composer.J(-1190251079);
-        Fn1<String, UnitResult> callback = this.onNavigate;
+        Fn1<String, Unit> callback = this.onNavigate;
         boolean changed = composer.I(callback);
         Object value = composer.f();
         if (changed || value == Composer.a_2.a) {
@@ -48,6 +48,6 @@ public final class ComposableDialogContent implements Fn4 {
         composer.B();
         // The cast to Fn1 happens after B, so a reused value reaches CatalogScreen unchanged.
         CatalogScreensKt.CatalogScreen((functions.Function1) value, null, composer, 0);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

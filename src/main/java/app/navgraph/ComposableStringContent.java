@@ -10,7 +10,7 @@ import checks.ParamChecks;
 
 import composable.ComposableScope;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.Fn1;
 
@@ -23,7 +23,7 @@ import runtime.Composer;
  * onNavigate and passed in as its only callback.
  */
 public final class ComposableStringContent implements Fn4 {
-    public final Fn1<String, UnitResult> onNavigate;
+    public final Fn1<String, Unit> onNavigate;
 
     public ComposableStringContent(TabOrNavigateLambda tabOrNavigateLambda) {
         this.onNavigate = tabOrNavigateLambda;
@@ -36,7 +36,7 @@ public final class ComposableStringContent implements Fn4 {
         ParamChecks.checkNotNull("$this$composable", (ComposableScope) $this$composable);
         ParamChecks.checkNotNull("it", (NavBackStackEntry) it);
         composer.J(-1190242516);
-        Fn1<String, UnitResult> callback = this.onNavigate;
+        Fn1<String, Unit> callback = this.onNavigate;
         boolean changed = composer.I(callback);
         Object value = composer.f();
         if (changed || value == Composer.a_2.a) {
@@ -45,6 +45,6 @@ public final class ComposableStringContent implements Fn4 {
         }
         composer.B();
         MivifenScreenKt.MivifenScreen((Fn1) value, null, composer, 0);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import checks.ParamChecks;
 
 import composable.ComposableScope;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.Fn1;
 
@@ -27,7 +27,7 @@ import runtime.Composer;
  * SelectLambda of kind 2 and OpenLambda of kind 1.
  */
 public final class ComposableTabContent implements Fn4 {
-    public final Fn1<String, UnitResult> onNavigate;
+    public final Fn1<String, Unit> onNavigate;
 
     public ComposableTabContent(TabOrNavigateLambda tabOrNavigateLambda) {
         this.onNavigate = tabOrNavigateLambda;
@@ -40,7 +40,7 @@ public final class ComposableTabContent implements Fn4 {
         ParamChecks.checkNotNull("$this$composable", (ComposableScope) $this$composable);
         ParamChecks.checkNotNull("it", (NavBackStackEntry) it);
         composer.J(-1190236821);
-        Fn1<String, UnitResult> callback = this.onNavigate;
+        Fn1<String, Unit> callback = this.onNavigate;
         boolean selectChanged = composer.I(callback);
         Object selectValue = composer.f();
         // The marker is read once into a local and compared by reference in both blocks. Each
@@ -64,6 +64,6 @@ public final class ComposableTabContent implements Fn4 {
         // Select comes first and open second. Both are Fn1, so swapping them would compile but
         // change which action each screen event triggers.
         ScreensKt.MagazineScreen(selectAction, openAction, null, composer, 0);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import content.ContentController;
 
 import continuation.ContinuationHandle;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import coroutines.SuspendLambdaBase;
 
@@ -36,7 +36,7 @@ public final class FeatureFlagEffect extends SuspendLambdaBase implements Functi
 
     @Override // Function2
     public final Object invoke(Object p0, Object p1) {
-        return ((FeatureFlagEffect) create((ContinuationHandle) p1, (EffectScope) p0)).invokeSuspend(UnitResult.INSTANCE);
+        return ((FeatureFlagEffect) create((ContinuationHandle) p1, (EffectScope) p0)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // SuspendLambdaBase

@@ -1,6 +1,6 @@
 package app.navgraph;
 
-import a3.D_2;
+import kotlin.Unit;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import o3.l_2;
@@ -26,6 +26,6 @@ public final class GamePlayerNavigator implements l_2 {
         Route.GamePlayer gamePlayer = Route.GamePlayer.INSTANCE;
         gamePlayer.getClass();
         NavController.k(navController, "game-player/" + i, null, 6);
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.navgraph;
 
-import a3.D_2;
+import kotlin.Unit;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import o3.a_2;
@@ -26,7 +26,7 @@ public final class HomeNavigationAction implements a_2 {
                 NavController navController = (NavController) this.navController;
                 k_2.f("$navController", navController);
                 navController.l();
-                return D_2.a;
+                return Unit.INSTANCE;
             }
             // Every kind except 0 lands here, so a kind such as 2 also passes the Plans route.
             default: {
@@ -35,7 +35,7 @@ public final class HomeNavigationAction implements a_2 {
                 Route.Plans plans = Route.Plans.INSTANCE;
                 String str2 = plans.route;
                 NavController.k(navController2, str2, null, 6);
-                return D_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.navgraph;
 
-import a3.D_2;
+import kotlin.Unit;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import o3.l_2;
@@ -33,7 +33,7 @@ public final class IdNavigator implements l_2 {
                 Route.MagazineArticle magazineArticle = Route.MagazineArticle.INSTANCE;
                 String strArticlePath = magazineArticle.articlePath(str);
                 NavController.k(navController, strArticlePath, null, 6);
-                return D_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // A null argument throws NullPointerException on unboxing.
@@ -43,7 +43,7 @@ public final class IdNavigator implements l_2 {
                 Route.Detail detail = Route.Detail.INSTANCE;
                 String strDetailPath = detail.detailPath(iIntValue);
                 NavController.k(navController2, strDetailPath, null, 6);
-                return D_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

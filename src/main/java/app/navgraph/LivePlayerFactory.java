@@ -2,7 +2,7 @@ package app.navgraph;
 
 import N.p1_2;
 import V.a_2;
-import a3.D_2;
+import kotlin.Unit;
 import android.content.Context;
 import android.view.ViewGroup;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -44,7 +44,7 @@ public final class LivePlayerFactory implements l_2 {
                 livePlayer.getClass();
                 // Example: id 7 gives "live-player/7".
                 NavController.k(navController, "live-player/" + i, null, 6);
-                return D_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Context ctx = (Context) obj;
@@ -75,7 +75,7 @@ public final class LivePlayerFactory implements l_2 {
                 ArticleItemLambda articleItemLambda = new ArticleItemLambda(1, list);
                 ArticleListContent itemLambda = new ArticleListContent(list);
                 lazyListScope.b(size, null, articleItemLambda, new a_2(-632812321, itemLambda, true));
-                return D_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,7 +10,7 @@ import runtime.Composer;
 
 import screens.EntryScreen;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * Content for a navigation entry. It ignores the scope, entry and changed arguments and renders
@@ -29,6 +29,6 @@ public final class MainNavEntryContent implements Function4 {
       // The action is bound to the captured controller, so it navigates within that controller's
       // graph.
       EntryScreen.render(new AuthActionLambda(1, navController), null, entryComposer, 0);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

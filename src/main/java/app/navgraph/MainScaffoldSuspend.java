@@ -6,7 +6,7 @@ import continuation.ContinuationHandle;
 
 import core.ResultChecks;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import coroutines.SuspendDebugInfo;
 
@@ -23,7 +23,7 @@ import scope.EffectScope;
 @SuspendDebugInfo(c = "net.elrofen.emshow.tv.ui.navigation.EmshowNavHostKt$MainScaffold$1$1", f = "EmshowNavHost.kt", l = {}, m = "invokeSuspend")
 public final class MainScaffoldSuspend extends SuspendLambdaBase implements Fn2 {
     public final boolean showSnackbar;
-    public final Fn1<String, UnitResult> onNavigate;
+    public final Fn1<String, Unit> onNavigate;
 
     // This holds only showSnackbar and onNavigate. create copies exactly these two into each new
     // instance.
@@ -37,7 +37,7 @@ public final class MainScaffoldSuspend extends SuspendLambdaBase implements Fn2 
     public final Object invoke(Object p0, Object p1) {
         // Each call builds a new instance through create and runs it at once. Note that create
         // takes the continuation (p1) first and the scope (p0) second, the reverse of invoke.
-        return ((MainScaffoldSuspend) create((ContinuationHandle) p1, (EffectScope) p0)).invokeSuspend(UnitResult.INSTANCE);
+        return ((MainScaffoldSuspend) create((ContinuationHandle) p1, (EffectScope) p0)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // SuspendLambdaBase
@@ -51,11 +51,11 @@ public final class MainScaffoldSuspend extends SuspendLambdaBase implements Fn2 
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
         ResultChecks.checkResult($result);
         // The Notifications route is requested only when showSnackbar is true. Either way the body
-        // finishes without suspending and returns UnitResult.
+        // finishes without suspending and returns Unit.
         if (this.showSnackbar) {
             String str = Route.Notifications.INSTANCE.route;
             this.onNavigate.invoke(str);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

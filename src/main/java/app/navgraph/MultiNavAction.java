@@ -4,7 +4,7 @@ import app.cache2.DiskLruCache;
 
 import checks.ParamChecks;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import domain.DomainEntry;
 
@@ -36,7 +36,7 @@ public final class MultiNavAction implements Fn1 {
         switch (this.kind) {
             case 0: {
                 DomainEntry domainEntry = (DomainEntry) entry;
-                Fn1<String, UnitResult> onNavigate = (Fn1) this.payload;
+                Fn1<String, Unit> onNavigate = (Fn1) this.payload;
                 ParamChecks.checkNotNull("$onNavigate", onNavigate);
                 ParamChecks.checkNotNull("entry", domainEntry);
                 Route.Player2.INSTANCE.getClass();
@@ -46,18 +46,18 @@ public final class MultiNavAction implements Fn1 {
                 // example, item 42 with image 7 becomes playerPath(7, 42), while item 42 with no
                 // image becomes playerPath(null, 42).
                 onNavigate.invoke(Route.Player2.playerPath(domainImage != null ? Integer.valueOf(domainImage.id) : null, itemId));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 SemanticsReceiver receiver = (SemanticsReceiver) entry;
                 SemanticsProps.setDescription(receiver, (String) this.payload);
                 SemanticsProps.setRole(receiver, 5);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 IOException iOException = (IOException) entry;
                 ((DiskLruCache) this.payload).v = true;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

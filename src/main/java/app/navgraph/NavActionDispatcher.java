@@ -10,7 +10,7 @@ import androidx.navigation.NavType;
 
 import checks.ParamChecks;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import domain.DomainImage;
 
@@ -36,7 +36,7 @@ public final class NavActionDispatcher implements Fn1 {
                 NavArgument.Builder builder = argumentBuilder.a;
                 builder.getClass();
                 builder.a = (NavType<Object>) type;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
@@ -45,7 +45,7 @@ public final class NavActionDispatcher implements Fn1 {
                 // branch that writes false.
                 navigate.a(Route.Main.INSTANCE.route, new PopUpToConfigurer(1));
                 navigate.b = true;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 NavOptionsBuilder navigate2 = (NavOptionsBuilder) obj;
@@ -53,12 +53,12 @@ public final class NavActionDispatcher implements Fn1 {
                 // Unlike kind 1, this navigates to Profiles and leaves the builder's b field
                 // untouched.
                 navigate2.a(Route.Profiles.INSTANCE.route, new NavigateArgsConfigurer(2));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 DomainImage it = (DomainImage) obj;
                 ParamChecks.checkNotNull("it", it);
-                // This kind returns a value rather than UnitResult: the image id, boxed as an
+                // This kind returns a value rather than Unit: the image id, boxed as an
                 // Integer.
                 return Integer.valueOf(it.id);
             }

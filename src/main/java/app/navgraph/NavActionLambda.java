@@ -4,7 +4,7 @@ import app.detail.compose.TabOrNavigateLambda;
 
 import checks.ParamChecks;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.Fn0;
 
@@ -29,13 +29,13 @@ public final class NavActionLambda implements Fn0 {
                 Fn1 onNavigate = this.onNavigate;
                 ParamChecks.checkNotNull("$onNavigate", onNavigate);
                 onNavigate.invoke(Route.Notifications.INSTANCE.route);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Fn1 onNavigate2 = this.onNavigate;
                 ParamChecks.checkNotNull("$onNavigate", onNavigate2);
                 onNavigate2.invoke(Route.Plans.INSTANCE.route);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,7 +8,7 @@ import androidx.navigation.NavType;
 
 import checks.ParamChecks;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.Fn1;
 
@@ -27,6 +27,6 @@ public final class NavArgNullableSetter implements Fn1 {
         // assigned.
         builder.getClass();
         builder.a = (NavType<Object>) type;
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.navigation.NavHostController;
 
 import checks.ParamChecks;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.Fn0;
 
@@ -32,26 +32,26 @@ public final class NavControllerAction implements Fn0 {
                 NavHostController navController = (NavHostController) this.payload;
                 ParamChecks.checkNotNull("$navController", navController);
                 navController.l();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             // Kinds 0 and 1 make the same call on the controller and differ only in the declared
             // local type.
             case 1:
                 NavController navController2 = (NavHostController) this.payload;
                 ParamChecks.checkNotNull("$navController", navController2);
                 navController2.l();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 NavHostController navController3 = (NavHostController) this.payload;
                 ParamChecks.checkNotNull("$navController", navController3);
                 // The Register route is passed with null and 6, the same trailing arguments that
                 // every k call in this package uses.
                 NavController.k(navController3, Route.Register.INSTANCE.route, null, 6);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Fn1 onNavigate = (Fn1) this.payload;
                 ParamChecks.checkNotNull("$onNavigate", onNavigate);
                 onNavigate.invoke(Route.Tournament.INSTANCE.route);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import androidx.navigation.NavHostController;
 
 import checks.ParamChecks;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 /**
  * Kind 0: opens the Login route (the player's subscription dialog).
@@ -24,6 +24,6 @@ public final class NavControllerCallback implements o3.a_2 {
         NavHostController navController = this.navController;
         ParamChecks.checkNotNull("$navController", navController);
         NavController.k(navController, Route.Login.INSTANCE.route, null, 6);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

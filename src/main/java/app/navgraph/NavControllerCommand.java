@@ -6,7 +6,7 @@ import androidx.navigation.NavHostController;
 
 import checks.ParamChecks;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.Fn0;
 
@@ -30,17 +30,17 @@ public final class NavControllerCommand implements Fn0 {
                 NavHostController controller = this.navController;
                 ParamChecks.checkNotNull("$navController", controller);
                 NavController.k(controller, Route.Register.INSTANCE.route, null, 6);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 NavController controller2 = this.navController;
                 ParamChecks.checkNotNull("$navController", controller2);
                 controller2.l();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 NavController controller3 = this.navController;
                 ParamChecks.checkNotNull("$navController", controller3);
                 controller3.j(Route.Profiles.INSTANCE.route, new NavigateDestination(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import androidx.navigation.NavHostController;
 
 import checks.ParamChecks;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.Fn0;
 
@@ -29,19 +29,19 @@ public final class NavControllerNavigation implements Fn0 {
                 NavHostController controller = this.navController;
                 ParamChecks.checkNotNull("$navController", controller);
                 NavController.k(controller, Route.Plans.INSTANCE.route, null, 6);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 NavController controller2 = this.navController;
                 ParamChecks.checkNotNull("$navController", controller2);
                 controller2.l();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 NavController controller3 = this.navController;
                 ParamChecks.checkNotNull("$navController", controller3);
                 controller3.l();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

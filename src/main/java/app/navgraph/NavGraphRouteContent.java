@@ -9,7 +9,7 @@ import checks.ParamChecks;
 
 import composable.ComposableScope;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.Fn4;
 
@@ -37,6 +37,6 @@ public final class NavGraphRouteContent implements Fn4 {
         // null and 0. Several are built with different kinds, and swapping two of them would still
         // compile.
         DetailComposables.DetailContent(new MultiActionThunk(0, controller), new IdNavigateHandler(controller), new DetailNavCommand(controller, 1), new DetailNavHandler(controller, 2), new NavControllerAction(2, controller), new DetailNavLambda(controller, 1), null, composer, 0);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

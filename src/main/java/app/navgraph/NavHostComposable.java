@@ -14,7 +14,7 @@ import checks.ParamChecks;
 
 import composable.ComposableScope;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.Fn0;
 
@@ -30,7 +30,7 @@ import screens.ComposeErrors;
  * This builds eight callbacks from one onNavigate and passes them to ComposeErrors.Content.
  */
 public final class NavHostComposable implements Fn4 {
-    public final Fn1<String, UnitResult> onNavigate;
+    public final Fn1<String, Unit> onNavigate;
 
     public NavHostComposable(TabOrNavigateLambda tabOrNavigateLambda) {
         this.onNavigate = tabOrNavigateLambda;
@@ -44,7 +44,7 @@ public final class NavHostComposable implements Fn4 {
         ParamChecks.checkNotNull("it", (NavBackStackEntry) it);
         // Each callback is kept in the composition and rebuilt only when onNavigate changes.
         composer.J(-1190275198);
-        Fn1<String, UnitResult> callback = this.onNavigate;
+        Fn1<String, Unit> callback = this.onNavigate;
         boolean otpInputChanged = composer.I(callback);
         Object otpInputValue = composer.f();
         if (otpInputChanged || otpInputValue == Composer.a_2.a) {
@@ -122,6 +122,6 @@ public final class NavHostComposable implements Fn4 {
         // then click. Six of these are Fn0, so swapping any two compiles but wires the wrong
         // target.
         ComposeErrors.Content(otpInputAction, entryAction, searchAction, notificationsAction, liveAction, tournamentAction, dispatchAction, clickAction, null, composer, 0);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

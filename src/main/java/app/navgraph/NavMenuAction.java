@@ -4,7 +4,7 @@ import app.detail.compose.TabOrNavigateLambda;
 
 import checks.ParamChecks;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.Fn0;
 
@@ -28,13 +28,13 @@ public final class NavMenuAction implements Fn0 {
                 Fn1 onNavigate = this.onNavigate;
                 ParamChecks.checkNotNull("$onNavigate", onNavigate);
                 onNavigate.invoke(Route.Live.INSTANCE.route);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Fn1 onNavigate2 = this.onNavigate;
                 ParamChecks.checkNotNull("$onNavigate", onNavigate2);
                 onNavigate2.invoke(Route.Tickets.INSTANCE.route);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,7 +12,7 @@ import androidx.navigation.PopUpToBuilder;
 
 import checks.ParamChecks;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.Fn1;
 
@@ -42,18 +42,18 @@ public final class NavigateArgsConfigurer implements Fn1 {
             // which the other argument setters in this package leave alone.
             builder.b = -1;
             builder.c = true;
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (kind != 1) {
             PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
             ParamChecks.checkNotNull("$this$popUpTo", popUpTo);
             popUpTo.a = true;
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
         ParamChecks.checkNotNull("$this$navigate", navigate);
         // The navigate options name the Onboarding route, with PopUpToLambda(2) as the configurer.
         navigate.a(Route.Onboarding.INSTANCE.route, new PopUpToLambda(2));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

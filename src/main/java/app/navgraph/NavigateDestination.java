@@ -4,7 +4,7 @@ import androidx.navigation.NavOptionsBuilder;
 
 import checks.ParamChecks;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.Fn1;
 
@@ -26,12 +26,12 @@ public final class NavigateDestination implements Fn1 {
                 NavOptionsBuilder builder = (NavOptionsBuilder) $this$navigate;
                 ParamChecks.checkNotNull("$this$navigate", builder);
                 builder.a(Route.Player2.INSTANCE.route, new PopUpToHandler(0));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 NavOptionsBuilder builder2 = (NavOptionsBuilder) $this$navigate;
                 ParamChecks.checkNotNull("$this$navigate", builder2);
                 builder2.a(Route.Splash.INSTANCE.route, new PopUpToHandler(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

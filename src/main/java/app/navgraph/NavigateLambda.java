@@ -4,7 +4,7 @@ import androidx.navigation.NavHostController;
 
 import checks.ParamChecks;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.Fn1;
 
@@ -28,12 +28,12 @@ public final class NavigateLambda implements o3.a_2, CloseAction {
                 NavHostController navController = (NavHostController) this.payload;
                 ParamChecks.checkNotNull("$navController", navController);
                 navController.l();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Fn1 onNavigate = (Fn1) this.payload;
                 ParamChecks.checkNotNull("$onNavigate", onNavigate);
                 onNavigate.invoke(Route.Tournament.INSTANCE.route);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

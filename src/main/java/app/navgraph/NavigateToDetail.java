@@ -6,7 +6,7 @@ import androidx.navigation.NavHostController;
 
 import checks.ParamChecks;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.Fn2;
 
@@ -32,6 +32,6 @@ public final class NavigateToDetail implements Fn2 {
         ParamChecks.checkNotNull("$navController", controller);
         Route.Player2.INSTANCE.getClass();
         controller.j(Route.Player2.playerPath(imageIdValue, itemId), new NavigateDestination(0));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.navgraph;
 
-import a3.D_2;
+import kotlin.Unit;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import o3.a_2;
@@ -29,7 +29,7 @@ public final class NavigationAction implements a_2 {
                 Route.Login login = Route.Login.INSTANCE;
                 String str = login.route;
                 NavController.k(navController, str, null, 6);
-                return D_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 NavController navController2 = (NavController) this.navController;
@@ -37,7 +37,7 @@ public final class NavigationAction implements a_2 {
                 // The result of l() is dropped here, unlike BackNavigationAction, which falls back
                 // to Main when it is false.
                 navController2.l();
-                return D_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

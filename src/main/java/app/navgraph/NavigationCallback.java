@@ -1,6 +1,6 @@
 package app.navgraph;
 
-import a3.D_2;
+import kotlin.Unit;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import app.collector.CollectorKt;
@@ -32,7 +32,7 @@ public final class NavigationCallback implements a_2 {
                 Route.Register register = Route.Register.INSTANCE;
                 String str = register.route;
                 NavController.k(navController, str, null, 6);
-                return D_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 l_2 onNavigate = (l_2) this.target;
@@ -41,7 +41,7 @@ public final class NavigationCallback implements a_2 {
                 // Hands the Profiles route string to the caller's callback instead of passing it
                 // to the controller here.
                 onNavigate.invoke(profiles.route);
-                return D_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 return CollectorKt.collect((Token) this.target);

@@ -1,6 +1,6 @@
 package app.navgraph;
 
-import a3.D_2;
+import kotlin.Unit;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import o3.p_2;
@@ -32,6 +32,6 @@ public final class PairNavigator
         // The second callback argument is passed first.
         String strPlayerPath = Route.Player2.playerPath(num, i);
         NavController.k(navController, strPlayerPath, null, 6);
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.navgraph;
 
-import a3.D_2;
+import kotlin.Unit;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import o3.a_2;
@@ -27,7 +27,7 @@ public final class PopBackStackAction implements a_2 {
                 NavController navController = (NavController) this.navController;
                 k_2.f("$navController", navController);
                 navController.l();
-                return D_2.a;
+                return Unit.INSTANCE;
             }
             // Same as case 0. RouteContentXi constructs this kind, while RouteContentDelta
             // constructs kind 0.
@@ -35,7 +35,7 @@ public final class PopBackStackAction implements a_2 {
                 NavController navController = (NavController) this.navController;
                 k_2.f("$navController", navController);
                 navController.l();
-                return D_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 NavHostController navController = this.navController;
@@ -43,7 +43,7 @@ public final class PopBackStackAction implements a_2 {
                 Route.Login login = Route.Login.INSTANCE;
                 String str = login.route;
                 NavController.k(navController, str, null, 6);
-                return D_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

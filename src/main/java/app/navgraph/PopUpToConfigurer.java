@@ -10,7 +10,7 @@ import androidx.navigation.PopUpToBuilder;
 
 import checks.ParamChecks;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.Fn1;
 
@@ -36,19 +36,19 @@ public final class PopUpToConfigurer implements Fn1 {
                 // written.
                 builder.getClass();
                 builder.a = (NavType<Object>) type;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 PopUpToBuilder popUpTo = (PopUpToBuilder) $this$navArgument;
                 ParamChecks.checkNotNull("$this$popUpTo", popUpTo);
                 popUpTo.a = false;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 PopUpToBuilder popUpTo2 = (PopUpToBuilder) $this$navArgument;
                 ParamChecks.checkNotNull("$this$popUpTo", popUpTo2);
                 popUpTo2.a = true;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

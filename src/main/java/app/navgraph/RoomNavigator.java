@@ -1,6 +1,6 @@
 package app.navgraph;
 
-import a3.D_2;
+import kotlin.Unit;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import o3.l_2;
@@ -31,7 +31,7 @@ public final class RoomNavigator implements l_2 {
                 Route.PartyRoom.INSTANCE.getClass();
                 // Example: id "42" yields "party-room/42"; the id is appended unescaped.
                 NavController.k(navController, "party-room/".concat(str), null, 6);
-                return D_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 NavHostController navController2 = this.navController;
@@ -42,7 +42,7 @@ public final class RoomNavigator implements l_2 {
                 // prefix built here.
                 String strArticlePath = magazineArticle.articlePath(str);
                 NavController.k(navController2, strArticlePath, null, 6);
-                return D_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

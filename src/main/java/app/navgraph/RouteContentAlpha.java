@@ -1,7 +1,7 @@
 package app.navgraph;
 
 import N.j_2;
-import a3.D_2;
+import kotlin.Unit;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import app.profiles.ProfilesScreenKt;
@@ -36,6 +36,6 @@ public final class RouteContentAlpha
                 0, navController);
 
         ProfilesScreenKt.ProfilesScreen(onNavigateToTournaments, null, composer, 0);
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

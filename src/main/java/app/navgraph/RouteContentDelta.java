@@ -1,7 +1,7 @@
 package app.navgraph;
 
 import N.j_2;
-import a3.D_2;
+import kotlin.Unit;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import app.auth.AuthScreensKt;
@@ -39,6 +39,6 @@ public final class RouteContentDelta implements r_2 {
         // The three no-argument actions share one type, so swapping them still compiles but
         // changes which route each slot triggers.
         AuthScreensKt.RoomScreen(roomNavigator, navigationAction, navigationCallback, popBackStackAction, null, composer, 0);
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

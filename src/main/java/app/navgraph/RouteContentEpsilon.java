@@ -1,7 +1,7 @@
 package app.navgraph;
 
 import N.j_2;
-import a3.D_2;
+import kotlin.Unit;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import app.auth.AuthScreensKt;
@@ -30,6 +30,6 @@ public final class RouteContentEpsilon implements r_2 {
         k_2.f("it", navBackStackEntry);
         NavControllerAction navControllerAction = new NavControllerAction(1, this.navController);
         AuthScreensKt.ForgotScreen(navControllerAction, null, composer, 0);
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

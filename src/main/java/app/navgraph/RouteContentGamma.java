@@ -1,7 +1,7 @@
 package app.navgraph;
 
 import N.j_2;
-import a3.D_2;
+import kotlin.Unit;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import ui.home.HomeLambda;
@@ -31,6 +31,6 @@ public final class RouteContentGamma
         k_2.f("$this$composable", composableScope);
         k_2.f("it", navBackStackEntry);
         SettingsScreenKt.SettingsScreen(new HomeLambda(1, this.navController), null, composer, 0);
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.navgraph;
 
 import N.j_2;
-import a3.D_2;
+import kotlin.Unit;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import app.ui.compose.ScreensKt;
@@ -33,6 +33,6 @@ public final class RouteContentIota
         k_2.f("it", navBackStackEntry);
         NavigateActionHandler navigateActionHandler = new NavigateActionHandler(this.navController, 1);
         ScreensKt.TournamentScreen(navigateActionHandler, null, composer, 0);
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.navgraph;
 
 import N.j_2;
-import a3.D_2;
+import kotlin.Unit;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import app.live.ui.ActionCallback;
@@ -34,6 +34,6 @@ public final class RouteContentKappa
         k_2.f("it", navBackStackEntry);
         ActionCallback actionCallback = new ActionCallback(1, this.navController);
         OnboardingScreenKt.OnboardingScreen(actionCallback, null, composer, 0);
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

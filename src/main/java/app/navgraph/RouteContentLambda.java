@@ -1,7 +1,7 @@
 package app.navgraph;
 
 import N.j_2;
-import a3.D_2;
+import kotlin.Unit;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import app.ui.compose.ScreensKt;
@@ -31,6 +31,6 @@ public final class RouteContentLambda implements r_2 {
         k_2.f("it", navBackStackEntry);
         GamePlayerNavigator gamePlayerNavigator = new GamePlayerNavigator(this.navController);
         ScreensKt.TournamentDetailScreen(gamePlayerNavigator, null, composer, 0);
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.navgraph;
 
 import N.j_2;
-import a3.D_2;
+import kotlin.Unit;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import app.ui.compose.ScreensKt;
@@ -34,6 +34,6 @@ public final class RouteContentMu implements r_2 {
         // than the party-room path.
         RoomNavigator roomNavigator = new RoomNavigator(this.navController, 1);
         ScreensKt.MagazineArticleScreen(navigationAction, roomNavigator, null, composer, 0);
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.navgraph;
 
 import N.j_2;
-import a3.D_2;
+import kotlin.Unit;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import app.ui.compose.ScreensKt;
@@ -32,6 +32,6 @@ public final class RouteContentNu implements r_2 {
         NavigationAction navigationAction = new NavigationAction(this.navController, 1);
         IdNavigator idNavigator = new IdNavigator(this.navController, 0);
         ScreensKt.MagazineCategoryScreen(navigationAction, idNavigator, null, composer, 0);
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

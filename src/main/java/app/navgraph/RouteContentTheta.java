@@ -1,7 +1,7 @@
 package app.navgraph;
 
 import N.j_2;
-import a3.D_2;
+import kotlin.Unit;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import app.live.ui.LiveScreensKt;
@@ -33,6 +33,6 @@ public final class RouteContentTheta
         k_2.f("it", navBackStackEntry);
         LivePlayerFactory livePlayerFactory = new LivePlayerFactory(0, this.navController);
         LiveScreensKt.LiveChannelsScreen(livePlayerFactory, null, composer, 0);
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

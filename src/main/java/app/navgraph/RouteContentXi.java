@@ -1,7 +1,7 @@
 package app.navgraph;
 
 import N.j_2;
-import a3.D_2;
+import kotlin.Unit;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import app.mivifen.ui.MivifenDetailScreen;
@@ -32,6 +32,6 @@ public final class RouteContentXi implements r_2 {
         PopBackStackAction popBackStackAction = new PopBackStackAction(navController, 1);
         PairNavigator pairNavigator = new PairNavigator(navController);
         MivifenDetailScreen.Content(popBackStackAction, pairNavigator, null, (N.Composer) composer, 0);
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.navgraph;
 
 import N.j_2;
-import a3.D_2;
+import kotlin.Unit;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import app.auth.screens.OtpInputAction;
@@ -37,6 +37,6 @@ public final class RouteContentZeta
         NavControllerCommand navControllerCommand = new NavControllerCommand(
                 this.navController, 1);
         CatalogScreensKt.CategoryItemsScreen(otpInputAction, navControllerCommand, null, (runtime.Composer) composer, 0);
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

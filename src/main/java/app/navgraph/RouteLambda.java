@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 
-import common.NoValue;
+import kotlin.Unit;
 import function.UnaryFunction;
 
 /** Callbacks for the navigation graph, selected by [kind]:
@@ -39,7 +39,7 @@ public final class RouteLambda implements UnaryFunction {
                 // Must match Route.MivifenDetail's "mivifen/{itemId}". For example, 12 gives
                 // "mivifen/12".
                 onNavigate.invoke("mivifen/" + itemId);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Context context = (Context) arg;
@@ -57,6 +57,6 @@ public final class RouteLambda implements UnaryFunction {
 
     private static Object pushDetail(androidx.navigation.A_2 navController, int itemId) {
         androidx.navigation.j_2.k(navController, Route.Detail.INSTANCE.detailPath(itemId), null, 6);
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

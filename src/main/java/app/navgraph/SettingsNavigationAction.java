@@ -1,6 +1,6 @@
 package app.navgraph;
 
-import a3.D_2;
+import kotlin.Unit;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import app.catalog.ui.ItemSelector;
@@ -30,7 +30,7 @@ public final class SettingsNavigationAction implements a_2 {
                 Route.Register register = Route.Register.INSTANCE;
                 String str = register.route;
                 NavController.k(navController, str, null, 6);
-                return D_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 NavController navController2 = (NavController) this.navController;
@@ -40,7 +40,7 @@ public final class SettingsNavigationAction implements a_2 {
                 // Unlike kind 0, this path calls j with an ItemSelector instead of calling k with
                 // null and 6.
                 navController2.j(str2, new ItemSelector(3));
-                return D_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import androidx.navigation.NavHostController;
 
 import checks.ParamChecks;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.Fn0;
 
@@ -35,15 +35,15 @@ public final class TournamentRefreshAction implements Fn0 {
                 // The Login route is passed with null and 6, the same trailing arguments used for
                 // Register and Plans.
                 NavController.k(navController, Route.Login.INSTANCE.route, null, 6);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 NavHostController navController2 = (NavHostController) this.payload;
                 ParamChecks.checkNotNull("$navController", navController2);
                 NavController.k(navController2, Route.Login.INSTANCE.route, null, 6);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((TournamentViewModel) this.payload).refresh();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import a3.D_2;
+import kotlin.Unit;
 
 import app.live.ui.ActionCallback;
 
@@ -29,6 +29,6 @@ public final class FinishAction implements o3.a_2 {
         o3.a_2 onFinished = this.onFinished;
         k_2.f("$onFinished", onFinished);
         this.viewModel.finish(onFinished);
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import N.j_2;
 import N.n0_2;
 import N.p1_2;
 
-import a3.D_2;
+import kotlin.Unit;
 
 import app.model.Slide;
 
@@ -47,6 +47,6 @@ public final class NextButtonContent implements q_2 {
             // does. Below l_2.D the label is the next-slide text, otherwise the start text.
             C3_2.b(this.pagerState.j() < l_2.D(this.slidesState.getValue()) ? "بعدی" : "شروع", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

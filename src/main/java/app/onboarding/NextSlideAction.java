@@ -3,7 +3,7 @@ package app.onboarding;
 import N.n0_2;
 import N.p1_2;
 
-import a3.D_2;
+import kotlin.Unit;
 
 import app.live.ui.ActionCallback;
 
@@ -65,6 +65,6 @@ public final class NextSlideAction implements o3.a_2 {
         } else {
             this.viewModel.finish(onFinished);
         }
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import continuation.ContinuationHandle;
 
 import core.ResultChecks;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import coroutines.SuspendLambdaBase;
 
@@ -24,7 +24,7 @@ public final class OnboardingScreenSuspend extends SuspendLambdaBase implements 
 
     @Override // Fn2
     public final Object invoke(Object p0, Object p1) {
-        return ((OnboardingScreenSuspend) create((ContinuationHandle) p1, p0)).invokeSuspend(UnitResult.INSTANCE);
+        return ((OnboardingScreenSuspend) create((ContinuationHandle) p1, p0)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // SuspendLambdaBase
@@ -49,6 +49,6 @@ public final class OnboardingScreenSuspend extends SuspendLambdaBase implements 
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import L.C3_2;
 
 import N.j_2;
 
-import a3.D_2;
+import kotlin.Unit;
 
 import app.theme.ColorPalette;
 
@@ -33,6 +33,6 @@ public final class SkipButtonContent implements q_2 {
         } else {
             C3_2.b("رد کردن", null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
         }
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import N.n0_2;
 import N.p1_2;
 import N.x0_2;
 
-import a3.D_2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.FillElement;
@@ -93,6 +93,6 @@ public final class SlidePagerContent implements r_2 {
         // image cover it.
         u.f_2.a(BackgroundKt.a(fillElement, p_2.a_2.a(l_2.E(gradientColors))), composer, 6);
         composer.H();
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ActivityGestureHandler implements o3.p_2 {
         Activity activity = this.activity;
         Window window = activity != null ? activity.getWindow() : null;
         if (window == null) {
-            return a3.D_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         WindowManager.LayoutParams attributes = window.getAttributes();
         // A negative screenBrightness means "system default"; the drag then starts from half.
@@ -43,6 +43,6 @@ public final class ActivityGestureHandler implements o3.p_2 {
         window.setAttributes(attributes);
         level.setFloatValue(next);
         controlsVisible.setValue(Boolean.FALSE);
-        return a3.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

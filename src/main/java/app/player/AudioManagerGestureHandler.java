@@ -29,7 +29,7 @@ public final class AudioManagerGestureHandler implements o3.p_2 {
         AudioManager audioManager = this.audioManager;
         int max = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
         if (max <= 0) {
-            return a3.D_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         float current = level.getFloatValue() >= 0.0F ? level.getFloatValue()
                 : audioManager.getStreamVolume(AudioManager.STREAM_MUSIC) / (float) max;
@@ -38,6 +38,6 @@ public final class AudioManagerGestureHandler implements o3.p_2 {
         audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, Math.round(next * max), 0);
         level.setFloatValue(next);
         controlsVisible.setValue(Boolean.FALSE);
-        return a3.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

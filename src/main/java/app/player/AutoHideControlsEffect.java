@@ -27,7 +27,7 @@ public final class AutoHideControlsEffect extends g3.i_2 implements o3.p_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((AutoHideControlsEffect) l((e3.d_2) continuation, scope)).o(a3.D_2.a);
+        return ((AutoHideControlsEffect) l((e3.d_2) continuation, scope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class AutoHideControlsEffect extends g3.i_2 implements o3.p_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return a3.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class AutoNextCountdownAction implements o3.a_2 {
             countdown.h(30);
             showAutoNext.setValue(Boolean.TRUE);
         }
-        return a3.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

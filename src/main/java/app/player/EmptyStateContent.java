@@ -17,6 +17,6 @@ public final class EmptyStateContent implements o3.p_2 {
         } else {
             E0_2.a(H.a_2.a(), null, null, g0.v_2.c, composer, 3120, 4);
         }
-        return a3.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class EpisodeListContent implements o3.l_2 {
         List episodes = this.$episodes;
         lazyListScope.items(episodes.size(), null, null, new V.ComposableLambdaHolder(-1874416100,
                 new OptionRow(episodes, $selectedEpisode, $onEpisodeSelected, $sheet$delegate), true));
-        return a3.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

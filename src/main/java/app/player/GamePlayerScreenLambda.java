@@ -22,6 +22,6 @@ public final class GamePlayerScreenLambda implements o3.p_2 {
     public final Object k(Object composer, Object flags) {
         ((Number) flags).intValue();
         PlayerScreenKt.PlayerScreen(this.onBack, this.viewModel, (N.j_2) composer, app.mapper.E_2.A(this.$changed | 1));
-        return a3.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class MuteEffect extends g3.i_2 implements o3.p_2 {
     @Override
     public final Object k(Object scope, Object continuation) {
         z3.F_2 coroutineScope = (z3.F_2) scope;
-        return ((MuteEffect) l((e3.d_2) continuation, coroutineScope)).o(a3.D_2.a);
+        return ((MuteEffect) l((e3.d_2) continuation, coroutineScope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class MuteEffect extends g3.i_2 implements o3.p_2 {
         // volume range.
         float volume = isMuted.getValue().booleanValue() ? 0.0F : 1.0F;
         this.player.setVolume(volume);
-        return a3.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

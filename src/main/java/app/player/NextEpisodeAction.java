@@ -22,6 +22,6 @@ public final class NextEpisodeAction implements o3.a_2 {
         // first, then the episode id.
         Integer episodeId = this.$episode.id;
         this.$onSelectItem.k(itemId, episodeId);
-        return a3.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,6 +66,6 @@ public final class OptionRow extends p3.l_2 implements o3.r_2 {
             J2.r_2.b(composer, androidx.compose.foundation.layout.f_2.c(Z.h_2.a_2.k, 8));
             composer.B();
         }
-        return a3.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

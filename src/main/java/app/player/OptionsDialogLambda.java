@@ -36,6 +36,6 @@ public final class OptionsDialogLambda implements o3.p_2 {
         int changed = app.mapper.E_2.A(this.$$changed | 1);
         PlayerContentKt.SelectionList(title, (ArrayList) options, (Number) this.$selected, onSelect, composer,
                 changed);
-        return a3.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

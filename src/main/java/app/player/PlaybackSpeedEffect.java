@@ -16,7 +16,7 @@ public final class PlaybackSpeedEffect extends g3.i_2 implements o3.p_2 {
     @Override
     public final Object k(Object scope, Object continuation) {
         z3.F_2 coroutineScope = (z3.F_2) scope;
-        return ((PlaybackSpeedEffect) l((e3.d_2) continuation, coroutineScope)).o(a3.D_2.a);
+        return ((PlaybackSpeedEffect) l((e3.d_2) continuation, coroutineScope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class PlaybackSpeedEffect extends g3.i_2 implements o3.p_2 {
         a3.p_2.b(result);
         // This is the speed used for every later position the player plays until it is set again.
         this.player.setPlaybackSpeed(speed);
-        return a3.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

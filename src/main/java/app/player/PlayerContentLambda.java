@@ -87,6 +87,6 @@ public final class PlayerContentLambda implements o3.p_2 {
         PlayerContentKt.PlayerContent(playback, title, this.$selectedQuality, this.$selectedSubtitle, this.$speed,
                 this.$position, this.$episodes, this.$nextEpisodeId, backAction, qualityRef, subtitleRef, speedRef,
                 saveRef, this.$onSelectEpisode, this.$onNextEpisode, composer, changed, changed1);
-        return a3.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,11 +14,11 @@ import androidx.media3.exoplayer.ExoPlayer;
 public final class PlayerEventListener implements Player.Listener {
     public final n0_2<Boolean> isPlaying;
     public final ExoPlayer player;
-    public final o3.a_2<a3.D_2> onEnded;
+    public final o3.a_2<kotlin.Unit> onEnded;
     public final n0_2<Boolean> isBuffering;
     public final l0_2 positionState;
 
-    public PlayerEventListener(n0_2<Boolean> isPlaying, ExoPlayer player, o3.a_2<a3.D_2> onEnded, n0_2<Boolean> isBuffering, l0_2 positionState) {
+    public PlayerEventListener(n0_2<Boolean> isPlaying, ExoPlayer player, o3.a_2<kotlin.Unit> onEnded, n0_2<Boolean> isBuffering, l0_2 positionState) {
         this.isPlaying = isPlaying;
         this.player = player;
         this.onEnded = onEnded;

@@ -32,6 +32,6 @@ public final class PlayerGestureHandler implements o3.l_2 {
         if (!pinned.getValue().booleanValue()) {
             PlayerScreen.seekBy(player, (N.l0_2) position, (N.n0_2) message, (N.n0_2) controlsVisible, 10000L);
         }
-        return a3.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public class PlayerRouteRecompose implements o3.p_2 {
         int changed = app.mapper.E_2.A(this.$$changed | 1);
         PlayerScreen.PlayerRoute($navigator, $onPlayEpisode, $onDismiss, $onLogin, $onViewPlans, $viewModel, composer,
                 changed);
-        return a3.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -72,7 +72,7 @@ public final class PlayerScreen {
     public static final List<Float> playbackSpeeds = PLAYBACK_SPEEDS;
     public static final List<Float> values = PLAYBACK_SPEEDS;
 
-    public static final void ControlButton(m0.d_2 icon, String description, o3.a_2<a3.D_2> onClick, N.j_2 composer,
+    public static final void ControlButton(m0.d_2 icon, String description, o3.a_2<kotlin.Unit> onClick, N.j_2 composer,
             int changed) {
         N.l_2 restartComposer = composer.o(-609909421);
         int dirty;
@@ -108,7 +108,7 @@ public final class PlayerScreen {
                         Z.h_2 iconModifier = androidx.compose.foundation.layout.f_2.f(Z.h_2.a_2.k, 32);
                         E0_2.a(icon, description, iconModifier, tint, innerComposer, 3456, 0);
                     }
-                    return a3.D_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }, restartComposer), restartComposer, dirty >> 6 & 0xe | 0x30000, 28);
         }
@@ -391,7 +391,7 @@ public final class PlayerScreen {
         }
         e0.y_2 focusRequester = (e0.y_2) cachedFocusRequester;
         restartComposer.T(false);
-        a3.D_2 unit = a3.D_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         restartComposer.J(-792141325);
         Object cachedRequestFocus = restartComposer.f();
         if (cachedRequestFocus == empty) {
@@ -682,7 +682,7 @@ public final class PlayerScreen {
             // While a subscription is required, only the dialog is composed. The function returns
             // early with its own recompose hook, and no player is built.
             if (((PlayerUiState) uiState.getValue()).needsSubscription) {
-                N.Q_2.b(a3.D_2.a, new ActivityResetEffect(activity), restartComposer);
+                N.Q_2.b(kotlin.Unit.INSTANCE, new ActivityResetEffect(activity), restartComposer);
                 // Each caller flag is moved into the dialog's slot for the same argument.
                 // finalDirty << 3 moves onDismiss (0x380) and onLogin (0x1c00) along by one slot,
                 // to 0x1c00 and 0xe000. << 15 takes navigator from 0xe to 0x70000, and << 9 takes
@@ -704,7 +704,7 @@ public final class PlayerScreen {
             }
             restartComposer.T(false);
             // These activity flags are applied only on the unlocked path.
-            N.Q_2.b(a3.D_2.a, new ActivityFlagsEffect(1, activity), restartComposer);
+            N.Q_2.b(kotlin.Unit.INSTANCE, new ActivityFlagsEffect(1, activity), restartComposer);
             boolean loading = ((PlayerUiState) uiState.getValue()).loading;
             N.d_2 applier = restartComposer.a;
             // Loading comes first, then error, then source. With no error and a null source,

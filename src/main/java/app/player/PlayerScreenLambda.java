@@ -39,6 +39,6 @@ public final class PlayerScreenLambda implements o3.p_2 {
         PlayerViewModel run = this.$viewModel;
         PlayerContentKt.PlayerScreen((NavControllerAction) onBack, this.$onSelectItem, this.$onRetry, this.$onNext,
                 this.$onSelectEpisode, run, composer, i);
-        return a3.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class PlayerScreenLambdas {
                 } else {
                     E0_2.a(vector, description, null, g0.v_2.c, composer, 48, 4);
                 }
-                return a3.D_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, false);
     }

@@ -31,15 +31,15 @@ import y0.g_2$a_2$a;
 public final class PlayerSettingsSheet implements o3.q_2 {
     public final TrackCatalog tracks;
     public final int selectedResolution;
-    public final o3.l_2<Integer, a3.D_2> onResolutionSelected;
+    public final o3.l_2<Integer, kotlin.Unit> onResolutionSelected;
     public final int selectedTrack;
-    public final o3.l_2<Integer, a3.D_2> onTrackSelected;
+    public final o3.l_2<Integer, kotlin.Unit> onTrackSelected;
     public final float selectedSpeed;
-    public final o3.l_2<Float, a3.D_2> onSpeedSelected;
+    public final o3.l_2<Float, kotlin.Unit> onSpeedSelected;
     public final n0_2<SettingsPanel> qualityState;
     public final List<DomainImage> episodes;
     public final Integer selectedEpisode;
-    public final o3.l_2<Integer, a3.D_2> onEpisodeSelected;
+    public final o3.l_2<Integer, kotlin.Unit> onEpisodeSelected;
     public final N.k0_2 navigator;
 
     public PlayerSettingsSheet(TrackCatalog tracks, int selectedResolution, l1_2 onResolutionSelected, int selectedTrack, TrackSelectedRef onTrackSelected, float selectedSpeed, SetSpeedRef onSpeedSelected, n0_2 qualityState, List episodes, Integer selectedEpisode, o3.l_2 onEpisodeSelected,
@@ -184,7 +184,7 @@ public final class PlayerSettingsSheet implements o3.q_2 {
                                 J2.r_2.b(composer, androidx.compose.foundation.layout.f_2.c(fill, 24));
                                 composer.H();
                                 composer.B();
-                                a3.D_2 unit = a3.D_2.a;
+                                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                             } else {
                                 composer.J(-224939965);
                                 // Each speed becomes a (speed, label) pair. Exactly 1.0 gets a
@@ -203,7 +203,7 @@ public final class PlayerSettingsSheet implements o3.q_2 {
                                 // of the speed pairs.
                                 Float currentSpeed = selectedSpeed;
                                 composer.J(-224934187);
-                                o3.l_2<Float, a3.D_2> onSpeedSelected = this.onSpeedSelected;
+                                o3.l_2<Float, kotlin.Unit> onSpeedSelected = this.onSpeedSelected;
                                 boolean changed = composer.I(onSpeedSelected);
                                 Object remembered = composer.f();
                                 // The callback is rebuilt when changed is set or the slot holds
@@ -219,7 +219,7 @@ public final class PlayerSettingsSheet implements o3.q_2 {
                                 composer.B();
                                 PlayerScreen.SelectionList("سرعت پخش", list, currentSpeed, onSelect, composer, 70);
                                 composer.B();
-                                a3.D_2 unit = a3.D_2.a;
+                                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                             }
                         } else {
                             composer.J(-224951925);
@@ -303,7 +303,7 @@ public final class PlayerSettingsSheet implements o3.q_2 {
                             ArrayList allOptions = b3.r_2.a0(offOption, options);
                             Integer currentTrack = selectedTrack;
                             composer.J(-224943202);
-                            o3.l_2<Integer, a3.D_2> onTrack = this.onTrackSelected;
+                            o3.l_2<Integer, kotlin.Unit> onTrack = this.onTrackSelected;
                             boolean changed = composer.I(onTrack);
                             Object remembered = composer.f();
                             if (changed || remembered == emptyValue) {
@@ -317,7 +317,7 @@ public final class PlayerSettingsSheet implements o3.q_2 {
                             composer.B();
                             PlayerScreen.SelectionList("زیرنویس", allOptions, currentTrack, onSelect, composer, 70);
                             composer.B();
-                            a3.D_2 unit = a3.D_2.a;
+                            kotlin.Unit unit = kotlin.Unit.INSTANCE;
                         }
                     } else {
                         composer.J(-224962194);
@@ -341,7 +341,7 @@ public final class PlayerSettingsSheet implements o3.q_2 {
                         }
                         Integer currentResolution = selectedResolution;
                         composer.J(-224955331);
-                        o3.l_2<Integer, a3.D_2> onResolution = this.onResolutionSelected;
+                        o3.l_2<Integer, kotlin.Unit> onResolution = this.onResolutionSelected;
                         boolean changed = composer.I(onResolution);
                         Object remembered = composer.f();
                         if (changed || remembered == emptyValue) {
@@ -355,7 +355,7 @@ public final class PlayerSettingsSheet implements o3.q_2 {
                         composer.B();
                         PlayerScreen.SelectionList("کیفیت پخش", list, currentResolution, onSelect, composer, 70);
                         composer.B();
-                        a3.D_2 unit = a3.D_2.a;
+                        kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     }
                 } else {
                     composer.J(1614993494);
@@ -390,7 +390,7 @@ public final class PlayerSettingsSheet implements o3.q_2 {
                             null, 0L, 0, false, 0, 0, null, style, composer, 390, 0, 65530);
                     J2.r_2.b(composer, androidx.compose.foundation.layout.f_2.c(fill, 12));
                     Z.h_2 episodeModifier = androidx.compose.foundation.layout.f_2.c(fill, 320);
-                    o3.l_2<Integer, a3.D_2> onEpisodeSelected = this.onEpisodeSelected;
+                    o3.l_2<Integer, kotlin.Unit> onEpisodeSelected = this.onEpisodeSelected;
                     List<DomainImage> episodes = this.episodes;
                     Integer selectedEpisode = this.selectedEpisode;
                     // The episode list gets the same qualityState as the other panels, along with
@@ -399,14 +399,14 @@ public final class PlayerSettingsSheet implements o3.q_2 {
                     J2.r_2.b(composer, androidx.compose.foundation.layout.f_2.c(fill, f));
                     composer.H();
                     composer.B();
-                    a3.D_2 unit = a3.D_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 }
             } else {
                 composer.J(-224899108);
                 composer.B();
-                a3.D_2 unit = a3.D_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
         }
-        return a3.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

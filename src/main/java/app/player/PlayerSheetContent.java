@@ -54,7 +54,7 @@ import Z3.DomainImage;
 import Z3.SubtitleList;
 import Z3.VideoQuality;
 
-import a3.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;

@@ -72,7 +72,7 @@ public final class PlayerViewFactory implements o3.l_2 {
                     // The delegate is cleared only after the callback, so the quality is applied
                     // first.
                     delegate.setValue(null);
-                    return a3.D_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -20,6 +20,6 @@ public final class PlaylistSelectLambda implements o3.l_2 {
         Integer itemId = this.$viewModel.getItemId();
         // The view model's current item id goes first, then the chosen id.
         this.$this_run.k(itemId, it);
-        return a3.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class RequestFocusEffect extends g3.i_2 implements o3.p_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((RequestFocusEffect) l((e3.d_2) continuation, scope)).o(a3.D_2.a);
+        return ((RequestFocusEffect) l((e3.d_2) continuation, scope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class RequestFocusEffect extends g3.i_2 implements o3.p_2 {
     public final Object o(Object result) {
         a3.p_2.b(result);
         focusRequester.requestFocus();
-        return a3.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

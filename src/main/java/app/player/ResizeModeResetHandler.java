@@ -3,7 +3,7 @@ package app.player;
 import N.ComposeState;
 import N.MutableIntState;
 
-import a3.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -10,7 +10,7 @@ public final class SaveProgressRef extends p3.j_2 implements o3.p_2 {
         long position = ((Number) p0).longValue();
         long duration = ((Number) p1).longValue();
         ((PlayerViewModel) l).saveProgress(position, duration);
-        return a3.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SaveProgressRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {

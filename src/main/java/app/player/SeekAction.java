@@ -1,7 +1,7 @@
 package app.player;
 
 import functions.Function0;
-import lang.Unit;
+import kotlin.Unit;
 import reflect.EqualityUtils;
 import runtime.ComposeState;
 import runtime.FloatState;

@@ -20,7 +20,7 @@ public final class SeekMessageTimeout extends g3.i_2 implements o3.p_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((SeekMessageTimeout) l((e3.d_2) continuation, scope)).o(a3.D_2.a);
+        return ((SeekMessageTimeout) l((e3.d_2) continuation, scope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class SeekMessageTimeout extends g3.i_2 implements o3.p_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return a3.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class SelectItemAction implements o3.a_2 {
         o3.l_2 onSelect = this.$onSelect;
         p3.k_2.f("$onSelect", onSelect);
         onSelect.invoke(this.$option);
-        return a3.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

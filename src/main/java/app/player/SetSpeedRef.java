@@ -3,7 +3,7 @@ package app.player;
 import net.elrofen.emshow.tv.ui.player.PlayerViewModel;
 
 /**
- * Forwards one boxed speed argument to setSpeed and returns a3.D_2.a.
+ * Forwards one boxed speed argument to setSpeed and returns kotlin.Unit.INSTANCE.
  */
 public final class SetSpeedRef extends p3.j_2 implements o3.l_2 {
     @Override
@@ -12,7 +12,7 @@ public final class SetSpeedRef extends p3.j_2 implements o3.l_2 {
         // ClassCastException.
         float speed = ((Number) p0).floatValue();
         ((PlayerViewModel) l).setSpeed(speed);
-        return a3.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SetSpeedRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -4,7 +4,7 @@ import N.ComposeState;
 
 import V.ComposableLambdaHolder;
 
-import a3.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

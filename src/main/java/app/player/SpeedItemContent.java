@@ -36,7 +36,7 @@ public final class SpeedItemContent extends p3.l_2 implements o3.r_2 {
             public final Object a() {
                 onSelect.invoke(speed);
                 sheet.setValue(null);
-                return a3.D_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
         Z.h_2.a_2 companion = Z.h_2.a_2.k;
@@ -44,6 +44,6 @@ public final class SpeedItemContent extends p3.l_2 implements o3.r_2 {
                 androidx.compose.foundation.layout.f_2.b(companion, 1.0F), false, null, onClick, 7), 8, 14),
                 isSelected ? theme.AppColors.primary : g0.v_2.c, 0L, null, isSelected ? M0.x_2.s : M0.x_2.p, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131032);
-        return a3.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

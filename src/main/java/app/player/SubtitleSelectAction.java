@@ -11,7 +11,7 @@ public class SubtitleSelectAction extends p3.j_2 implements o3.l_2, o3.Function1
     public final Object invoke(Object p0) {
         int index = ((Number) p0).intValue();
         ((PlayerViewModel) l).selectSubtitle(index);
-        return a3.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SubtitleSelectAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {

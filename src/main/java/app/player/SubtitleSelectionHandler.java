@@ -2,7 +2,7 @@ package app.player;
 
 import N.ComposeState;
 
-import a3.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

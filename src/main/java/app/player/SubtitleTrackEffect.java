@@ -23,7 +23,7 @@ public final class SubtitleTrackEffect extends g3.i_2 implements o3.p_2 {
     @Override
     public final Object k(Object scope, Object continuation) {
         z3.F_2 coroutineScope = (z3.F_2) scope;
-        return ((SubtitleTrackEffect) l((e3.d_2) continuation, coroutineScope)).o(a3.D_2.a);
+        return ((SubtitleTrackEffect) l((e3.d_2) continuation, coroutineScope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -62,6 +62,6 @@ public final class SubtitleTrackEffect extends g3.i_2 implements o3.p_2 {
             }
         }
         player.setTrackSelectionParameters(builder.build());
-        return a3.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import font.FontWeight;
 import functions.Function3;
 import graphics.Color;
 import graphics.ShapeDefaults;
-import lang.Unit;
+import kotlin.Unit;
 import material.LocalTypography;
 import material.Text;
 import material.Typography;

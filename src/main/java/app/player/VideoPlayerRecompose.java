@@ -62,6 +62,6 @@ public final class VideoPlayerRecompose implements o3.p_2 {
         PlayerScreen.VideoPlayer($source, $title, $qualityIndex, $subtitleIndex, $speed, $startPosition, $episodes,
                 $episodeId, $navigator, $onSelectQuality, $onSelectSubtitle, $onSetSpeed, $onSaveProgress,
                 $onEpisodeClick, $onPlaybackEnded, composer, changed, changed1);
-        return a3.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

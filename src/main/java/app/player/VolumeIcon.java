@@ -5,7 +5,7 @@ import graphics.Color;
 import graphics.SolidColor;
 import icons.VolumeOffIcons;
 import icons.VolumeUpIcons;
-import lang.Unit;
+import kotlin.Unit;
 import material.Icon;
 import runtime.ComposeState;
 import runtime.Composer;

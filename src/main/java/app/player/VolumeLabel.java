@@ -5,7 +5,7 @@ import draw.Clipping;
 import functions.Function3;
 import graphics.Color;
 import graphics.ShapeDefaults;
-import lang.Unit;
+import kotlin.Unit;
 import material.Text;
 import math.MathUtils;
 import reflect.EqualityUtils;

@@ -2,7 +2,7 @@ package app.player;
 
 import functions.Function3;
 import graphics.Color;
-import lang.Unit;
+import kotlin.Unit;
 import layout.RowScope;
 import material.Text;
 import reflect.EqualityUtils;

@@ -1,6 +1,6 @@
 package app.profile;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ZeroArgFunction;
 import net.elrofen.emshow.tv.ui.profile.ProfilesViewModel;
 import runtime.ComposeState;

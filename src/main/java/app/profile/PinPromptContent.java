@@ -3,7 +3,7 @@ package app.profile;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.media3.common.Outlines;
 import app.detail.compose.ValueChangeLambda;
-import base.Unit;
+import kotlin.Unit;
 import foundation.ComposeErrors;
 import foundation.KeyboardOptions;
 import foundation.TextBuilder;

@@ -20,7 +20,7 @@ import runtime.ReadableState;
 import model.FeatureFlags;
 import model.Session;
 
-import core.Unit;
+import kotlin.Unit;
 
 import components.SignInPrompt;
 

@@ -1,7 +1,7 @@
 package app.profile;
 
 import app.party.screens.JoinPartyAction;
-import base.Unit;
+import kotlin.Unit;
 import functions.EffectFunction;
 import layout.PaddingValues;
 import material.ButtonDefaults;

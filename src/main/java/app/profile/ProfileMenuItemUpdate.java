@@ -1,7 +1,7 @@
 package app.profile;
 
 import app.mapper.AppUtilsKt;
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.EffectFunction;
 import material.ItemColors;

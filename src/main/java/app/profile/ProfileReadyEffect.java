@@ -3,7 +3,7 @@ package app.profile;
 import app.detail.adapters.CoroutineSingletons;
 import app.navgraph.SettingsNavigationAction;
 import base.ResultUtils;
-import base.Unit;
+import kotlin.Unit;
 import continuations.Continuation;
 import coroutines.DebugMetadata;
 import coroutines.SuspendLambda;

@@ -24,7 +24,7 @@ import runtime.StateCollector;
 import model.FeatureFlags;
 import model.Session;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;

@@ -2,7 +2,7 @@ package app.profile;
 
 import app.mapper.AppUtilsKt;
 import app.navgraph.EmptyStateProvider;
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.EffectFunction;
 import net.elrofen.emshow.tv.ui.profile.ProfileViewModel;

@@ -46,7 +46,7 @@ public final class ProfileTextContent implements o3.p_2, o3.q_2 {
             }
             C3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return a3.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

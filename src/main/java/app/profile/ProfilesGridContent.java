@@ -2,7 +2,7 @@ package app.profile;
 
 import app.detail.compose.MapperLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Mapper;
 

@@ -88,7 +88,7 @@ import ui.BiasedAlignment;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 import updater.NodeUpdater;
 
@@ -499,7 +499,7 @@ public final class ProfilesScreenKt {
                         ComposableBlocks.remember(971255493, new ProfileDialogContent(viewModel, selectedProfile, uiState), composer), null, ProfilesScreenSingletons.dialogTitle,
                         ComposableBlocks.remember(-750249848, new PinPromptContent(profile, pinInput, uiState), composer), null, surface, 0L, 0L, 0L, 0.0f, null, composer,
                         102435888, 0, 16020);
-                UnitValue result = UnitValue.INSTANCE;
+                Unit result = Unit.INSTANCE;
             }
         }
         RestartScope scope = composer.endRestartGroup();

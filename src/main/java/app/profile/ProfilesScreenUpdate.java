@@ -1,7 +1,7 @@
 package app.profile;
 
 import app.mapper.AppUtilsKt;
-import base.Unit;
+import kotlin.Unit;
 import functions.Action0;
 import functions.EffectFunction;
 import navigation.AppNavigator;

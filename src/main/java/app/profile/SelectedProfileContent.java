@@ -2,7 +2,7 @@ package app.profile;
 
 import app.mapper.AppUtilsKt;
 import app.navgraph.SettingsNavigationAction;
-import base.Unit;
+import kotlin.Unit;
 import functions.EffectFunction;
 import functions.ZeroArgFunction;
 import net.elrofen.emshow.tv.ui.profile.ProfilesViewModel;

@@ -1,6 +1,6 @@
 package app.screens;
 
-import a3.D_2;
+import kotlin.Unit;
 
 import N.n0_2;
 
@@ -22,6 +22,6 @@ public final class SearchQueryAction implements o3.l_2 {
         p3.k_2.f("it", text);
         this.query.setValue(text);
         this.viewModel.query(text);
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.settings;
 
 import N.j_2;
 
-import a3.D_2;
+import kotlin.Unit;
 
 import app.mapper.E_2;
 
@@ -28,6 +28,6 @@ public final class SettingsScreenRestart implements p_2 {
     public final Object k(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         SettingsScreenKt.SettingsScreen(this.onDestination, this.viewModel, (j_2) composer, E_2.A(this.changed | 1));
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import continuation.ContinuationHandle;
 
 import core.ResultChecks;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import coroutines.SuspendLambdaBase;
 
@@ -27,7 +27,7 @@ public final class SplashRouteEffect extends SuspendLambdaBase implements Fn2 {
 
     @Override // Fn2
     public final Object invoke(Object p0, Object p1) {
-        return ((SplashRouteEffect) create((ContinuationHandle) p1, p0)).invokeSuspend(UnitResult.INSTANCE);
+        return ((SplashRouteEffect) create((ContinuationHandle) p1, p0)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // SuspendLambdaBase
@@ -42,6 +42,6 @@ public final class SplashRouteEffect extends SuspendLambdaBase implements Fn2 {
         if (destination != null) {
             this.onDestination.invoke(destination);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.startup;
 
-import a3.D_2;
+import kotlin.Unit;
 
 import o3.a_2;
 
@@ -14,6 +14,6 @@ public final class ArticleImageAction implements a_2 {
 
     @Override
     public final Object a() {
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.navigation.A_2;
 
 import java.util.List;
 
-import a3.AuthUiState;
+import kotlin.Unit;
 
 import F0.Utils;
 
@@ -50,12 +50,12 @@ public final class NavigationAction implements Provider {
                 EqualityUtils.checkNotNull("$navController", navController);
                 // Kind 1 acts on the navigation controller.
                 navController.l();
-                return AuthUiState.instance;
+                return Unit.INSTANCE;
             case 2:
                 o3.l_2 callback = (o3.l_2) obj;
                 EqualityUtils.checkNotNull("$onNavigate", callback);
                 callback.invoke(Route.Faq.INSTANCE.route);
-                return AuthUiState.instance;
+                return Unit.INSTANCE;
             case 3:
                 ComposeState composeState = (ComposeState) obj;
                 EqualityUtils.checkNotNull("$sheet$delegate", composeState);
@@ -63,7 +63,7 @@ public final class NavigationAction implements Provider {
                 PlayerSection section = PlayerSection.Quality;
                 List<Float> values = PlayerScreen.values;
                 composeState.setValue(section);
-                return AuthUiState.instance;
+                return Unit.INSTANCE;
             // Any kind other than 0 to 3 returns whatever the Supplier yields.
             default:
                 Supplier supplier = (Supplier) obj;

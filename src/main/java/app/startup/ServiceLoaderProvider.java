@@ -2,7 +2,7 @@ package app.startup;
 
 import java.util.ServiceLoader;
 
-import a3.AuthUiState;
+import kotlin.Unit;
 
 import o3.Provider;
 
@@ -32,7 +32,7 @@ public final class ServiceLoaderProvider implements Provider {
                 obj = ServiceFactory.create(Sequences.toList(Iterators.asSequence(serviceLoader.iterator())));
                 break;
             default:
-                obj = AuthUiState.instance;
+                obj = Unit.INSTANCE;
                 break;
         }
         return obj;

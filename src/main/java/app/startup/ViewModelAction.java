@@ -3,7 +3,7 @@ package app.startup;
 import java.util.ArrayList;
 import java.util.List;
 
-import a3.AuthUiState;
+import kotlin.Unit;
 import a3.Getter;
 
 import F0.Utils;
@@ -62,7 +62,7 @@ public final class ViewModelAction implements Provider {
                 EqualityUtils.checkNotNull("$onNavigate", callback);
                 // Kind 3 navigates to the login route.
                 callback.invoke(Route.Login.INSTANCE.route);
-                return AuthUiState.instance;
+                return Unit.INSTANCE;
             case 4:
                 ListHolder listHolder = (ListHolder) obj;
                 final List list = listHolder.items;
@@ -88,8 +88,8 @@ public final class ViewModelAction implements Provider {
                 PlayerSection section = PlayerSection.Playlist;
                 List<Float> values = PlayerScreen.values;
                 composeState.setValue(section);
-                return AuthUiState.instance;
+                return Unit.INSTANCE;
         }
-        return AuthUiState.instance;
+        return Unit.INSTANCE;
     }
 }

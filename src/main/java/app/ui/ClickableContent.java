@@ -2,7 +2,7 @@ package app.ui;
 
 import N.Composer;
 
-import a3.AuthUiState;
+import kotlin.Unit;
 
 import app.mapper.AppUtilsKt;
 
@@ -65,7 +65,7 @@ public final class ClickableContent implements EffectFunction {
                 // Replays with the flags of the original call and bit 0 forced on.
                 int changedBits = AppUtilsKt.interleaveBits(this.category | 1);
                 TabsUi.TabItem(label, icon, this.isSelected, onClick, composer, changedBits);
-                return AuthUiState.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) rawComposer;
                 ((Integer) rawChanged).intValue();
@@ -76,7 +76,7 @@ public final class ClickableContent implements EffectFunction {
                 int changedBits2 = AppUtilsKt.interleaveBits(this.category | 1);
                 // iconDrawable must hold a Float here, as the episode constructor stores it.
                 EpisodeUi.EpisodeItem(episode, this.isSelected, (Float) this.iconDrawable, onClick2, composer2, changedBits2);
-                return AuthUiState.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,7 @@ import reflect.EqualityUtils;
 
 import x3.CollectionsUtil;
 
-import a3.AuthUiState;
+import kotlin.Unit;
 
 /**
  * One callback type for three state writes, chosen by variant; each writes into the single state
@@ -37,7 +37,7 @@ public final class FieldStateUpdater implements ValueCallback {
                     // Mirrors focus into the state that TabItem reads for its highlight and
                     // border.
                     focused.setValue(focus.isFocused());
-                    return AuthUiState.INSTANCE;
+                    return Unit.INSTANCE;
                 case 1:
                     String it = (String) arg;
                     ComposeState mobile = this.focused;
@@ -60,7 +60,7 @@ public final class FieldStateUpdater implements ValueCallback {
                     // Keeps at most the last 11 digits. For example, "+44 7700 900123" becomes
                     // "447700900123" and then "47700900123".
                     mobile.setValue(CollectionsUtil.takeLast(11, digits));
-                    return AuthUiState.INSTANCE;
+                    return Unit.INSTANCE;
                 default:
                     String itemId = (String) arg;
                     ComposeState state = this.focused;
@@ -68,7 +68,7 @@ public final class FieldStateUpdater implements ValueCallback {
                     EqualityUtils.requireNotNull("it", itemId);
                     // Stored as given, with no filtering.
                     state.setValue(itemId);
-                    return AuthUiState.INSTANCE;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable e) {
             throw rethrow(e);

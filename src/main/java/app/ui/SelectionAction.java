@@ -1,6 +1,6 @@
 package app.ui;
 
-import a3.AuthUiState;
+import kotlin.Unit;
 
 import e4.TabData;
 
@@ -36,7 +36,7 @@ public final class SelectionAction implements Callback {
                 EqualityUtils.requireNotNull("$tab", tab);
                 // Variant 0 hands over the whole tab, not its id.
                 onTabSelected.invoke(tab);
-                return AuthUiState.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ValueCallback onArticle = this.callback;
@@ -45,7 +45,7 @@ public final class SelectionAction implements Callback {
                 EqualityUtils.requireNotNull("$it", article);
                 // Every other variant passes only the article's url.
                 onArticle.invoke(article.url);
-                return AuthUiState.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import N.Composer;
 
 import Z.Modifier;
 
-import a3.AuthUiState;
+import kotlin.Unit;
 
 import app.mapper.AppUtilsKt;
 
@@ -51,6 +51,6 @@ public final class TabsContent implements EffectFunction {
         int changedBits = AppUtilsKt.interleaveBits(this.text | 1);
         TabList tabList = (TabList) tabs;
         TabsUi.TabsRow(tabList, originalTitle, (TabNavigationListener) onTabSelected, originalValue, composer, changedBits);
-        return AuthUiState.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ import Z.ModifierFactory;
 import Z.Alignment;
 import Z.BiasAlignment;
 
-import a3.AuthUiState;
+import kotlin.Unit;
 
 import orderedset.TabList;
 
@@ -164,7 +164,7 @@ public final class TabsUi {
         }
     }
 
-    public static final void TabItem(final String label, final IconResource iconResource, final boolean selected, final Callback<AuthUiState> callback, Composer composer, final int changed) {
+    public static final void TabItem(final String label, final IconResource iconResource, final boolean selected, final Callback<Unit> callback, Composer composer, final int changed) {
         boolean highlighted;
         ComposerImpl composer2 = composer.startRestartGroup(998903669);
         // Each parameter has its own bit field. When the caller gave none, the composer marks

@@ -93,7 +93,7 @@ public class PlayerLoopsTest {
             throw new AssertionError("an older callback ran");
         });
         StateImpl<Boolean> playing = new StateImpl<>(true);
-        PlayerEventListener listener = new PlayerEventListener(playing, player, () -> a3.D_2.a, new StateImpl<>(false), new StateImpl<>(0L));
+        PlayerEventListener listener = new PlayerEventListener(playing, player, () -> kotlin.Unit.INSTANCE, new StateImpl<>(false), new StateImpl<>(0L));
         player.addListener(listener);
         latestSave.setValue((o3.p_2) (p, d) -> record.invoke(p, d));
         new PlayerListenerDisposable(latestSave, player, listener).a();

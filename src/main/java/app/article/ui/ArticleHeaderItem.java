@@ -50,6 +50,6 @@ public final class ArticleHeaderItem implements o3.q_2 {
             composer.B();
             RichTextKt.RichText(domainArticle.content, null, 0L, composer, 0);
         }
-        return a3.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

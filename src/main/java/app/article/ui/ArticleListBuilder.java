@@ -42,7 +42,7 @@ public final class ArticleListBuilder implements o3.l_2 {
                 List list3 = (List) readState.getValue();
                 KeySelector keySelector = new KeySelector(1);
                 lazyListScope2.b(list3.size(), new IndexedKeyLambda(2, list3, keySelector), new IndexedTypeLambda(2, list3), new V.a_2(-632812321, new IndexedContentLambda(2, list3, (IdNavigator) function1), true));
-                return a3.D_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 w.F_2 gridScope = (w.F_2) obj;
                 p1_2 readState2 = this.$articles$delegate;
@@ -54,7 +54,7 @@ public final class ArticleListBuilder implements o3.l_2 {
                 // index the same list that supplied the count.
                 List list4 = (List) readState2.getValue();
                 gridScope.c(list4.size(), null, new GridItemType(1, list4), new V.a_2(699646206, new GridItemContent(list4, (GridItemNavigator) function2), true));
-                return a3.D_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ import app.theme.ColorPalette;
 
 public final class ArticleScaffoldContent implements o3.p_2 {
     public final p1_2<DomainArticle> $articleState;
-    public final o3.a_2<a3.D_2> $onBack;
+    public final o3.a_2<kotlin.Unit> $onBack;
 
     public ArticleScaffoldContent(n0_2 composeState, NavigationAction navigationAction) {
         this.$articleState = composeState;
@@ -29,6 +29,6 @@ public final class ArticleScaffoldContent implements o3.p_2 {
             // onBack.
             P_2.b(V.c_2.c(1281842705, new SwitchContent(0, (n0_2) this.$articleState), composer), null, V.c_2.c(-713460017, new ScaffoldContent((NavigationAction) this.$onBack), composer), null, null, ColorPalette.topBarColors(composer), composer, 390, 90);
         }
-        return a3.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

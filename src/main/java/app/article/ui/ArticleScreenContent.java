@@ -31,6 +31,6 @@ public final class ArticleScreenContent implements o3.p_2 {
         // These casts back to NavigationAction and RoomNavigator hold because the constructor
         // accepts only those types.
         ScreensKt.MagazineArticleScreen((NavigationAction) function0, (RoomNavigator) function1, this.$viewModel, composer, i);
-        return a3.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,15 +27,15 @@ public final class ItemClickAction implements o3.a_2 {
             case 0:
                 str = ((DomainArticle) this.$item).slug;
                 this.$onClick.invoke(str);
-                return a3.D_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 num = ((ContentEntry) this.$item).id;
                 this.$onClick.invoke(num);
-                return a3.D_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 str = ((PolicyEntry) this.$item).link;
                 this.$onClick.invoke(str);
-                return a3.D_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -64,7 +64,7 @@ public final class ListItemContent extends p3.l_2 implements o3.r_2 {
                     SpacingKt.Space(composer, androidx.compose.foundation.layout.f_2.c(Z.h_2.a_2.k, 10));
                     composer.B();
                 }
-                return a3.D_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v.d_2 itemScope = (v.d_2) obj;
@@ -95,7 +95,7 @@ public final class ListItemContent extends p3.l_2 implements o3.r_2 {
                     Y0_2.a(headline, androidx.compose.foundation.b_2.c(companion, false, null, onClick, 7), null, null, null, null, null, 0.0f, 0.0f, composer, 6, 508);
                     composer.B();
                 }
-                return a3.D_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -20,7 +20,7 @@ public final class MagazineContentPane implements o3.q_2 {
     public final p1_2<List<DomainArticle>> $articlesState;
     public final p1_2<String> $errorState;
     public final p1_2<Boolean> $loadingState;
-    public final o3.l_2<String, a3.D_2> $onArticleClick;
+    public final o3.l_2<String, kotlin.Unit> $onArticleClick;
     public final p1_2<DomainArticle> $selectedState;
 
     public MagazineContentPane(n0_2 composeState, RoomNavigator roomNavigator, n0_2 composeState2, n0_2 composeState3, n0_2 composeState4) {
@@ -67,7 +67,7 @@ public final class MagazineContentPane implements o3.q_2 {
                 boolean changed = composer.I(selected);
                 p1_2<List<DomainArticle>> articlesState = this.$articlesState;
                 boolean changed2 = changed | composer.I(articlesState);
-                o3.l_2<String, a3.D_2> onArticleClick = this.$onArticleClick;
+                o3.l_2<String, kotlin.Unit> onArticleClick = this.$onArticleClick;
                 boolean changed3 = changed2 | composer.I(onArticleClick);
                 Object value = composer.f();
                 // The list builder is rebuilt when the selected article, the articles state or the
@@ -86,6 +86,6 @@ public final class MagazineContentPane implements o3.q_2 {
                 composer.B();
             }
         }
-        return a3.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class MagazineScreenBody implements o3.q_2 {
         int i3 = (intValue & 14) == 0 ? (composer.I(padding) ? 4 : 2) | intValue : intValue;
         if ((i3 & 91) == 18 && composer.r()) {
             composer.v();
-            return a3.D_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Z.h_2 modifier = androidx.compose.foundation.layout.e_2.e(Z.h_2.a_2.k, padding);
         ArticleSection home = this.$homeState.getValue();
@@ -80,6 +80,6 @@ public final class MagazineScreenBody implements o3.q_2 {
             composer.J(-1093159025);
             composer.B();
         }
-        return a3.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class MagazineScreenContent implements o3.p_2 {
         p3.k_2.f("$onArticle", function1);
         i = app.mapper.E_2.A(this.$$changed | 1);
         ScreensKt.MagazineScreen((app.ui.common.ActionCallback) function1, (app.ui.common.ActionCallback) this.onBack, this.$viewModel, composer, i);
-        return a3.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,15 +22,15 @@ public final class MagazineTitleContent implements o3.p_2 {
         N.j_2 composer = (N.j_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
             composer.v();
-            return a3.D_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
                 P_2.b(V.c_2.c(-1320496210, new MagazineTitleContent(1, this.$title), composer), null, null, null, null, ColorPalette.topBarColors(composer), composer, 6, 94);
-                return a3.D_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 C3_2.b(this.$title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, H0.G_2.a(((E3_2) composer.z(F3.a_5)).h, 0L, 0L, null, ColorPalette.fontFamily, 0L, 0, 0L, null, null, 16777183), composer, 0, 3072, 57342);
-                return a3.D_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,7 +29,7 @@ public final class PanelContent implements o3.p_2 {
                     V.a_2 backIcon = ArticleComposables.pageBackIcon;
                     D0_2.a((o3.a_2) this.target, null, false, null, null, backIcon, composer2, 196608, 30);
                 }
-                return a3.D_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 N.j_2 composer3 = (N.j_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.r()) {
@@ -37,7 +37,7 @@ public final class PanelContent implements o3.p_2 {
                 } else {
                     P_2.b(V.c_2.c(1477625984, new TextLabelContent((n0_2) this.target, 1), composer3), null, null, null, null, null, composer3, 6, 126);
                 }
-                return a3.D_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

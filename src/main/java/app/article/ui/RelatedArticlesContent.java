@@ -45,6 +45,6 @@ public final class RelatedArticlesContent implements o3.l_2 {
             // within that list.
             lazyListScope.b(list.size(), null, new ListItemAccessor(0, list), new V.a_2(-632812321, new ListItemContent(0, list, (RoomNavigator) function1), true));
         }
-        return a3.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

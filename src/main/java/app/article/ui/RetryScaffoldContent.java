@@ -9,7 +9,7 @@ import app.navgraph.NavigationAction;
 import app.theme.ColorPalette;
 
 public final class RetryScaffoldContent implements o3.p_2 {
-    public final o3.a_2<a3.D_2> $onBack;
+    public final o3.a_2<kotlin.Unit> $onBack;
     public final p1_2<String> $titleState;
 
     public RetryScaffoldContent(n0_2 composeState, NavigationAction navigationAction) {
@@ -27,6 +27,6 @@ public final class RetryScaffoldContent implements o3.p_2 {
             // slot is PanelContent kind 0, which uses pageBackIcon, not articleBackIcon.
             P_2.b(V.c_2.c(901963059, new TextLabelContent((n0_2) this.$titleState, 0), composer), null, V.c_2.c(-1028538767, new PanelContent(0, (NavigationAction) this.$onBack), composer), null, null, ColorPalette.topBarColors(composer), composer, 390, 90);
         }
-        return a3.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

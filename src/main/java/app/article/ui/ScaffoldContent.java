@@ -5,7 +5,7 @@ import L.D0_2;
 import app.startup.NavigationAction;
 
 public final class ScaffoldContent implements o3.p_2 {
-    public final o3.a_2<a3.D_2> $onBack;
+    public final o3.a_2<kotlin.Unit> $onBack;
 
     public ScaffoldContent(NavigationAction navigationAction) {
         this.$onBack = navigationAction;
@@ -24,6 +24,6 @@ public final class ScaffoldContent implements o3.p_2 {
             V.a_2 backIcon = ArticleComposables.articleBackIcon;
             D0_2.a(this.$onBack, null, false, null, null, backIcon, composer, 196608, 30);
         }
-        return a3.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

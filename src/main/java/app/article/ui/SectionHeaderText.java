@@ -25,6 +25,6 @@ public final class SectionHeaderText implements o3.q_2 {
         } else {
             C3_2.b(this.$title, androidx.compose.foundation.layout.e_2.j(Z.h_2.a_2.k, 0.0F, 12, 0.0F, 8, 5), ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((E3_2) composer.z(F3.a_5)).g, composer, 48, 3072, 57336);
         }
-        return a3.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

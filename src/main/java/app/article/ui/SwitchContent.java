@@ -51,7 +51,7 @@ public final class SwitchContent implements o3.p_2 {
                     typography = (E3_2) composer2.z(F3.a_5);
                     C3_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, H0.G_2.a(typography.h, 0L, 0L, null, ColorPalette.fontFamily, 0L, 0, 0L, null, null, 16777183), composer2, 0, 3072, 57342);
                 }
-                return a3.D_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 N.j_2 composer3 = (N.j_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.r()) {
@@ -59,7 +59,7 @@ public final class SwitchContent implements o3.p_2 {
                 } else {
                     P_2.b(V.c_2.c(-1035036347, new DetailStateLambda(1, (n0_2) this.target), composer3), null, null, null, null, ColorPalette.topBarColors(composer3), composer3, 6, 94);
                 }
-                return a3.D_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 N.j_2 composer4 = (N.j_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer4.r()) {
@@ -69,7 +69,7 @@ public final class SwitchContent implements o3.p_2 {
                     // through as read.
                     C3_2.b(((FaqEntry) this.target).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
-                return a3.D_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

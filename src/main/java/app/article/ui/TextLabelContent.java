@@ -39,7 +39,7 @@ public final class TextLabelContent implements o3.p_2 {
                     // PolicyEntry case.
                     C3_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, H0.G_2.a(typography.g, 0L, 0L, null, ColorPalette.fontFamily, 0L, 0, 0L, null, null, 16777183), composer, 0, 0, 65534);
                 }
-                return a3.D_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 N.j_2 composer2 = (N.j_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.r()) {
@@ -56,7 +56,7 @@ public final class TextLabelContent implements o3.p_2 {
                     }
                     C3_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return a3.D_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

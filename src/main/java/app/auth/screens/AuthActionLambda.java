@@ -48,7 +48,7 @@ public final class AuthActionLambda implements o3.l_2 {
                 String string = sb.toString();
                 p3.k_2.e("toString(...)", string);
                 ageState.setValue(x3.m_2.t0(3, string));
-                return a3.D_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int num = (Integer) arg;
@@ -56,7 +56,7 @@ public final class AuthActionLambda implements o3.l_2 {
                 p3.k_2.f("$navController", navController);
                 // The route is built from the integer passed to invoke.
                 androidx.navigation.j_2.k(navController, Route.Detail.INSTANCE.detailPath(num), null, 6);
-                return a3.D_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 CategoryItem category = (CategoryItem) arg;
@@ -78,7 +78,7 @@ public final class AuthActionLambda implements o3.l_2 {
                     throw sneakyThrow(e);
                 }
                 onNavigate.invoke("category/" + category.id + "/" + encoded);
-                return a3.D_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every kind other than 0, 1 and 2 lands here, and captured must hold an ExoPlayer.
             default: {

@@ -27,7 +27,7 @@ public final class AuthClickAction implements o3.a_2 {
                 p3.k_2.f("$code$delegate", codeState);
                 String code = (String) codeState.getValue();
                 ((AuthViewModel) owner).verifyRegisterOtp(code);
-                return a3.D_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 o3.l_2 onRoom = (o3.l_2) owner;
@@ -35,7 +35,7 @@ public final class AuthClickAction implements o3.a_2 {
                 String rc = (String) captured;
                 p3.k_2.f("$rc", rc);
                 onRoom.invoke(rc);
-                return a3.D_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 o3.a_2 onLike = (o3.a_2) owner;
@@ -46,7 +46,7 @@ public final class AuthClickAction implements o3.a_2 {
                 // throws.
                 likedLocal.setValue(Boolean.TRUE);
                 onLike.a();
-                return a3.D_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -53,6 +53,6 @@ public final class AuthNavLambda implements o3.p_2 {
         AutoNextResetAction autoNextResetAction = (AutoNextResetAction) skipAction;
         AuthViewModel authViewModel = this.viewModel;
         AuthScreens.showAuthScreen((ActionDispatcher) loginSuccessAction, settingsNavigationAction, backNavigationAction, autoNextResetAction, authViewModel, composer, updatedFlags);
-        return a3.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ import callbacks.Callback0;
 import callbacks.Callback1;
 import callbacks.Callback2;
 import composable.ComposableLambdaFactory;
-import core.UnitValue;
+import kotlin.Unit;
 import navigation.BackAction;
 import reflect.EqualityUtils;
 import shape.CornerShape;
@@ -49,7 +49,7 @@ import insets.PaddingValues;
  * fields, chosen by the current step in the UI state.
  */
 public final class AuthScreen implements Callback2 {
-    public final Callback0<UnitValue> scope;
+    public final Callback0<Unit> scope;
     public final AuthViewModel viewModel;
     public final ReadableState<AuthUiState> state;
     public final ComposeState<String> phoneField;
@@ -217,9 +217,9 @@ public final class AuthScreen implements Callback2 {
                 Buttons.textButton(new BackToPhoneAction2(0, this.viewModel, AuthViewModel.class, "backToPhone", "backToPhone()V", 0), null, false, null, null, null, null, null, null, AuthUiComponents.backLink, composer, 805306368, 510);
                 composer.endReplaceableGroup();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // The skipped path also returns Unit, leaving the previously composed content in place.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

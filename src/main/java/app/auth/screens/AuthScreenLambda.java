@@ -58,7 +58,7 @@ public final class AuthScreenLambda implements o3.p_2 {
                 NavControllerNavigation backNavigation = (NavControllerNavigation) onBack;
                 AuthViewModel authViewModel = (AuthViewModel) this.argument;
                 AuthScreens.showRegisterScreen(successCommand, backNavigation, authViewModel, composer, updatedFlags);
-                return a3.D_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 N.j_2 composer2 = (N.j_2) obj;
                 ((Integer) obj2).getClass();
@@ -68,7 +68,7 @@ public final class AuthScreenLambda implements o3.p_2 {
                 p3.k_2.f("$onCancel", onCancel);
                 int updatedFlags2 = app.mapper.E_2.A(this.flags | 1);
                 CheckoutScreensKt.QrCodeContent((payment.QrCodeInfo) checkoutInfo, (String) this.argument, (CancelCheckoutAction) onCancel, composer2, updatedFlags2);
-                return a3.D_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ public final class BackToPhoneAction extends p3.j_2 implements o3.a_2 {
     @Override
     public final Object a() {
         ((AuthViewModel) this.l).backToPhone();
-        return a3.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public BackToPhoneAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -39,7 +39,7 @@ public final class ContentLambda implements o3.p_2 {
                 p3.k_2.f("$content", contentLambda);
                 int updatedFlags = app.mapper.E_2.A(this.flags | 1);
                 AuthScreens.showAuthHeader(str, str2, (V.a_2) contentLambda, composer, updatedFlags);
-                return a3.D_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 N.j_2 composer2 = (N.j_2) obj;
                 ((Integer) obj2).getClass();
@@ -51,7 +51,7 @@ public final class ContentLambda implements o3.p_2 {
                 int updatedFlags2 = app.mapper.E_2.A(this.flags | 1);
                 CategoryItemsViewModel categoryItemsViewModel = (CategoryItemsViewModel) this.content;
                 CatalogScreensKt.CategoryItemsScreen((OtpInputAction) onItem, (functions.Function0) this.subtitle, categoryItemsViewModel, (runtime.Composer) composer2, updatedFlags2);
-                return a3.D_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

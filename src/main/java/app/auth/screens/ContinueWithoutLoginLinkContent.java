@@ -19,6 +19,6 @@ public final class ContinueWithoutLoginLinkContent implements o3.q_2 {
             // plain labels' 131070 only in bit 0x4, matching the color passed instead of 0L.
             C3_2.b("ادامه بدون ورود", null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
         }
-        return a3.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class NavigationLambda implements o3.p_2 {
                 NavigateUpAction popBackAction = (NavigateUpAction) onBack;
                 AuthViewModel authViewModel = (AuthViewModel) this.target;
                 AuthScreens.showPhoneEntryForm(popBackAction, authViewModel, composer, updatedFlags);
-                return a3.D_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 N.j_2 composer2 = (N.j_2) obj;
                 ((Integer) obj2).intValue();
@@ -65,7 +65,7 @@ public final class NavigationLambda implements o3.p_2 {
                 p3.k_2.f("$onClick", onClick);
                 int updatedFlags2 = app.mapper.E_2.A(this.flags | 1);
                 CatalogScreensKt.CategoryCard(categoryItem, (functions.Function0) onClick, (runtime.Composer) composer2, updatedFlags2);
-                return a3.D_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 N.j_2 composer3 = (N.j_2) obj;
                 ((Integer) obj2).getClass();
@@ -77,7 +77,7 @@ public final class NavigationLambda implements o3.p_2 {
                 GamePlayerNavigator gamePlayerNavigator = (GamePlayerNavigator) onPlayGame;
                 TournamentDetailViewModel tournamentDetailViewModel = (TournamentDetailViewModel) this.target;
                 TournamentScreens.TournamentDetailScreen(gamePlayerNavigator, tournamentDetailViewModel, composer3, updatedFlags3);
-                return a3.D_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

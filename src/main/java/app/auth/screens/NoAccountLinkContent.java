@@ -15,6 +15,6 @@ public final class NoAccountLinkContent implements o3.q_2 {
         } else {
             C3_2.b("حساب ندارید؟ ثبت\u200cنام کنید", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return a3.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class OtpButtonContent implements o3.q_2 {
             C3_2.b("\u062f\u0631\u06cc\u0627\u0641\u062a \u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             composer.B();
         }
-        return a3.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class OtpButtonContent2 implements o3.q_2 {
             C3_2.b("دریافت کد تأیید", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             composer.B();
         }
-        return a3.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

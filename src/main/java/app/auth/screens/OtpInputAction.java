@@ -38,20 +38,20 @@ public final class OtpInputAction implements o3.l_2 {
                 String filtered = sb.toString();
                 p3.k_2.e("toString(...)", filtered);
                 codeState.setValue(x3.m_2.t0(6, filtered));
-                return a3.D_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Unboxing means a null id throws NullPointerException before navigation.
                 int id = (Integer) obj;
                 androidx.navigation.A_2 navController = (androidx.navigation.A_2) this.target;
                 p3.k_2.f("$navController", navController);
                 androidx.navigation.j_2.k(navController, Route.Detail.INSTANCE.detailPath(id), null, 6);
-                return a3.D_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int itemId = (Integer) obj;
                 o3.l_2 onNavigate = (o3.l_2) this.target;
                 p3.k_2.f("$onNavigate", onNavigate);
                 onNavigate.invoke(Route.Detail.INSTANCE.detailPath(itemId));
-                return a3.D_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -35,7 +35,7 @@ public final class OtpInputLambda implements o3.l_2 {
                 String string = sb.toString();
                 p3.k_2.e("toString(...)", string);
                 codeState.setValue(x3.m_2.t0(6, string));
-                return a3.D_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String message = (String) arg;
@@ -44,7 +44,7 @@ public final class OtpInputLambda implements o3.l_2 {
                 p3.k_2.f("it", message);
                 // The message is stored unchanged, including an empty string.
                 messageState.setValue(message);
-                return a3.D_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

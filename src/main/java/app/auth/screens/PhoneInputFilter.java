@@ -28,6 +28,6 @@ public final class PhoneInputFilter implements o3.l_2 {
         p3.k_2.e("toString(...)", filtered);
         // Empty or all-symbol input stores an empty string.
         this.mobileState.setValue(x3.m_2.t0(13, filtered));
-        return a3.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import theme.ColorPalette;
 
 public final class QrLoginContent implements o3.p_2 {
     public final AuthViewModel viewModel;
-    public final o3.a_2<a3.D_2> registerContent;
+    public final o3.a_2<kotlin.Unit> registerContent;
     public final p1_2<AuthUiState> state;
 
     public QrLoginContent(AuthViewModel authViewModel, AutoNextResetAction onSkip, n0_2 uiState) {
@@ -106,6 +106,6 @@ public final class QrLoginContent implements o3.p_2 {
             // registerContent holds the onSkip action given to the constructor.
             a0_2.c(this.registerContent, null, false, null, null, null, null, null, null, continueLink, composer, 805306368, 510);
         }
-        return a3.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,9 +35,9 @@ import u.M_2;
  */
 public final class RegisterScreenContent implements o3.p_2 {
     public final AuthViewModel viewModel;
-    public final o3.a_2<a3.D_2> qrLoginAction;
-    public final o3.a_2<a3.D_2> phoneContent;
-    public final o3.a_2<a3.D_2> codeContent;
+    public final o3.a_2<kotlin.Unit> qrLoginAction;
+    public final o3.a_2<kotlin.Unit> phoneContent;
+    public final o3.a_2<kotlin.Unit> codeContent;
     public final p1_2<AuthUiState> state;
     public final n0_2<String> phoneState;
     public final n0_2<String> codeState;
@@ -207,6 +207,6 @@ public final class RegisterScreenContent implements o3.p_2 {
                 composer.B();
             }
         }
-        return a3.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import z3.F_2;
 
 @g3.e_2(c = "net.elrofen.emshow.tv.ui.auth.AuthScreensKt$RegisterScreen$1$1", f = "AuthScreens.kt", l = {}, m = "invokeSuspend")
 public final class RegisterSuccessEffect extends g3.i_2 implements o3.p_2 {
-    public final o3.a_2<a3.D_2> onVerified;
+    public final o3.a_2<kotlin.Unit> onVerified;
     public final p1_2<AuthUiState> state;
 
     public RegisterSuccessEffect(RegisterSuccessAction onVerified, n0_2 state, e3.d_2 continuation) {
@@ -21,7 +21,7 @@ public final class RegisterSuccessEffect extends g3.i_2 implements o3.p_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         F_2 scope = (F_2) obj;
-        return ((RegisterSuccessEffect) l((e3.d_2) obj2, scope)).o(a3.D_2.a);
+        return ((RegisterSuccessEffect) l((e3.d_2) obj2, scope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class RegisterSuccessEffect extends g3.i_2 implements o3.p_2 {
         if (this.state.getValue().success) {
             this.onVerified.a();
         }
-        return a3.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

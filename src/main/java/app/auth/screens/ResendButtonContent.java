@@ -29,6 +29,6 @@ public final class ResendButtonContent implements o3.q_2 {
                     ? G.u_2.b("\u0627\u0631\u0633\u0627\u0644 \u0645\u062c\u062f\u062f \u062a\u0627 ", " \u062b\u0627\u0646\u06cc\u0647", seconds.i())
                     : "\u0627\u0631\u0633\u0627\u0644 \u0645\u062c\u062f\u062f \u06a9\u062f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return a3.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,11 +32,11 @@ public final class ResendTimerAction implements o3.a_2 {
                     // holds.
                     authViewModel.sendLoginOtp(authViewModel.getPendingMobile());
                 }
-                return a3.D_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((DetailViewModel) this.viewModel).dismissLoginPromo();
                 ((o3.a_2) this.target).a();
-                return a3.D_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

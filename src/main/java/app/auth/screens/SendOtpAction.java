@@ -20,6 +20,6 @@ public final class SendOtpAction implements o3.a_2 {
         // rejects an empty value.
         String str = (String) this.mobileState.getValue();
         this.viewModel.sendLoginOtp(str);
-        return a3.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class SendRegisterOtpAction implements o3.a_2 {
         String age = (String) this.ageState.getValue();
         // All three values are passed as raw strings, with no check or trimming here.
         this.viewModel.sendRegisterOtp(firstName, mobile, age);
-        return a3.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class SkipLoginLinkContent implements o3.q_2 {
             // 0L.
             C3_2.b("ادامه بدون ورود", null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
         }
-        return a3.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

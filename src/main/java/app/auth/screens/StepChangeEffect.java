@@ -25,7 +25,7 @@ public final class StepChangeEffect extends g3.i_2 implements o3.p_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((StepChangeEffect) l((e3.d_2) obj2, obj)).o(a3.D_2.a);
+        return ((StepChangeEffect) l((e3.d_2) obj2, obj)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class StepChangeEffect extends g3.i_2 implements o3.p_2 {
                 a3.p_2.b(obj);
                 if (this.state.getValue().step != DeviceType.Code) {
                     this.resendCounter.h(0);
-                    return a3.D_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 this.resendCounter.h(60);
                 break;
@@ -59,6 +59,6 @@ public final class StepChangeEffect extends g3.i_2 implements o3.p_2 {
             }
             this.resendCounter.h(this.resendCounter.i() - 1);
         }
-        return a3.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

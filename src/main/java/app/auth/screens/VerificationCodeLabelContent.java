@@ -18,6 +18,6 @@ public final class VerificationCodeLabelContent implements o3.p_2 {
         } else {
             C3_2.b("کد تأیید", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return a3.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

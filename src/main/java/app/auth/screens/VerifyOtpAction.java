@@ -20,6 +20,6 @@ public final class VerifyOtpAction implements o3.a_2 {
         // digits can reach verifyLoginOtp.
         String str = (String) this.codeState.getValue();
         this.viewModel.verifyLoginOtp(str);
-        return a3.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,13 +22,13 @@ public final class ViewModelAction extends p3.j_2 implements o3.a_2 {
         switch (this.kind) {
             case 0:
                 ((AuthViewModel) this.l).startQrLogin();
-                return a3.D_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((DetailViewModel) this.l).dismissLoginPromo();
-                return a3.D_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((MagazineViewModel) this.l).refresh();
-                return a3.D_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.catalog.ui;
 
 import androidx.navigation.A_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;

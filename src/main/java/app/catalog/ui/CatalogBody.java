@@ -4,7 +4,7 @@ import compose.ComposeErrors;
 
 import components.CatalogViews;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 import functions.Function3;

@@ -5,7 +5,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import base.AuthUiState;
+import kotlin.Unit;
 
 import reflect.EqualityUtils;
 
@@ -152,7 +152,7 @@ public final class CatalogScreensKt {
      * A clickable card row. Its weights split the width into a 0.35 thumbnail and a 0.65 text
      * column, which add up to 1.0.
      */
-    public static final void CategoryCard(CategoryItem item, Function0<AuthUiState> onClick, Composer composer, int n) {
+    public static final void CategoryCard(CategoryItem item, Function0<Unit> onClick, Composer composer, int n) {
         ComposerImpl composerimpl = composer.startRestartGroup(-1544232485);
         int n2;
         // Bits 0x0e hold item's change state and 0x70 hold onClick's. The body is skipped only

@@ -2,7 +2,7 @@ package app.catalog.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import base.AuthUiState;
+import kotlin.Unit;
 
 import reflect.EqualityUtils;
 
@@ -72,7 +72,7 @@ import widgets.MessageKt;
 public final class CategoryItemsContent implements Function3 {
     public final CategoryItemsViewModel $viewModel;
     public final ComposeStateReader<CategoryItemsUiState> $uiState$delegate;
-    public final Function1<Integer, AuthUiState> $onSubcategorySelected;
+    public final Function1<Integer, Unit> $onSubcategorySelected;
 
     /**
      * The third argument is kept as the callback handed to the item grid. The state holder is read
@@ -249,7 +249,7 @@ public final class CategoryItemsContent implements Function3 {
                 // marker.
                 composer.startReplaceGroup(-398042076);
                 boolean z2 = composer.changed(uiState);
-                Function1<Integer, AuthUiState> onSelected = this.$onSubcategorySelected;
+                Function1<Integer, Unit> onSelected = this.$onSubcategorySelected;
                 z2 |= composer.changed(onSelected);
                 Object object14 = composer.rememberedValue();
                 if (z2 || object14 == Composer.Companion.empty) {
@@ -264,6 +264,6 @@ public final class CategoryItemsContent implements Function3 {
             // Closes the outer column opened at the top, after whichever branch ran.
             composer.endNode();
         }
-        return AuthUiState.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

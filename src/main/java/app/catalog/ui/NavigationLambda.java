@@ -2,7 +2,7 @@ package app.catalog.ui;
 
 import androidx.navigation.PopUpToBuilder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

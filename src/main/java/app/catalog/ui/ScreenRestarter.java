@@ -2,7 +2,7 @@ package app.catalog.ui;
 
 import app.mapper.AppUtilsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 import functions.Function2;

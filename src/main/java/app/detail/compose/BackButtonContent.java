@@ -16,6 +16,6 @@ public final class BackButtonContent implements functions.EffectFunction {
         } else {
             IconComposables.icon(icons.ArrowBackIcon.get(), "\u0628\u0627\u0632\u06af\u0634\u062a", null, theme.ColorPalette.onSurface, composer, 48, 4);
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

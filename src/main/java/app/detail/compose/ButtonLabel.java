@@ -2,7 +2,7 @@ package app.detail.compose;
 
 import androidx.compose.foundation.layout.f_2;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import functions.ThreeArgFunction;
 
@@ -52,6 +52,6 @@ public final class ButtonLabel implements ThreeArgFunction {
             TextAppearance textStyle = ((TypeScale) composer.current(LocalTypography.key)).labelStyle;
             Text.draw(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.detail.compose;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import functions.IndexedItemComposable;
 
@@ -43,6 +43,6 @@ public final class CastListLambda extends ArityLambda implements IndexedItemComp
             DetailComposables.CastCard(member, composer, 0);
             composer.endGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.detail.compose;
 import androidx.compose.foundation.layout.e_2;
 import androidx.compose.foundation.layout.f_2;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import app.mapper.ColorStops;
 
@@ -130,7 +130,7 @@ public final class DetailItem implements ThreeArgFunction {
             composer.skipToEnd();
             // The early return keeps the box below from being opened, so every start and end pair
             // stays balanced.
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         ModifierChain.ModifierCompanion modifierCompanion = ModifierChain.ModifierCompanion.EMPTY;
         ModifierChain headerModifier = androidx.compose.foundation.layout.a_2.a(f_2.b(modifierCompanion, 1.0f), 1.6f);
@@ -273,14 +273,14 @@ public final class DetailItem implements ThreeArgFunction {
         if (str2 != null) {
             // The rating is prefixed with a star. A null rating draws nothing.
             Text.draw("\u2605 ".concat(str2), null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.current(compositionLocal)).labelStyle, composer, 0, 0, 65530);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
         }
         composer.endGroup();
         composer.startGroup(1012495143);
         String str3 = contentEntry.extraInfo;
         if (str3 != null) {
             Text.draw(str3, null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.current(compositionLocal)).labelStyle, composer, 0, 0, 65530);
-            UnitValue unit2 = UnitValue.INSTANCE;
+            Unit unit2 = Unit.INSTANCE;
         }
         composer.endGroup();
         composer.startGroup(1012501441);
@@ -329,6 +329,6 @@ public final class DetailItem implements ThreeArgFunction {
         composer.endGroup();
         // This closes the column that holds the title, metadata, button and notes.
         composer.endNode();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.detail.compose;
 
 import app.navgraph.IdNavigateHandler;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import e4.EpisodeUi;
 
@@ -66,6 +66,6 @@ public final class DetailItemsLambda extends ArityLambda implements IndexedItemC
             EpisodeUi.EpisodeItem(episode, selected, percent, onClick, composer, 0);
             composer.endGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -148,6 +148,6 @@ public final class DetailLazyContent implements functions.OneArgFunction {
                     break;
             }
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

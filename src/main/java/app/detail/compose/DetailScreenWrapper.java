@@ -51,6 +51,6 @@ public final class DetailScreenWrapper implements functions.EffectFunction {
         int newChanged = AppUtilsKt.interleaveBits(changed | 1);
         DetailComposables.DetailContent((MultiActionThunk) onBack, (IdNavigateHandler) onPlay, onTabSelected, onItemClick, this.onLoginRequired,
                 onWishlistToggle, viewModel, composer, newChanged);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class DetailStateLambda implements functions.EffectFunction {
                                 "dismissLoginPromo()V", 0, 1), null, false, null, null, null, null, null, null, DetailComposables2.laterButtonContent,
                                 composer, 805306368, 510);
                     }
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -56,7 +56,7 @@ public final class DetailStateLambda implements functions.EffectFunction {
                                 : value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     }
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -68,7 +68,7 @@ public final class DetailStateLambda implements functions.EffectFunction {
                         TextComposables.text(((domain.FaqEntry) data).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);
                     }
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

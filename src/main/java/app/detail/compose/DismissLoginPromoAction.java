@@ -10,7 +10,7 @@ public final class DismissLoginPromoAction extends reflect.FunctionReferenceBase
     @Override
     public final Object invoke() {
         ((DetailViewModel) receiver).dismissLoginPromo();
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public DismissLoginPromoAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {

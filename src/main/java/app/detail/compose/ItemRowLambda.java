@@ -1,6 +1,6 @@
 package app.detail.compose;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import functions.IndexedItemComposable;
 
@@ -50,6 +50,6 @@ public final class ItemRowLambda extends ArityLambda implements IndexedItemCompo
             DetailComposables.DetailHeader(listItem, composer, 0);
             composer.endGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

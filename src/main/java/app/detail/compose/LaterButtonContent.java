@@ -27,6 +27,6 @@ public final class LaterButtonContent implements functions.ThreeArgFunction {
             TextComposables.text("\u0628\u0639\u062f\u0627\u064b", null, theme.ColorPalette.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 6, 0, 131066);
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class LoadDetailAction extends reflect.FunctionReferenceBase implem
     @Override
     public final Object invoke() {
         ((DetailViewModel) receiver).load();
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public LoadDetailAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -27,6 +27,6 @@ public final class LoginButtonContent implements functions.ThreeArgFunction {
             TextComposables.text("\u0648\u0631\u0648\u062f", null, theme.ColorPalette.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 6, 0, 131066);
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

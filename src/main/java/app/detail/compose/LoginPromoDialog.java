@@ -12,9 +12,9 @@ import net.elrofen.emshow.tv.ui.detail.DetailViewModel;
  */
 public final class LoginPromoDialog implements functions.EffectFunction {
     public final DetailViewModel viewModel;
-    public final functions.NoArgFunction<core.UnitValue> onDismiss;
+    public final functions.NoArgFunction<kotlin.Unit> onDismiss;
 
-    public LoginPromoDialog(DetailViewModel viewModel, functions.NoArgFunction<core.UnitValue> onDismiss) {
+    public LoginPromoDialog(DetailViewModel viewModel, functions.NoArgFunction<kotlin.Unit> onDismiss) {
         this.viewModel = viewModel;
         this.onDismiss = onDismiss;
     }
@@ -30,6 +30,6 @@ public final class LoginPromoDialog implements functions.EffectFunction {
             ButtonComposables.textButton(new ResendTimerAction(viewModel, onDismiss, 1), null, false, null, null, null, null, null, null,
                     DetailComposables2.loginButtonContent, composer, 805306368, 510);
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

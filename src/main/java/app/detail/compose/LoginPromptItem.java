@@ -2,7 +2,7 @@ package app.detail.compose;
 
 import androidx.compose.foundation.layout.e_2;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.ThreeArgFunction;
@@ -41,6 +41,6 @@ public final class LoginPromptItem implements ThreeArgFunction {
         } else {
             LoginPrompt.show("\u0628\u0631\u0627\u06cc \u062b\u0628\u062a \u0646\u0638\u0631 \u0648\u0627\u0631\u062f \u062d\u0633\u0627\u0628 \u0634\u0648\u06cc\u062f", this.onRegister, e_2.g(ModifierChain.ModifierCompanion.EMPTY, 16, 8), composer, 390, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

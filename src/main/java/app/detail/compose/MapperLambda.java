@@ -35,7 +35,7 @@ public final class MapperLambda implements functions.OneArgFunction {
                     // assignment runs. Kind 1 returns only the unit value.
                     argument.getClass();
                     argument.a = (androidx.navigation.E_2<Object>) (androidx.navigation.E_2) navType;
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

@@ -25,6 +25,6 @@ public final class MemberItemContent implements functions.EffectFunction {
         EqualityUtils.checkNotNullParameter("$member", member);
         // Bit 1 is always set in the flags passed to interleaveBits.
         DetailComposables.CastCard(member, composer, AppUtilsKt.interleaveBits(changed | 1));
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

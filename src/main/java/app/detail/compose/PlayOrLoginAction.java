@@ -53,6 +53,6 @@ public final class PlayOrLoginAction implements functions.NoArgFunction {
         } else {
             this.onLogin.invoke();
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.detail.compose;
 
 import androidx.compose.foundation.layout.f_2;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import components.DescriptionViews;
 
@@ -44,6 +44,6 @@ public final class PosterItem implements ThreeArgFunction {
             DescriptionViews.ExpandableDescription(this.poster.description, null, null, null, 0, composer, 0);
             Spacer.place(composer, f_2.c(ModifierChain.ModifierCompanion.EMPTY, 24));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

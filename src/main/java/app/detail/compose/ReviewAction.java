@@ -1,6 +1,6 @@
 package app.detail.compose;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.EffectFunction;
@@ -48,6 +48,6 @@ public final class ReviewAction implements Action {
         } else {
             this.onLogin.invoke();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

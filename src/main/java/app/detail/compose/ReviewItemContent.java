@@ -24,6 +24,6 @@ public final class ReviewItemContent implements functions.EffectFunction {
         domain.ReviewInfo review = this.review;
         EqualityUtils.checkNotNullParameter("$review", review);
         DetailComposables.DetailHeader(review, composer, AppUtilsKt.interleaveBits(changed | 1));
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

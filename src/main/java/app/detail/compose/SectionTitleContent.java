@@ -35,6 +35,6 @@ public final class SectionTitleContent implements functions.ThreeArgFunction {
                     androidx.compose.foundation.layout.e_2.i(companion, padding, 12, padding, 8), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65532);
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.detail.compose;
 
 import androidx.compose.foundation.layout.f_2;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import functions.Callback;
 import functions.ThreeArgFunction;
@@ -30,11 +30,11 @@ import widgets.DetailSections;
  */
 public final class SimilarItemsItem implements ThreeArgFunction {
     public final DetailContent reviews;
-    public final Callback<Integer, UnitValue> onItemClick;
+    public final Callback<Integer, Unit> onItemClick;
 
-    public SimilarItemsItem(DetailContent detailContent, Callback<? super Integer, UnitValue> callback) {
+    public SimilarItemsItem(DetailContent detailContent, Callback<? super Integer, Unit> callback) {
         this.reviews = detailContent;
-        this.onItemClick = (Callback<Integer, UnitValue>) callback;
+        this.onItemClick = (Callback<Integer, Unit>) callback;
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class SimilarItemsItem implements ThreeArgFunction {
         } else {
             List<ContentEntry> items = this.reviews.similar;
             composer.startGroup(-1247252161);
-            Callback<Integer, UnitValue> onItemClick = this.onItemClick;
+            Callback<Integer, Unit> onItemClick = this.onItemClick;
             // The wrapper is rebuilt whenever onItemClick changes, so the carousel never calls an
             // outdated callback. Otherwise the remembered wrapper is reused on every
             // recomposition.
@@ -69,6 +69,6 @@ public final class SimilarItemsItem implements ThreeArgFunction {
             DetailSections.carousel("\u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u0645\u0634\u0627\u0628\u0647", items, wrappedFunction, composer, 70);
             Spacer.place(composer, f_2.c(ModifierChain.ModifierCompanion.EMPTY, 24));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class StatusLabelContent implements functions.EffectFunction {
                                 "\u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc", null,
                                 ((DetailState) state.getValue()).inWishlist ? theme.ColorPalette.primary : theme.ColorPalette.onSurface, composer, 48, 4);
                     }
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -49,7 +49,7 @@ public final class StatusLabelContent implements functions.EffectFunction {
                         TextComposables.text(item.text, null, 0L, 0L, null, item.highlighted ? fonts.FontWeightValues.emphasized : fonts.FontWeightValues.regular, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131038);
                     }
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,7 @@ package app.detail.compose;
 
 import androidx.navigation.A_2;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import functions.Callback;
 
@@ -32,14 +32,14 @@ public final class TabOrNavigateLambda implements Callback {
                 IntStateHolder mutableIntState = (IntStateHolder) this.target;
                 EqualityUtils.checkParameter("$tab$delegate", mutableIntState);
                 mutableIntState.setIntValue(index);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String str = (String) obj;
                 A_2 navController = (A_2) this.target;
                 EqualityUtils.checkParameter("$navController", navController);
                 EqualityUtils.checkParameter("it", str);
                 androidx.navigation.j_2.k(navController, str, null, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

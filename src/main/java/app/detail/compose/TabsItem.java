@@ -2,7 +2,7 @@ package app.detail.compose;
 
 import androidx.compose.foundation.layout.f_2;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import functions.Callback;
 import functions.ThreeArgFunction;
@@ -62,6 +62,6 @@ public final class TabsItem implements ThreeArgFunction {
             DetailSections.tabRow((EntryList) this.tabs, selected, callback, composer, 392);
             Spacer.place(composer, f_2.c(ModifierChain.ModifierCompanion.EMPTY, 12));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

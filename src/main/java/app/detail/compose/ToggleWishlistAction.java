@@ -10,7 +10,7 @@ public final class ToggleWishlistAction extends reflect.FunctionReferenceBase im
     @Override
     public final Object invoke() {
         ((DetailViewModel) receiver).toggleWishlist();
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ToggleWishlistAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {

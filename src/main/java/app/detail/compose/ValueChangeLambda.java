@@ -1,6 +1,6 @@
 package app.detail.compose;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import functions.Callback;
 
@@ -30,14 +30,14 @@ public final class ValueChangeLambda implements Callback {
                 ContentEntry contentEntry = (ContentEntry) obj;
                 EqualityUtils.checkParameter("it", contentEntry);
                 ((Callback) this.target).invoke(contentEntry.id);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String str = (String) obj;
                 ComposeState composeState = (ComposeState) this.target;
                 EqualityUtils.checkParameter("$password$delegate", composeState);
                 EqualityUtils.checkParameter("it", str);
                 composeState.setValue(str);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

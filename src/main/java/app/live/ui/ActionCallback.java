@@ -2,7 +2,7 @@ package app.live.ui;
 
 import N.n0_2;
 
-import a3.D_2;
+import kotlin.Unit;
 
 import androidx.navigation.A_2;
 
@@ -35,11 +35,11 @@ public final class ActionCallback implements o3.a_2 {
         switch (this.id) {
             case 0:
                 ((LiveViewModel) this.target).refresh();
-                return D_2.a;
+                return Unit.INSTANCE;
             case 1:
                 androidx.navigation.j_2 nav = (A_2) this.target;
                 nav.j(Route.Main.INSTANCE.route, new NavigateArgsConfigurer(1));
-                return D_2.a;
+                return Unit.INSTANCE;
             case 2:
                 LoaderHolder holder = (LoaderHolder) this.target;
                 // Calls each loader once and appends their lists into one new list, keeping loader
@@ -58,7 +58,7 @@ public final class ActionCallback implements o3.a_2 {
                 n0_2 sheetState$delegate = (n0_2) this.target;
                 // Writing null resets the held state.
                 sheetState$delegate.setValue(null);
-                return D_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

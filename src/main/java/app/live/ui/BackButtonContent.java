@@ -2,7 +2,7 @@ package app.live.ui;
 
 import L.E0_2;
 
-import a3.D_2;
+import kotlin.Unit;
 
 import app.utils.ColorPalette;
 
@@ -30,6 +30,6 @@ public final class BackButtonContent implements p_2 {
                     3120, 4
             );
         }
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

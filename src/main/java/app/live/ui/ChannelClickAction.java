@@ -1,6 +1,6 @@
 package app.live.ui;
 
-import a3.D_2;
+import kotlin.Unit;
 
 import app.data.ChannelData;
 import app.navgraph.LivePlayerFactory;
@@ -9,7 +9,7 @@ import app.navgraph.LivePlayerFactory;
  * Passes the channel's boxed id to onChannel as-is, with no null check.
  */
 public final class ChannelClickAction implements o3.a_2 {
-    public final o3.l_2<Integer, D_2> onChannel;
+    public final o3.l_2<Integer, Unit> onChannel;
     public final ChannelData channelData;
 
     public ChannelClickAction(LivePlayerFactory onChannel, ChannelData channelData) {
@@ -21,6 +21,6 @@ public final class ChannelClickAction implements o3.a_2 {
     public final Object a() {
         Integer channelId = this.channelData.id;
         this.onChannel.invoke(channelId);
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

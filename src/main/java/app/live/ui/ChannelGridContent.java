@@ -4,7 +4,7 @@ import N.L0_2;
 import N.n0_2;
 import N.p1_2;
 
-import a3.D_2;
+import kotlin.Unit;
 
 import app.navgraph.LivePlayerFactory;
 import app.ui.keys.ChannelKeyLambda;
@@ -47,6 +47,6 @@ public final class ChannelGridContent implements o3.l_2 {
                 new V.a_2(699646206, itemContent, true)
         );
 
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

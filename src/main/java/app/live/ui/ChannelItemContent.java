@@ -1,6 +1,6 @@
 package app.live.ui;
 
-import a3.D_2;
+import kotlin.Unit;
 
 import app.data.ChannelData;
 import app.navgraph.LivePlayerFactory;
@@ -78,6 +78,6 @@ public final class ChannelItemContent extends p3.l_2 implements r_2 {
             composer.B();
         }
 
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

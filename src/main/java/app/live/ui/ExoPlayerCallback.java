@@ -2,7 +2,7 @@ package app.live.ui;
 
 import N.n0_2;
 
-import a3.D_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -40,7 +40,7 @@ public final class ExoPlayerCallback implements o3.l_2 {
                 String value = (String) obj;
                 n0_2 state = (n0_2) this.player_or_firstname$delegate;
                 state.setValue(value);
-                return D_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import N.n0_2;
 import N.p1_2;
 import N.x0_2;
 
-import a3.D_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public final class LiveChannelsContent implements q_2 {
     public final p1_2<List<LiveChannel>> $channels;
     public final p1_2<Boolean> $disabled;
     public final p1_2<String> $error;
-    public final o3.l_2<Integer, D_2> $onChannelClick;
+    public final o3.l_2<Integer, Unit> $onChannelClick;
     public final p1_2<Boolean> $loading;
     public final LiveViewModel $viewModel;
 
@@ -186,7 +186,7 @@ public final class LiveChannelsContent implements q_2 {
                         // the first one already reports a change.
                         boolean changed = composer.I(this.$channels) | composer.I(this.$onChannelClick);
                         p1_2<List<LiveChannel>> channels = this.$channels;
-                        o3.l_2<Integer, D_2> onChannelClick = this.$onChannelClick;
+                        o3.l_2<Integer, Unit> onChannelClick = this.$onChannelClick;
                         Object remembered = composer.f();
                         // ChannelGridContent is rebuilt only when channels or onChannelClick
                         // reports a change, or when the slot holds N.j_2.a_2.a. Otherwise the
@@ -206,6 +206,6 @@ public final class LiveChannelsContent implements q_2 {
         } else {
             composer.v();
         }
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

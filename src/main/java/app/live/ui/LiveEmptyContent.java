@@ -2,7 +2,7 @@ package app.live.ui;
 
 import L.P_2;
 
-import a3.D_2;
+import kotlin.Unit;
 
 import app.utils.ColorPalette;
 
@@ -23,6 +23,6 @@ public final class LiveEmptyContent implements p_2 {
         } else {
             P_2.b(ComposableSingletons.titleLambda, null, null, null, null, ColorPalette.appBarColors(composer), composer, 6, 94);
         }
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

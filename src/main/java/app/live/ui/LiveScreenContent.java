@@ -11,7 +11,7 @@ import L.F3;
 import N.q1_2;
 import N.x0_2;
 
-import a3.D_2;
+import kotlin.Unit;
 
 import app.utils.ColorPalette;
 
@@ -80,6 +80,6 @@ public final class LiveScreenContent implements p_2 {
             C3_2.b("کانال‌های زنده نمونه", null, colorSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 390, 0, 65530);
             composer.H();
         }
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

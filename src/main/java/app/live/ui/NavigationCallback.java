@@ -1,6 +1,6 @@
 package app.live.ui;
 
-import a3.D_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -37,7 +37,7 @@ public final class NavigationCallback implements o3.l_2 {
                 int intValue = (Integer) obj;
                 A_2 nav = (A_2) this.navController_or_player;
                 androidx.navigation.j_2.k(nav, Route.Detail.INSTANCE.detailPath(intValue), null, 6);
-                return D_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

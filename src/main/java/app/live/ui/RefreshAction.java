@@ -1,11 +1,11 @@
 package app.live.ui;
 
-import a3.D_2;
+import kotlin.Unit;
 
 import net.elrofen.emshow.tv.ui.live.LiveViewModel;
 
 /**
- * Each call runs viewModel.refresh() and then returns D_2.a.
+ * Each call runs viewModel.refresh() and then returns Unit.INSTANCE.
  */
 public final class RefreshAction implements o3.a_2 {
     public final LiveViewModel viewModel;
@@ -17,6 +17,6 @@ public final class RefreshAction implements o3.a_2 {
     @Override
     public final Object a() {
         this.viewModel.refresh();
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.live.ui;
 
-import a3.D_2;
+import kotlin.Unit;
 
 import androidx.lifecycle.N_2;
 
@@ -51,6 +51,6 @@ public final class ScreenEventWrapper implements p_2 {
                 break;
         }
 
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class MagazineCategoryUpdate implements o3.p_2 {
         p3.k_2.f("$onBack", this.onBack);
         p3.k_2.f("$onArticle", this.onArticle);
         ScreensKt.MagazineCategoryScreen(this.onBack, this.onArticle, this.$viewModel, composer, app.mapper.E_2.A(this.$$changed | 1));
-        return a3.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import L.E0_2;
 
 import N.j_2;
 
-import a3.D_2;
+import kotlin.Unit;
 
 import app.theme.ColorPalette;
 
@@ -24,6 +24,6 @@ public final class BackButtonContent implements p_2 {
             E0_2.a(H.a_2.a(),
                     "\u0628\u0627\u0632\u06af\u0634\u062a", null, ColorPalette.iconColor, composerImpl, 48, 4);
         }
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

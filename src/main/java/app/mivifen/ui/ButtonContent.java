@@ -9,7 +9,7 @@ import N.j_2;
 
 import Z.h_2;
 
-import a3.D_2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.f_2;
 
@@ -42,6 +42,6 @@ public final class ButtonContent implements q_2 {
                     0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 6, 0, 131070);
         }
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

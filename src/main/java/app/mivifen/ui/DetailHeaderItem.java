@@ -24,7 +24,7 @@ import Z.Alignment;
 import Z.Modifier;
 import Z.ModifierFactory;
 import Z3.ContentEntry;
-import a3.AuthUiState;
+import kotlin.Unit;
 import g0.BasicShapes;
 import app.navgraph.PairNavigator;
 import o3.EffectFunction;
@@ -50,7 +50,7 @@ import y0.ComposeNodeSetters;
 public final class DetailHeaderItem implements Function3 {
     public final ContentEntry item;
     public final StateHolder<DetailUiState> uiState;
-    public final EffectFunction<Integer, Integer, AuthUiState> onEpisodeSelected;
+    public final EffectFunction<Integer, Integer, Unit> onEpisodeSelected;
 
     /**
      * The fields are typed as StateHolder and EffectFunction, but the constructor only accepts
@@ -118,7 +118,7 @@ public final class DetailHeaderItem implements Function3 {
                 int intValue2 = number.intValue();
                 Spacer.spacer(composer, androidx.compose.foundation.layout.f_2.c(modifierCompanion, 6));
                 Text.text("\u0631\u062f\u0647 \u0633\u0646\u06cc: " + intValue2 + "+", null, ColorPalette.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-                AuthUiState authUiState = AuthUiState.INSTANCE;
+                Unit authUiState = Unit.INSTANCE;
             }
             composer.B();
             String str2 = contentEntry.description;
@@ -131,7 +131,7 @@ public final class DetailHeaderItem implements Function3 {
             if (str2 != null) {
                 Spacer.spacer(composer, androidx.compose.foundation.layout.f_2.c(modifierCompanion, 10));
                 Text.text(str2, null, ColorPalette.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 5, 0, null, ((Typography) composer.consume(compositionLocal)).k, composer, 0, 3120, 55290);
-                AuthUiState authUiState2 = AuthUiState.INSTANCE;
+                Unit authUiState2 = Unit.INSTANCE;
             }
             composer.B();
             Spacer.spacer(composer, androidx.compose.foundation.layout.f_2.c(modifierCompanion, 16));
@@ -190,6 +190,6 @@ public final class DetailHeaderItem implements Function3 {
             composer.B();
             composer.H();
         }
-        return AuthUiState.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.mivifen.ui;
 
-import a3.D_2;
+import kotlin.Unit;
 
 import app.navgraph.PairNavigator;
 import app.navgraph.PopBackStackAction;
@@ -42,6 +42,6 @@ public final class DetailScreenContent implements o3.p_2 {
         // Low bit set on the stored value before E_2.A, as in KeyedLambda.
         int flags = E_2.A(this.changed | 1);
         MivifenDetailScreen.Content((PopBackStackAction) $onBack, (PairNavigator) $onPlay, this.viewModel, (N.Composer) composer2, flags);
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

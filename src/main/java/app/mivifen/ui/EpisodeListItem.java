@@ -10,7 +10,7 @@ import Z.Modifier;
 import Z.ModifierFactory;
 import Z3.ContentEntry;
 import Z3.DomainImage;
-import a3.AuthUiState;
+import kotlin.Unit;
 import e4.EpisodeComposables;
 import java.util.List;
 import app.navgraph.PairNavigator;
@@ -100,6 +100,6 @@ public final class EpisodeListItem extends Lambda implements Function4 {
             composer.H();
             composer.B();
         }
-        return AuthUiState.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.mivifen.ui;
 
 import Z3.ContentEntry;
 import Z3.DomainImage;
-import a3.AuthUiState;
+import kotlin.Unit;
 import app.navgraph.PairNavigator;
 import o3.EffectFunction;
 import o3.Function0;
@@ -12,7 +12,7 @@ import o3.Function0;
  * number of the item to the navigator.
  */
 public final class EpisodeSelectAction implements Function0 {
-    public final EffectFunction<Integer, Integer, AuthUiState> onEpisodeSelected;
+    public final EffectFunction<Integer, Integer, Unit> onEpisodeSelected;
     public final ContentEntry season;
     public final DomainImage episode;
 
@@ -28,6 +28,6 @@ public final class EpisodeSelectAction implements Function0 {
         Integer num = this.season.season;
         Integer num2 = this.episode.episode;
         this.onEpisodeSelected.invoke(num, num2);
-        return AuthUiState.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

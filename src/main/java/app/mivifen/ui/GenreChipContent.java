@@ -35,7 +35,7 @@ public final class GenreChipContent extends p3.l_2 implements o3.r_2 {
         int i6 = (i5 & 6) == 0 ? (composer.I(itemScope) ? 4 : 2) | i5 : i5;
         if ((((i5 & 48) == 0 ? i6 | (composer.h(index) ? 32 : 16) : i6) & 147) == 146 && composer.r()) {
             composer.v();
-            return a3.D_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         MivifenState state = (MivifenState) this.$state$delegate.getValue();
         String genre;
@@ -64,6 +64,6 @@ public final class GenreChipContent extends p3.l_2 implements o3.r_2 {
         }
         composer.B();
         material.Chips.filterChip(EqualityUtils.areEqual(genre, state.selected), value, label, null, false, null, null, null, null, null, null, null, composer, 0, 0, 16376);
-        return a3.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class GenreChipsContent implements o3.l_2 {
         p3.k_2.f("$this$LazyRow", lazyListScope);
         int count = ((MivifenState) this.$state$delegate.getValue()).genres.size() + 1;
         lazyListScope.b(count, null, null, new V.a_2(-1480213022, new GenreChipContent(this.$state$delegate, this.$viewModel), true));
-        return a3.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class GenreRowContent implements o3.p_2 {
             // The chips are rebuilt on every pass, so they follow the current genres and selection.
             androidx.compose.foundation.lazy.LazyDslKt.b(null, null, androidx.compose.foundation.layout.e_2.b(12), false, u.b_2.g(8), null, null, false, new GenreChipsContent(this.$state$delegate, this.$viewModel), composer, 24960);
         }
-        return a3.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class GenreSelectAction implements o3.a_2 {
     @Override
     public final Object a() {
         this.$viewModel.selectGenre(this.$genre);
-        return a3.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

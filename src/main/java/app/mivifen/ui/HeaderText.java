@@ -4,7 +4,7 @@ import L.C3_2;
 
 import N.j_2;
 
-import a3.D_2;
+import kotlin.Unit;
 
 import o3.p_2;
 
@@ -23,6 +23,6 @@ public final class HeaderText implements p_2 {
                     0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 6, 0, 131070);
         }
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

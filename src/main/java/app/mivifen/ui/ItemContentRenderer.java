@@ -16,7 +16,7 @@ import Z.Modifier;
 import Z.ModifierFactory;
 import Z3.ContentEntry;
 import Z3.NotificationItem;
-import a3.AuthUiState;
+import kotlin.Unit;
 import app.article.ui.ItemClickAction;
 import app.detail.compose.StatusLabelContent;
 import g0.BasicShapes;
@@ -128,7 +128,7 @@ public final class ItemContentRenderer extends Lambda implements Function4 {
                     composer.H();
                     composer.B();
                 }
-                return AuthUiState.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -155,7 +155,7 @@ public final class ItemContentRenderer extends Lambda implements Function4 {
                     FabKt.fab(ComposableLambdaFactory.composableLambda(165878154, new StatusLabelContent(1, notificationItem), composer2), clickable2, null, ComposableLambdaFactory.composableLambda(-88550259, new NotificationLabelContent(0, notificationItem), composer2), null, null, null, 0.0f, 0.0f, composer2, 3078, 500);
                     composer2.B();
                 }
-                return AuthUiState.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import N.j_2;
 
 import Z.h_2;
 
-import a3.D_2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.f_2;
 
@@ -36,6 +36,6 @@ public final class ItemSpacer implements q_2 {
             h_2 spacerHeight = f_2.c(h_2.a_2.k, 32);
             r_2.b(composerImpl, spacerHeight);
         }
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.mivifen.ui;
 import N.n0_2;
 import N.p1_2;
 
-import a3.D_2;
+import kotlin.Unit;
 
 import app.content.ItemContentTypeFunction;
 import app.keys.ItemKeyLambda;
@@ -76,6 +76,6 @@ public final class LazyListContent implements o3.l_2 {
 
         // Always last, after any episode rows.
         thisLazyListScope.a(null, null, DetailComposables.spacerLambda);
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

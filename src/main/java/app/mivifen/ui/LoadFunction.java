@@ -1,6 +1,6 @@
 package app.mivifen.ui;
 
-import a3.D_2;
+import kotlin.Unit;
 
 import net.elrofen.emshow.tv.ui.mivifen.MivifenDetailViewModel;
 
@@ -19,6 +19,6 @@ public final class LoadFunction extends j_2 implements a_2 {
     @Override
     public final Object a() {
         ((MivifenDetailViewModel) this.l).load();
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

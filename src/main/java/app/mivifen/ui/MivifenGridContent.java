@@ -34,7 +34,7 @@ public final class MivifenGridContent implements o3.q_2 {
         int i3 = (intValue & 14) == 0 ? (composer.I(padding) ? 4 : 2) | intValue : intValue;
         if ((i3 & 91) == 18 && composer.r()) {
             composer.v();
-            return a3.D_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         MivifenState state = (MivifenState) this.$state$delegate.getValue();
         if (state.loading && state.items.isEmpty()) {
@@ -51,6 +51,6 @@ public final class MivifenGridContent implements o3.q_2 {
             grid.LazyGrids.verticalGrid(new grid.GridColumns.Adaptive(150.0F), modifier, null, androidx.compose.foundation.layout.e_2.b(16), false, u.b_2.g(12), u.b_2.g(12), null, true, new ListContentLambda(this.$state$delegate, 1, this.$onItemClick), composer, 0, 508);
             composer.B();
         }
-        return a3.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

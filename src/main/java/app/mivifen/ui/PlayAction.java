@@ -3,7 +3,7 @@ package app.mivifen.ui;
 import N.n0_2;
 import N.p1_2;
 
-import a3.D_2;
+import kotlin.Unit;
 
 import app.model.ContentEntry;
 import app.model.DomainImage;
@@ -40,6 +40,6 @@ public final class PlayAction implements o3.a_2 {
         // An empty episode list gives a null index; onPlay still runs with the item id.
         Integer episodeIndex = firstEpisode != null ? Integer.valueOf(firstEpisode.index) : null;
         $onPlay.k($item.id, episodeIndex);
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

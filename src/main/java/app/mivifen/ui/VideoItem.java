@@ -6,7 +6,7 @@ import L.D0_2;
 
 import N.x0_2;
 
-import a3.D_2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -29,7 +29,7 @@ import y0.g_2$a_2$a;
 public final class VideoItem implements o3.q_2 {
     public final String coverUrl;
     public final ContentEntry item;
-    public final o3.a_2<D_2> onBack;
+    public final o3.a_2<Unit> onBack;
 
     public VideoItem(String coverUrl, ContentEntry item, PopBackStackAction onBack) {
         this.coverUrl = coverUrl;
@@ -121,6 +121,6 @@ public final class VideoItem implements o3.q_2 {
             // Closes the node opened by q() above.
             composer2.H();
         }
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.party.screens;
 
-import base.AuthUiState;
+import kotlin.Unit;
 
 import functions.Function3;
 
@@ -42,7 +42,7 @@ public final class ButtonLabel implements Function3 {
                 } else {
                     Text.text("رفتن به اتاق " + this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(LocalTypography.Current)).label, composer2, 0, 0, 65534);
                 }
-                return AuthUiState.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 RowScope rowScope2 = (RowScope) scopeObject;
                 Composer composer3 = (Composer) composerObject;
@@ -53,7 +53,7 @@ public final class ButtonLabel implements Function3 {
                 } else {
                     Text.text(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
-                return AuthUiState.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.party.screens;
 
-import base.AuthUiState;
+import kotlin.Unit;
 
 import functions.Function1;
 
@@ -31,12 +31,12 @@ public final class CodeInputHandler implements Function1 {
                 EqualityUtils.checkNotNullParameter("$code$delegate", composeState);
                 EqualityUtils.checkNotNullParameter("it", str);
                 composeState.setValue(str);
-                return AuthUiState.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 EqualityUtils.checkNotNullParameter("$subject$delegate", composeState);
                 EqualityUtils.checkNotNullParameter("it", str);
                 composeState.setValue(str);
-                return AuthUiState.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

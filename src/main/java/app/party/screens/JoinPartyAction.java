@@ -2,7 +2,7 @@ package app.party.screens;
 
 import androidx.lifecycle.ViewModel;
 
-import base.AuthUiState;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;
@@ -51,7 +51,7 @@ public final class JoinPartyAction implements Function0 {
                 if (!StringsUtil.isBlank((String) mutableState.getValue())) {
                     function1.invoke((String) mutableState.getValue());
                 }
-                return AuthUiState.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Profile profile = (Profile) this.payload;
                 EqualityUtils.checkNotNullParameter("$profile", profile);
@@ -60,7 +60,7 @@ public final class JoinPartyAction implements Function0 {
                 // The password is read at click time, so the latest typed value is used.
                 String str2 = (String) mutableState2.getValue();
                 ((ProfilesViewModel) this.viewModel).switch_(profile, str2);
-                return AuthUiState.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.party.screens;
 
-import base.AuthUiState;
+import kotlin.Unit;
 
 import functions.Function0;
 
@@ -40,7 +40,7 @@ public final class PartyCreateAction implements Function0 {
                 EqualityUtils.checkNotNullParameter("$itemId$delegate", composeState);
                 String str = (String) composeState.getValue();
                 ((PartyViewModel) target).create(str);
-                return AuthUiState.INSTANCE;
+                return Unit.INSTANCE;
             // Sets the target int state to 4 and clears the state to null, in that order.
             default:
                 MutableIntState mutableIntState = (MutableIntState) target;
@@ -49,7 +49,7 @@ public final class PartyCreateAction implements Function0 {
                 List<Float> list = PlayerScreen.playbackSpeeds;
                 mutableIntState.setIntValue(4);
                 composeState.setValue(null);
-                return AuthUiState.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.media3.common.CompositeKeyHashHelper;
 
-import base.AuthUiState;
+import kotlin.Unit;
 
 import errors.ComposeErrors;
 
@@ -61,7 +61,7 @@ import ui.ModifierFactory;
  * the changed-flags integer, in that order.
  */
 public final class PartyIntroContent implements Function3 {
-    public final Function0<AuthUiState> onDismiss;
+    public final Function0<Unit> onDismiss;
     public final MutableState<String> title;
 
     /**
@@ -147,6 +147,6 @@ public final class PartyIntroContent implements Function3 {
             OutlinedTextField.outlinedTextField(this.onDismiss, buttonModifier, false, roundedCornerShape2, colors, null, null, null, null, composableLambdaHolder, composer, 805306416, 484);
             composer.endRestartGroup();
         }
-        return AuthUiState.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import androidx.media3.common.CompositeKeyHashHelper;
 
 import app.auth.screens.AuthClickAction;
 
-import base.AuthUiState;
+import kotlin.Unit;
 
 import errors.ComposeErrors;
 
@@ -81,7 +81,7 @@ public final class PartyJoinContent implements Function3 {
     public final MutableState<Boolean> isLoading;
     public final PartyViewModel viewModel;
     public final ComposeState<String> passwordState;
-    public final Function1<String, AuthUiState> onRoom;
+    public final Function1<String, Unit> onRoom;
     public final MutableState<String> codeError;
     public final MutableState<String> passwordError;
 
@@ -164,7 +164,7 @@ public final class PartyJoinContent implements Function3 {
                 rememberedValue = new CodeChangeHandler(composeState, 2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Function1<String, AuthUiState> function1 = (Function1) rememberedValue;
+            Function1<String, Unit> function1 = (Function1) rememberedValue;
             composer.endReplaceableGroup();
             TextField.textField(str, function1, fullWidth, false, false, this.fieldColors, ComposableSingletons.Lambda2, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, roundedCornerShape, rememberColors, composer, 1573296, 12582912, 0, 1965976);
             Spacer.spacer(composer, SizeKt.height(Modifier.ModifierCompanion.INSTANCE, 10));
@@ -198,7 +198,7 @@ public final class PartyJoinContent implements Function3 {
                 rememberedValue2 = new CodeInputHandler(composeState2, 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Function1<String, AuthUiState> function12 = (Function1) rememberedValue2;
+            Function1<String, Unit> function12 = (Function1) rememberedValue2;
             composer.endReplaceableGroup();
             ComposableLambdaHolder composableLambdaHolder2 = ComposableSingletons.Lambda5;
             TextField.textField(str2, function12, fullWidth2, false, false, this.fieldColors, composableLambdaHolder2, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, roundedCornerShape3, rememberColors2, composer, 1573296, 12582912, 0, 1965976);
@@ -220,7 +220,7 @@ public final class PartyJoinContent implements Function3 {
                 Spacer.spacer(composer, SizeKt.height(Modifier.ModifierCompanion.INSTANCE, f));
                 // The error text is drawn in the palette's error colour with the body style.
                 Text.text(str3, null, ColorPalette.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.Current)).body, composer, 384, 0, 65530);
-                AuthUiState authUiState = AuthUiState.INSTANCE;
+                Unit authUiState = Unit.INSTANCE;
             }
             composer.endReplaceableGroup();
             String str4 = (String) this.passwordError.getValue();
@@ -241,11 +241,11 @@ public final class PartyJoinContent implements Function3 {
                 // The button label is the error string with the fixed prefix from ButtonLabel kind
                 // 0.
                 OutlinedTextField.outlinedTextField(function0, SizeKt.height(SizeKt.fillMaxWidth(Modifier.ModifierCompanion.INSTANCE, 1.0f), 48), false, RoundedCornerShapeKt.roundedCornerShape(12), OutlinedTextFieldDefaults.colors(primaryColor, 0L, 0L, composer, 14), null, null, null, null, ComposableLambdaFactory.composableLambda(424545478, new ButtonLabel(str4, 0), composer), composer, 805306416, 484);
-                AuthUiState authUiState2 = AuthUiState.INSTANCE;
+                Unit authUiState2 = Unit.INSTANCE;
             }
             composer.endReplaceableGroup();
             composer.endRestartGroup();
         }
-        return AuthUiState.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

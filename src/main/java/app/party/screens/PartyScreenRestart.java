@@ -5,7 +5,7 @@ import app.mapper.AppUtilsKt;
 import app.navgraph.NavControllerAction;
 import app.navgraph.RoomNavigator;
 
-import base.AuthUiState;
+import kotlin.Unit;
 
 import functions.Function2;
 
@@ -44,6 +44,6 @@ public final class PartyScreenRestart implements Function2 {
         } else {
             AuthScreensKt.ForgotScreen((NavControllerAction) this.first, this.roomViewModel, composer, changedFlags);
         }
-        return AuthUiState.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

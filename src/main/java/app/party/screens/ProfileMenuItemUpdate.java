@@ -2,7 +2,7 @@ package app.party.screens;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
-import base.AuthUiState;
+import kotlin.Unit;
 
 import functions.Function2;
 
@@ -45,7 +45,7 @@ public final class ProfileMenuItemUpdate implements Function2 {
         int intValue = ((Number) changedObject).intValue();
         if ((intValue & 11) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
-            return AuthUiState.INSTANCE;
+            return Unit.INSTANCE;
         }
         Typography typography = (Typography) composer.consume(LocalTypography.Current);
         switch (this.kind) {
@@ -63,6 +63,6 @@ public final class ProfileMenuItemUpdate implements Function2 {
                 AuthUiCallbacks.topAppBar(ComposableSingletons.Lambda3, null, null, null, null, ColorPalette.topBarColors(composer), composer, 6, 94);
                 break;
         }
-        return AuthUiState.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

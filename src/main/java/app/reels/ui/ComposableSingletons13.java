@@ -24,6 +24,6 @@ public final class ComposableSingletons13 implements o3.p_2 {
             E0_2.a(liked ? filledicons.FilledFavoriteIcon.get() : filledicons.OutlinedFavoriteIcon.get(), "پسندیدن", null,
                     liked ? x4.ColorPalette.accent : g0.v_2.c, composer, 48, 4);
         }
-        return a3.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

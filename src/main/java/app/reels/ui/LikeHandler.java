@@ -2,7 +2,7 @@ package app.reels.ui;
 
 import N.n0_2;
 
-import a3.D_2;
+import kotlin.Unit;
 
 import net.elrofen.emshow.tv.ui.reels.ReelsViewModel;
 
@@ -26,11 +26,11 @@ public final class LikeHandler implements o3.a_2 {
         switch (this.kind) {
             case 0:
                 ((ReelsViewModel) this.target).like(this.id);
-                return D_2.a;
+                return Unit.INSTANCE;
             default:
                 n0_2 toggled = (n0_2) this.target;
                 toggled.setValue(Boolean.valueOf(!((Boolean) toggled.getValue()).booleanValue()));
-                return D_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -20,7 +20,7 @@ public final class ProfileHeaderUpdate extends g3.i_2 implements o3.p_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((ProfileHeaderUpdate) l((e3.d_2) continuation, scope)).o(a3.D_2.a);
+        return ((ProfileHeaderUpdate) l((e3.d_2) continuation, scope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class ProfileHeaderUpdate extends g3.i_2 implements o3.p_2 {
         } else {
             this.player.pause();
         }
-        return a3.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ProfileHeaderUpdate_f implements o3.p_2 {
             C3_2.b(this.isToggled ? "با صدا" : "بی\u200cصدا", null, g0.v_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     ((E3_2) composer.z(F3.a_5)).o, composer, 384, 3072, 57338);
         }
-        return a3.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ProfileScreenUpdate implements o3.p_2 {
     public final Object k(Object composer, Object flags) {
         ((Number) flags).intValue();
         ReelsUiKt.ReelItem(this.video, this.isActive, this.isToggled, this.onToggle, this.onLike, (N.j_2) composer, app.mapper.E_2.A(this.changed | 1));
-        return a3.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,6 +51,6 @@ public final class ReelsPageContent extends p3.l_2 implements o3.r_2 {
         composer.B();
         ReelsUiKt.ReelItem(video, this.pagerState.j() == page, ((Boolean) this.toggled.getValue()).booleanValue(), (o3.a_2) toggle,
                 (LikeHandler) like, composer, 0);
-        return a3.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

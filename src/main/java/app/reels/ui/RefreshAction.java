@@ -16,6 +16,6 @@ public final class RefreshAction extends p3.j_2 implements o3.a_2 {
     @Override
     public final Object a() {
         ((ReelsViewModel) this.l).refresh();
-        return a3.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import icons.Icons;
 
 import runtime.Composer;
 
-import uistate.AuthUiState;
+import kotlin.Unit;
 
 import functions.EffectFunction;
 
@@ -24,6 +24,6 @@ public final class BackButtonContent implements EffectFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return AuthUiState.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

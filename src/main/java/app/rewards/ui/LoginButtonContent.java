@@ -4,7 +4,7 @@ import material.Text;
 
 import runtime.Composer;
 
-import uistate.AuthUiState;
+import kotlin.Unit;
 
 import functions.EffectFunction3;
 
@@ -29,6 +29,6 @@ public final class LoginButtonContent implements EffectFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return AuthUiState.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

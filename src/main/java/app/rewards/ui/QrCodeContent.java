@@ -2,7 +2,7 @@ package app.rewards.ui;
 
 import runtime.Composer;
 
-import uistate.AuthUiState;
+import kotlin.Unit;
 
 import app.mapper.AppUtilsKt;
 
@@ -28,6 +28,6 @@ public final class QrCodeContent implements EffectFunction {
         // Bit 0 is forced on before the flags go through interleaveBits, e.g. a changed value of 6
         // is passed in as 7.
         ProfileMenuItemUpdate.qrCode(this.qrUrl, composer, AppUtilsKt.interleaveBits(this.changed | 1));
-        return AuthUiState.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ import ui.BiasAlignment;
 import ui.Modifier;
 import ui.ModifierFactory;
 
-import uistate.AuthUiState;
+import kotlin.Unit;
 
 import mapper.ArraysKt;
 import mapper.EmptyList;
@@ -89,7 +89,7 @@ import theme.ColorPalette;
  * four layouts: loading, login prompt, error, or summary.
  */
 public final class RewardsScreenContent implements EffectFunction3 {
-    public final EffectFunction0<AuthUiState> onClick;
+    public final EffectFunction0<Unit> onClick;
     public final String qrUrl;
     public final State<RewardsUiState> state;
     public final RewardsGlanceViewModel viewModel;
@@ -406,6 +406,6 @@ public final class RewardsScreenContent implements EffectFunction3 {
                 }
             }
         }
-        return AuthUiState.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

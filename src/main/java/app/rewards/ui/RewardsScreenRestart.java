@@ -9,7 +9,7 @@ import net.elrofen.emshow.tv.ui.rewards.RewardsGlanceViewModel;
 
 import runtime.Composer;
 
-import uistate.AuthUiState;
+import kotlin.Unit;
 
 /**
  * Restart block of RewardsScreen: composes it again with the same callbacks and view model.
@@ -31,6 +31,6 @@ public final class RewardsScreenRestart implements EffectFunction {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         RewardsUiKt.RewardsScreen(this.onBack, this.onLogin, this.viewModel, (Composer) obj, AppUtilsKt.interleaveBits(this.changed | 1));
-        return AuthUiState.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import runtime.Composer;
 
 import media.TitledItem;
 
-import uistate.AuthUiState;
+import kotlin.Unit;
 
 import app.collections.ComposableLambdaFactory;
 import app.collections.ComposableLambdaHolder;
@@ -41,7 +41,7 @@ public final class RewardsSlot implements EffectFunction {
     public final Object invoke(Object obj, Object obj2) {
         int id = this.classId;
         Object captured = this.captured;
-        Object result = AuthUiState.INSTANCE;
+        Object result = Unit.INSTANCE;
         // Id 0 needs a HomeNavigationAction, id 1 a ComposableLambdaHolder, and any other id a
         // TitledItem. A mismatched captured object fails its cast.
         switch (id) {

@@ -4,7 +4,7 @@ import material.Text;
 
 import runtime.Composer;
 
-import uistate.AuthUiState;
+import kotlin.Unit;
 
 import functions.EffectFunction;
 
@@ -22,6 +22,6 @@ public final class RewardsTitleContent implements EffectFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return AuthUiState.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

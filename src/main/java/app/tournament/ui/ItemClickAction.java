@@ -1,6 +1,6 @@
 package app.tournament.ui;
 
-import a3.D_2;
+import kotlin.Unit;
 
 import model.Tournament;
 
@@ -12,7 +12,7 @@ import screens.TournamentClickHandler;
  * Runs on a tournament row click and hands the row's id to onClick as stored, with no checks.
  */
 public final class ItemClickAction implements o3.a_2 {
-    public final l_2<Integer, D_2> onClick;
+    public final l_2<Integer, Unit> onClick;
     public final Tournament item;
 
     public ItemClickAction(TournamentClickHandler onClick, Tournament item) {
@@ -24,6 +24,6 @@ public final class ItemClickAction implements o3.a_2 {
     public final Object a() {
         Integer num = this.item.id;
         this.onClick.invoke(num);
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

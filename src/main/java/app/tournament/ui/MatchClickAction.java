@@ -1,6 +1,6 @@
 package app.tournament.ui;
 
-import a3.D_2;
+import kotlin.Unit;
 
 import model.Match;
 
@@ -19,6 +19,6 @@ public final class MatchClickAction implements o3.a_2 {
     @Override
     public final Object a() {
         this.onClick.invoke(Integer.valueOf(this.match.id));
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

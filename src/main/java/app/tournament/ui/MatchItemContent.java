@@ -2,7 +2,7 @@ package app.tournament.ui;
 
 import N.j_2;
 
-import a3.D_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -55,6 +55,6 @@ public final class MatchItemContent extends p3.l_2 implements o3.r_2 {
             L.b3_2.b(remembered, androidx.compose.foundation.layout.f_2.b(Z.h_2.a_2.k, 1.0f), false, B.f_2.a(12), theme.AppColors.cardSurface, 0L, 0.0f, 0.0f, null, null,
                     V.c_2.c(this.kind == 2 ? 1490157291 : 842317164, rowContent, composer), composer, 48, 996);
         }
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import N.j_2;
 import N.n0_2;
 import N.p1_2;
 
-import a3.D_2;
+import kotlin.Unit;
 
 import components.MatchListContent;
 import components.StateViews;
@@ -27,7 +27,7 @@ import u.M_2;
  */
 public final class MatchListScreen implements q_2 {
     public final p1_2<List<Match>> matches;
-    public final l_2<Integer, D_2> onItemClick;
+    public final l_2<Integer, Unit> onItemClick;
     public final p1_2<Boolean> isLoading;
     public final p1_2<String> errorMessage;
 
@@ -80,7 +80,7 @@ public final class MatchListScreen implements q_2 {
                     M_2 contentPadding = new M_2(f, f, f, f);
                     u.b_2.i_2 spacing = u.b_2.g(10);
                     p1_2<List<Match>> matchesState = this.matches;
-                    l_2<Integer, D_2> onClick = this.onItemClick;
+                    l_2<Integer, Unit> onClick = this.onItemClick;
                     composer.J(737678066);
                     // remembered list content, rebuilt when the state or the callback changes
                     boolean changed = composer.I(matchesState) | composer.I(onClick);
@@ -98,6 +98,6 @@ public final class MatchListScreen implements q_2 {
         } else {
             composer.v();
         }
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

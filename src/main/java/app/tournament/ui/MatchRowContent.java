@@ -9,7 +9,7 @@ import L.F3;
 import N.j_2;
 import N.x0_2;
 
-import a3.D_2;
+import kotlin.Unit;
 
 import model.Match;
 
@@ -94,6 +94,6 @@ public final class MatchRowContent implements o3.p_2 {
             composer.H();
             composer.H();
         }
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import N.j_2;
 import N.q1_2;
 import N.x0_2;
 
-import a3.D_2;
+import kotlin.Unit;
 
 import model.Tournament;
 
@@ -129,6 +129,6 @@ public final class TournamentItemContent implements p_2 {
             composer.H();
             composer.H();
         }
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

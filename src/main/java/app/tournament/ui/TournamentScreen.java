@@ -7,7 +7,7 @@ import N.n0_2;
 import N.p1_2;
 import N.x0_2;
 
-import a3.D_2;
+import kotlin.Unit;
 
 import components.RetryMessageAction;
 import components.StateViews;
@@ -39,7 +39,7 @@ import w0.K_2;
  */
 public final class TournamentScreen implements q_2 {
     public final p1_2<List<Tournament>> matches;
-    public final l_2<Integer, D_2> onItemClick;
+    public final l_2<Integer, Unit> onItemClick;
     public final p1_2<Boolean> isLoading;
     public final p1_2<Boolean> isInactive;
     public final TournamentViewModel viewModel;
@@ -188,7 +188,7 @@ public final class TournamentScreen implements q_2 {
                         // 16 on all sides and 12 between items, compared with 10 in
                         // MatchListScreen.
                         u.b_2.i_2 spacing = u.b_2.g(12);
-                        l_2<Integer, D_2> onClick = this.onItemClick;
+                        l_2<Integer, Unit> onClick = this.onItemClick;
                         composer.J(-920517804);
                         // remembered list content, rebuilt when the state or the callback changes
                         boolean changed = composer.I(matchesState) | composer.I(onClick);
@@ -209,6 +209,6 @@ public final class TournamentScreen implements q_2 {
         } else {
             composer.v();
         }
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

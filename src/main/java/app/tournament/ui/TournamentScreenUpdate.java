@@ -1,6 +1,6 @@
 package app.tournament.ui;
 
-import a3.D_2;
+import kotlin.Unit;
 
 import app.navgraph.NavigateActionHandler;
 import app.ui.compose.ScreensKt;
@@ -25,6 +25,6 @@ public final class TournamentScreenUpdate implements o3.p_2 {
     public final Object k(Object composer, Object flags) {
         ((Number) flags).intValue();
         ScreensKt.TournamentScreen(this.onItemClick, this.viewModel, (N.j_2) composer, app.mapper.E_2.A(this.flags | 1));
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

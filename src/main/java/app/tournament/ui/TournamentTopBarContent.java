@@ -5,7 +5,7 @@ import L.E3_2;
 import L.F3;
 import L.P_2;
 
-import a3.D_2;
+import kotlin.Unit;
 
 import app.utils.ColorPalette;
 
@@ -39,6 +39,6 @@ public final class TournamentTopBarContent implements o3.p_2 {
                     break;
             }
         }
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

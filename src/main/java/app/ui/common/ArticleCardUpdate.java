@@ -2,7 +2,7 @@ package app.ui.common;
 
 import N.j_2;
 
-import a3.D_2;
+import kotlin.Unit;
 
 import app.mapper.E_2;
 
@@ -36,6 +36,6 @@ public final class ArticleCardUpdate implements p_2 {
                 ArticleCardsKt.ArticleCover(this.article, this.onClick, composerImpl, E_2.A(this.changed | 1));
                 break;
         }
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ChannelCardRestart implements o3.p_2 {
     public final Object k(Object composer, Object flags) {
         ((Number) flags).intValue();
         ChannelCardKt.channelCard(this.name, this.logo, this.onClick, (N.j_2) composer, app.mapper.E_2.A(this.changed | 1));
-        return a3.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

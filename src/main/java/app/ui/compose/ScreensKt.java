@@ -48,7 +48,7 @@ import app.compose.animation.VectorConverters;
 import app.ui.common.ActionCallback;
 import app.ui.theme.ColorPalette;
 
-import app.util.AuthUiState;
+import kotlin.Unit;
 import app.util.ComposableHelpers;
 import app.util.EmptySet;
 import app.util.ULongValue;
@@ -377,7 +377,7 @@ public final class ScreensKt {
      * clearValue resets a state to the same value.
      */
     public static ComposeState rememberDefaultState() {
-        return StateCollector.mutableStateOf(AuthUiState.initial, StateCollector.policy);
+        return StateCollector.mutableStateOf(Unit.INSTANCE, StateCollector.policy);
     }
 
     // Bits 1 and 2 of the mask keep the current value and velocity respectively.
@@ -403,7 +403,7 @@ public final class ScreensKt {
     }
 
     public static final void clearValue(ComposeState composeState) {
-        composeState.setValue(AuthUiState.initial);
+        composeState.setValue(Unit.INSTANCE);
     }
 
     /**

@@ -2,7 +2,7 @@ package app.ui.content;
 
 import N.n0_2;
 
-import a3.D_2;
+import kotlin.Unit;
 
 import app.navgraph.Route;
 
@@ -27,7 +27,7 @@ public final class ClickLambda implements a_2 {
             case 0: {
                 n0_2 expanded = (n0_2) this.captured;
                 expanded.setValue(!(Boolean) expanded.getValue());
-                return D_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // The percentage becomes a fraction first, so 75 becomes 0.75, and is then passed
@@ -37,7 +37,7 @@ public final class ClickLambda implements a_2 {
         }
         l_2 navgationCb = (l_2) this.captured;
         navgationCb.invoke(Route.Login.INSTANCE.route);
-        return D_2.a;
+        return Unit.INSTANCE;
 
     }
 

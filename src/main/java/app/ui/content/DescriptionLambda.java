@@ -4,7 +4,7 @@ import N.j_2;
 
 import Z.h_2;
 
-import a3.D_2;
+import kotlin.Unit;
 
 import app.mapper.E_2;
 
@@ -41,6 +41,6 @@ public final class DescriptionLambda implements p_2 {
         String body = this.$body;
         int maxLines = this.$maxLines;
         MessageComposablesKt.ExpandableDescription(this.$text, this.$modifier, this.$title, body, maxLines, composer, changedFlags);
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class ExpandableLambda implements l_2 {
                 if (!(Boolean) state.getValue()) {
                     canExpand.setValue(result.d());
                 }
-                return a3.D_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // This branch handles every kind except 0.
             default: {
@@ -61,7 +61,7 @@ public final class ExpandableLambda implements l_2 {
                 // The sheet state is cleared only after the callback returns, so a callback that
                 // throws leaves it set.
                 state.setValue(null);
-                return a3.D_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 

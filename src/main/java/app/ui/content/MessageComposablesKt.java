@@ -29,7 +29,7 @@ import S0.i_2;
 import Z.g_2;
 import Z.h_2;
 
-import a3.D_2;
+import kotlin.Unit;
 
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
@@ -121,7 +121,7 @@ public final class MessageComposablesKt {
                 int pushedIndex = styleStack.size() - 1;
                 try {
                     text.append("محتوایی ثبت نشده است.");
-                    D_2 unit = D_2.a;
+                    Unit unit = Unit.INSTANCE;
                 } finally {
                     builder.c(pushedIndex);
                 }

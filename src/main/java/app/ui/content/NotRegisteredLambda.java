@@ -4,7 +4,7 @@ import N.j_2;
 
 import Z.h_2;
 
-import a3.D_2;
+import kotlin.Unit;
 
 import app.mapper.E_2;
 
@@ -31,6 +31,6 @@ public final class NotRegisteredLambda implements p_2 {
         h_2 modifier = this.$modifier;
         long color = this.$color;
         MessageComposablesKt.RegistrationNotice(this.$text, modifier, color, composer, changedFlags);
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

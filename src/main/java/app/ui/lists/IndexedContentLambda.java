@@ -48,6 +48,6 @@ public class IndexedContentLambda extends p3.l_2 implements o3.r_2 {
             ArticleCardsKt.ArticleCard(article, value, composer, 0);
             SpacingKt.Space(composer, androidx.compose.foundation.layout.f_2.c(Z.h_2.a_2.k, 10));
         }
-        return a3.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,13 +27,13 @@ public final class TitleTextLambda implements o3.p_2 {
         N.j_2 composer = (N.j_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
             composer.v();
-            return a3.D_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         E3_2 typography = (E3_2) composer.z(F3.a_5);
         switch (this.kind) {
             case 0:
                 C3_2.b(((DomainArticle) this.$item).title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, typography.h, composer, 0, 3120, 55290);
-                return a3.D_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String excerpt = ((DomainArticle) this.$item).subtitle;
                 composer.J(-1205733011);
@@ -41,10 +41,10 @@ public final class TitleTextLambda implements o3.p_2 {
                     C3_2.b(excerpt, null, ColorPalette.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, typography.l, composer, 0, 3120, 55290);
                 }
                 composer.B();
-                return a3.D_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 C3_2.b(((PolicyEntry) this.$item).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return a3.D_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

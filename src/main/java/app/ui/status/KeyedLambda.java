@@ -2,7 +2,7 @@ package app.ui.status;
 
 import N.j_2;
 
-import a3.D_2;
+import kotlin.Unit;
 
 import app.mapper.E_2;
 
@@ -23,6 +23,6 @@ public final class KeyedLambda implements p_2 {
         j_2 composerImpl = (j_2) composer;
         ((Integer) changed).intValue();
         StatusScreen.show(E_2.A(key | 1), composerImpl);
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

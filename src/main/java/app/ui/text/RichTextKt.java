@@ -12,7 +12,7 @@ import N.l_2;
 
 import Z.h_2;
 
-import a3.D_2;
+import kotlin.Unit;
 
 import app.mapper.E_2;
 
@@ -64,7 +64,7 @@ public final class RichTextKt {
         @Override
         public final Object k(Object composer, Object changedArg) {
             RichText(this.html, this.modifier, this.color, (j_2) composer, E_2.A(this.changed | 1));
-            return D_2.a;
+            return Unit.INSTANCE;
         }
     }
 }
