@@ -1,9 +1,0 @@
-// Stand-in for kotlin.Unit (name base.Unit), as a3.D_2.
-package base;
-
-public final class Unit extends a3.D_2 {
-    public static final Unit INSTANCE = new Unit();
-
-    private Unit() {
-    }
-}

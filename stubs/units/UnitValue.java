@@ -1,9 +1,0 @@
-// Stand-in for kotlin.Unit (name units.UnitValue), as a3.D_2.
-package units;
-
-public final class UnitValue extends a3.D_2 {
-    public static final UnitValue INSTANCE = new UnitValue();
-
-    private UnitValue() {
-    }
-}
