@@ -1,13 +1,13 @@
 package app.cache2;
 
-import delegates.Lazies;
+import kotlin.LazyKt;
 
-import lang.Lazy;
+import kotlin.Lazy;
 
 /**
  * Holds one disk cache for the process.
  */
 public final class DiskCacheHolder {
     // Created on first access.
-    public static final Lazy diskCache = Lazies.lazy(new DiskCacheFactory());
+    public static final Lazy diskCache = LazyKt.lazy(new DiskCacheFactory());
 }

@@ -1,8 +1,8 @@
 package app.startup;
 
-import a3.Lazy;
+import kotlin.Lazy;
 
-import D4.LazyFactory;
+import kotlin.LazyKt;
 
 public final class ServiceRegistry {
     /**
@@ -12,7 +12,7 @@ public final class ServiceRegistry {
     public static final Lazy serviceProvider;
 
     static {
-        listProvider = LazyFactory.lazy(new ServiceListProvider());
-        serviceProvider = LazyFactory.lazy(new ServiceLoaderProvider(0));
+        listProvider = LazyKt.lazy(new ServiceListProvider());
+        serviceProvider = LazyKt.lazy(new ServiceLoaderProvider(0));
     }
 }
