@@ -3,7 +3,7 @@ package E3;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class c_2 implements z3.F_2, scope.EffectScope, scopes.CoroutineScope {
+public class c_2 implements z3.F_2 {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) {

@@ -4,13 +4,12 @@ package coroutines;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
-import standin.coroutines.ContinuationBridge;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public abstract class SuspendLambda extends ContinuationImpl implements SuspendFunction, continuations.Continuation<Object> {
+public abstract class SuspendLambda extends ContinuationImpl implements SuspendFunction {
     private final int arity;
 
-    public SuspendLambda(int arity, continuations.Continuation completion) {
+    public SuspendLambda(int arity, Continuation completion) {
         super(completion);
         this.arity = arity;
     }
@@ -19,10 +18,10 @@ public abstract class SuspendLambda extends ContinuationImpl implements SuspendF
         return arity;
     }
 
-    public abstract continuations.Continuation create(continuations.Continuation completion, Object value);
+    public abstract Continuation create(Continuation completion, Object value);
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return create(ContinuationBridge.of(completion), value);
+        return create(completion, value);
     }
 }

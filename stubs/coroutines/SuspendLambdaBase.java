@@ -1,17 +1,15 @@
 // Stand-in for kotlin's SuspendLambda (name coroutines.SuspendLambdaBase): the real suspend-lambda machinery (ContinuationImpl, as g3.i_2); create takes the continuation first.
 package coroutines;
 
-import continuation.ContinuationHandle;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
-import standin.coroutines.ContinuationBridge;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public abstract class SuspendLambdaBase extends ContinuationImpl implements SuspendFunction, ContinuationHandle<Object> {
+public abstract class SuspendLambdaBase extends ContinuationImpl implements SuspendFunction {
     private final int arity;
 
-    public SuspendLambdaBase(int arity, ContinuationHandle completion) {
+    public SuspendLambdaBase(int arity, Continuation completion) {
         super(completion);
         this.arity = arity;
     }
@@ -20,10 +18,10 @@ public abstract class SuspendLambdaBase extends ContinuationImpl implements Susp
         return arity;
     }
 
-    public abstract ContinuationHandle create(ContinuationHandle completion, Object value);
+    public abstract Continuation create(Continuation completion, Object value);
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return create(ContinuationBridge.of(completion), value);
+        return create(completion, value);
     }
 }

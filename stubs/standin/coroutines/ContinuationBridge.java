@@ -4,7 +4,7 @@ package standin.coroutines;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public final class ContinuationBridge<T> implements e3.d_2<T>, continuations.Continuation<T>, continuation.ContinuationHandle<T> {
+public final class ContinuationBridge<T> implements e3.d_2<T> {
     public final Continuation<T> real;
 
     private ContinuationBridge(Continuation<T> real) {

@@ -4,7 +4,7 @@ import app.detail.compose.TabOrNavigateLambda;
 
 import content.ContentController;
 
-import continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
@@ -15,7 +15,7 @@ import functions.Function2;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-import scope.EffectScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * NavigationContent's launched effect, keyed on the open-notifications flag. Its body is
@@ -28,7 +28,7 @@ public final class FeatureFlagEffect extends SuspendLambdaBase implements Functi
     public final boolean openNotifications;
     public final ContentController controller;
 
-    public FeatureFlagEffect(boolean openNotifications, ContentController controller, ContinuationHandle continuation) {
+    public FeatureFlagEffect(boolean openNotifications, ContentController controller, Continuation continuation) {
         super(2, continuation);
         this.openNotifications = openNotifications;
         this.controller = controller;
@@ -36,11 +36,11 @@ public final class FeatureFlagEffect extends SuspendLambdaBase implements Functi
 
     @Override // Function2
     public final Object invoke(Object p0, Object p1) {
-        return ((FeatureFlagEffect) create((ContinuationHandle) p1, (EffectScope) p0)).invokeSuspend(Unit.INSTANCE);
+        return ((FeatureFlagEffect) create((Continuation) p1, (CoroutineScope) p0)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // SuspendLambdaBase
-    public final ContinuationHandle create(ContinuationHandle continuation, Object $this$LaunchedEffect) {
+    public final Continuation create(Continuation continuation, Object $this$LaunchedEffect) {
         return new FeatureFlagEffect(this.openNotifications, this.controller, continuation);
     }
 

@@ -2,7 +2,7 @@ package app.navgraph;
 
 import app.detail.compose.TabOrNavigateLambda;
 
-import continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import core.ResultChecks;
 
@@ -18,7 +18,7 @@ import functions.Fn2;
 
 import intrinsics.SuspendState;
 
-import scope.EffectScope;
+import kotlinx.coroutines.CoroutineScope;
 
 @SuspendDebugInfo(c = "net.elrofen.emshow.tv.ui.navigation.EmshowNavHostKt$MainScaffold$1$1", f = "EmshowNavHost.kt", l = {}, m = "invokeSuspend")
 public final class MainScaffoldSuspend extends SuspendLambdaBase implements Fn2 {
@@ -27,7 +27,7 @@ public final class MainScaffoldSuspend extends SuspendLambdaBase implements Fn2 
 
     // This holds only showSnackbar and onNavigate. create copies exactly these two into each new
     // instance.
-    public MainScaffoldSuspend(boolean showSnackbar, TabOrNavigateLambda tabOrNavigateLambda, ContinuationHandle continuation) {
+    public MainScaffoldSuspend(boolean showSnackbar, TabOrNavigateLambda tabOrNavigateLambda, Continuation continuation) {
         super(2, continuation);
         this.showSnackbar = showSnackbar;
         this.onNavigate = tabOrNavigateLambda;
@@ -37,11 +37,11 @@ public final class MainScaffoldSuspend extends SuspendLambdaBase implements Fn2 
     public final Object invoke(Object p0, Object p1) {
         // Each call builds a new instance through create and runs it at once. Note that create
         // takes the continuation (p1) first and the scope (p0) second, the reverse of invoke.
-        return ((MainScaffoldSuspend) create((ContinuationHandle) p1, (EffectScope) p0)).invokeSuspend(Unit.INSTANCE);
+        return ((MainScaffoldSuspend) create((Continuation) p1, (CoroutineScope) p0)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // SuspendLambdaBase
-    public final ContinuationHandle create(ContinuationHandle continuation, Object $this$LaunchedEffect) {
+    public final Continuation create(Continuation continuation, Object $this$LaunchedEffect) {
         // The effect scope is dropped, so a rerun sees only the captured flag and callback.
         return new MainScaffoldSuspend(this.showSnackbar, (TabOrNavigateLambda) this.onNavigate, continuation);
     }

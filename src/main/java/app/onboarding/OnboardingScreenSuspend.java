@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import core.ResultChecks;
 
@@ -17,18 +17,18 @@ public final class OnboardingScreenSuspend extends SuspendLambdaBase implements 
     public int label;
     public final y.b_2 $pagerState;
 
-    public OnboardingScreenSuspend(y.b_2 pagerState, ContinuationHandle continuation) {
+    public OnboardingScreenSuspend(y.b_2 pagerState, Continuation continuation) {
         super(2, continuation);
         this.$pagerState = pagerState;
     }
 
     @Override // Fn2
     public final Object invoke(Object p0, Object p1) {
-        return ((OnboardingScreenSuspend) create((ContinuationHandle) p1, p0)).invokeSuspend(Unit.INSTANCE);
+        return ((OnboardingScreenSuspend) create((Continuation) p1, p0)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // SuspendLambdaBase
-    public final ContinuationHandle create(ContinuationHandle continuation, Object $this$launch) {
+    public final Continuation create(Continuation continuation, Object $this$launch) {
         return new OnboardingScreenSuspend(this.$pagerState, continuation);
     }
 

@@ -1,17 +1,17 @@
 package app.profile;
 
-import app.detail.adapters.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.navgraph.SettingsNavigationAction;
 import base.ResultUtils;
 import kotlin.Unit;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.DebugMetadata;
 import coroutines.SuspendLambda;
 import functions.EffectFunction;
 import functions.ZeroArgFunction;
 import runtime.ComposeState;
 import runtime.ReadOnlyState;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Calls onReady once the state reports a finished switch.

@@ -1,6 +1,6 @@
 package app.settings;
 
-import continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import core.ResultChecks;
 
@@ -19,7 +19,7 @@ public final class SplashRouteEffect extends SuspendLambdaBase implements Fn2 {
     public final Object dest;
     public final HomeLambda onDestination;
 
-    public SplashRouteEffect(Object dest, HomeLambda onDestination, ContinuationHandle continuation) {
+    public SplashRouteEffect(Object dest, HomeLambda onDestination, Continuation continuation) {
         super(2, continuation);
         this.dest = dest;
         this.onDestination = onDestination;
@@ -27,11 +27,11 @@ public final class SplashRouteEffect extends SuspendLambdaBase implements Fn2 {
 
     @Override // Fn2
     public final Object invoke(Object p0, Object p1) {
-        return ((SplashRouteEffect) create((ContinuationHandle) p1, p0)).invokeSuspend(Unit.INSTANCE);
+        return ((SplashRouteEffect) create((Continuation) p1, p0)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // SuspendLambdaBase
-    public final ContinuationHandle create(ContinuationHandle continuation, Object $this$LaunchedEffect) {
+    public final Continuation create(Continuation continuation, Object $this$LaunchedEffect) {
         return new SplashRouteEffect(this.dest, this.onDestination, continuation);
     }
 
