@@ -16,7 +16,7 @@ import functions.Fn1;
 
 import functions.Fn2;
 
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -48,7 +48,7 @@ public final class MainScaffoldSuspend extends SuspendLambdaBase implements Fn2 
 
     @Override // SuspendLambdaBase
     public final Object invokeSuspend(Object $result) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.checkResult($result);
         // The Notifications route is requested only when showSnackbar is true. Either way the body
         // finishes without suspending and returns Unit.

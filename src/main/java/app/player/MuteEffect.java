@@ -32,7 +32,7 @@ public final class MuteEffect extends g3.i_2 implements o3.p_2 {
 
     @Override
     public final Object o(Object result) {
-        f3.a_2 suspended = f3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a3.p_2.b(result);
         List<Float> playbackSpeeds = PlayerScreen.playbackSpeeds;
         // The volume is either 0 (muted) or 1 (full), which are the ends of the player's 0..1

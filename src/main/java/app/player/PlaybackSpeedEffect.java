@@ -28,7 +28,7 @@ public final class PlaybackSpeedEffect extends g3.i_2 implements o3.p_2 {
 
     @Override
     public final Object o(Object result) {
-        f3.a_2 suspended = f3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a3.p_2.b(result);
         // This is the speed used for every later position the player plays until it is set again.
         this.player.setPlaybackSpeed(speed);

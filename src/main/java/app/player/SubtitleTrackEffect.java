@@ -35,7 +35,7 @@ public final class SubtitleTrackEffect extends g3.i_2 implements o3.p_2 {
 
     @Override
     public final Object o(Object result) {
-        f3.a_2 suspended = f3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a3.p_2.b(result);
         Player player = this.player;
         // Starting from the player's current parameters keeps every other track preference and

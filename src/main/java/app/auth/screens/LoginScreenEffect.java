@@ -33,7 +33,7 @@ public final class LoginScreenEffect extends g3.i_2 implements o3.p_2 {
 
     @Override
     public final Object o(Object obj) {
-        f3.a_2 coroutineSuspended = f3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a3.p_2.b(obj);
         // The state is read once per run. If loggedIn is false, this run ends without calling
         // onDone.

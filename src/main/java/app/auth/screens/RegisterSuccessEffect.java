@@ -33,7 +33,7 @@ public final class RegisterSuccessEffect extends g3.i_2 implements o3.p_2 {
 
     @Override
     public final Object o(Object obj) {
-        f3.a_2 suspended = f3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a3.p_2.b(obj);
         // verified is read once, with no suspension point. If it turns true later, onVerified
         // fires only if this effect runs again.
