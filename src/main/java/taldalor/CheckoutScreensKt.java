@@ -58,6 +58,7 @@ import y0.g_2$a_2$a;
 import y0.g_2$a_2$b;
 import y0.g_2$a_2$c;
 import y0.g_2$a_2$d;
+import kotlin.text.StringsKt;
 
 public final class CheckoutScreensKt {
     /**
@@ -98,7 +99,7 @@ public final class CheckoutScreensKt {
                 } catch (UnsupportedEncodingException e) {
                     throw sneakyThrow(e);
                 }
-                url = x3.l_2.p0("https://tvapp.example/", '/') + "/qr-code?data=" + urlEncoded;
+                url = StringsKt.trimEnd("https://tvapp.example/", '/') + "/qr-code?data=" + urlEncoded;
             }
             Z.h_2.a_2 companion = Z.h_2.a_2.k;
 

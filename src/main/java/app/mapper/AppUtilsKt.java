@@ -83,7 +83,7 @@ import reflect.EqualityUtils;
 
 import u3.CoercionUtil;
 
-import x3.StringPrefixes;
+import kotlin.text.StringsKt;
 import x3.StringsUtil;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -321,7 +321,7 @@ public final class AppUtilsKt {
                 // "true" and "yes" are accepted, after trimming and ignoring case.
                 String stringOrNull = JsonElementKt.getContentOrNull(jsonPrimitive);
                 if (stringOrNull != null) {
-                    String string = StringsUtil.trim(stringOrNull).toString();
+                    String string = StringsKt.trim(stringOrNull).toString();
                     if (string != null) {
                         // Locale.ROOT keeps case folding independent of the device locale.
                         String lowerCase = string.toLowerCase(Locale.ROOT);
@@ -584,17 +584,17 @@ public final class AppUtilsKt {
         }
         String str10 = articleDto.featuredImage;
         // Null or blank images yield no URL.
-        if (str10 == null || StringsUtil.isBlank(str10)) {
+        if (str10 == null || StringsKt.isBlank(str10)) {
             strTrim = null;
         } else {
-            String string = StringsUtil.trim(str10).toString();
+            String string = StringsKt.trim(str10).toString();
             // Absolute http/https and protocol-relative "//" images are normalized as is. Anything
             // else is a relative path.
-            if (!StringPrefixes.startsWith(string, "http://", false) && !StringPrefixes.startsWith(string, "https://", false)) {
-                if (StringPrefixes.startsWith(string, "//", false)) {
+            if (!StringsKt.startsWith(string, "http://", false) && !StringsKt.startsWith(string, "https://", false)) {
+                if (StringsKt.startsWith(string, "//", false)) {
                     strTrim = ScreensKt.normalizeUrl(string);
                 } else {
-                    if (str != null && (strTrim2 = StringsUtil.trim(str).toString()) != null) {
+                    if (str != null && (strTrim2 = StringsKt.trim(str).toString()) != null) {
                         strSubstringBeforeLast = StringsUtil.substringBeforeLast(strTrim2, '/');
                     } else {
                         strSubstringBeforeLast = null;
@@ -602,7 +602,7 @@ public final class AppUtilsKt {
                     if (strSubstringBeforeLast != null) {
                         str5 = strSubstringBeforeLast;
                     }
-                    if (StringsUtil.isBlank(str5)) {
+                    if (StringsKt.isBlank(str5)) {
                         str5 = "assets/images/article";
                     }
                     // Relative paths are resolved against the base URL or the default article folder.
@@ -820,7 +820,7 @@ public final class AppUtilsKt {
         Integer num2 = planDto.showAds;
         String str3 = planDto.appCode;
         // A blank appCode is stored as null.
-        if (str3 == null || StringsUtil.isBlank(str3)) {
+        if (str3 == null || StringsKt.isBlank(str3)) {
             str3 = null;
         }
         return new DomainProduct(iIntValue, str, str2, dDoubleValue, planDto.duration, planDto.description, num2 != null && num2.intValue() == 1, str3);

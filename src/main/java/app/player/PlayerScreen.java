@@ -48,6 +48,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.text.StringsKt;
 import model.Episode;
 import model.Subtitle;
 import model.VideoQuality;
@@ -257,9 +258,9 @@ public final class PlayerScreen {
             String mimeType;
             // Only the HLS and DASH checks set a MIME type. Any other URL gets none, and the
             // format is left for ExoPlayer to infer from the URI.
-            if (x3.l_2.Q(mediaUrl, ".m3u8", true)) {
+            if (StringsKt.endsWith(mediaUrl, ".m3u8", true)) {
                 mimeType = "application/x-mpegURL";
-            } else if (x3.l_2.Q(mediaUrl, ".mpd", true)) {
+            } else if (StringsKt.endsWith(mediaUrl, ".mpd", true)) {
                 mimeType = "application/dash+xml";
             } else {
                 mimeType = null;
@@ -274,14 +275,14 @@ public final class PlayerScreen {
             if (!subtitles.isEmpty()) {
                 ArrayList<MediaItem.SubtitleConfiguration> configurations = new ArrayList<>(b3.m_2.H(subtitles, 10));
                 for (Subtitle subtitle : subtitles) {
-                    boolean isVtt = x3.l_2.Q(subtitle.url, ".vtt", true);
+                    boolean isVtt = StringsKt.endsWith(subtitle.url, ".vtt", true);
                     String subtitleUrl = subtitle.url;
                     String subtitleMimeType;
                     // Every subtitle not matched as VTT is given the SubRip MIME type.
                     if (isVtt) {
                         subtitleMimeType = "text/vtt";
                     } else {
-                        x3.l_2.Q(subtitleUrl, ".srt", true);
+                        StringsKt.endsWith(subtitleUrl, ".srt", true);
                         subtitleMimeType = "application/x-subrip";
                     }
                     MediaItem.SubtitleConfiguration.Builder configurationBuilder =

@@ -102,7 +102,7 @@ import u3.Ranges;
 
 import w0.MeasurePolicy;
 
-import x3.StringsUtil;
+import kotlin.text.StringsKt;
 import x4.ColorPalette;
 
 import y0.ComposeNode;
@@ -305,7 +305,7 @@ public final class PlayerSheetContent implements Function3 {
             String currentTitle = this.$currentTitle;
             // A blank or whitespace-only title falls back to a fixed label, so the bar never shows
             // an empty line.
-            String str = StringsUtil.isBlank(currentTitle) ? "در حال پخش" : currentTitle;
+            String str = StringsKt.isBlank(currentTitle) ? "در حال پخش" : currentTitle;
             long white = Color.White;
             CompositionLocal localTypography = LocalTypography.instance;
             Text.Text(str, null, white, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,

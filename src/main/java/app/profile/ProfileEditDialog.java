@@ -11,7 +11,7 @@ import net.elrofen.emshow.tv.ui.profile.ProfilesViewModel;
 import runtime.ComposeState;
 import runtime.Composer;
 import runtime.ReadOnlyState;
-import strings.StringsUtil;
+import kotlin.text.StringsKt;
 import theme.ColorPalette;
 
 /**
@@ -37,7 +37,7 @@ public final class ProfileEditDialog implements EffectFunction {
             ((Composer) composer).skipToGroupEnd();
         } else {
             JoinPartyAction onConfirm = new JoinPartyAction(viewModel, profile, pinState, 1);
-            boolean enabled = StringsUtil.isBlank((String) pinState.getValue()) || state.getValue().switching ? false : true;
+            boolean enabled = StringsKt.isBlank((String) pinState.getValue()) || state.getValue().switching ? false : true;
             PaddingValues contentPadding = ButtonDefaults.contentPadding;
             Buttons.button(onConfirm, null, enabled, null,
                     ButtonDefaults.buttonColors(ColorPalette.accent, 0L, 0L, (Composer) composer, 14),

@@ -76,8 +76,7 @@ import runtime.States;
 
 import shape.RoundedShapes;
 
-import text.CollectionsUtil;
-import text.StringsUtil;
+import kotlin.text.StringsKt;
 
 import textstyle.TextStyling;
 
@@ -195,7 +194,7 @@ public final class ProfilesScreenKt {
             // A null or blank avatarUrl falls back to a letter tile. The two branches use
             // different group keys, so switching between them replaces the content rather than
             // reusing it.
-            if (avatarUrl == null || StringsUtil.isBlank(avatarUrl)) {
+            if (avatarUrl == null || StringsKt.isBlank(avatarUrl)) {
                 composer.startReplaceGroup(-1892565500);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.f_2.c;
                 MeasureRule letterRule = BoxRules.boxRule(Alignments.Companion.CENTER, false);
@@ -220,8 +219,8 @@ public final class ProfilesScreenKt {
                 NodeUpdater.set(composer, letterMaterialized, UiNodeOps.Companion.SET_MODIFIER);
                 // Takes the first character of the name. An empty or whitespace-only name gives a
                 // blank initial, which is replaced by "?" so the tile is never empty.
-                String initial = CollectionsUtil.take(1, profile.name);
-                if (StringsUtil.isBlank(initial)) {
+                String initial = StringsKt.take(profile.name, 1);
+                if (StringsKt.isBlank(initial)) {
                     initial = "?";
                 }
                 Texts.text(initial, null, AppTheme.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(TypeScaleLocals.LocalTypeScale)).headlineLarge, composer, 384, 0, 65530);

@@ -8,7 +8,7 @@ import o3.ValueCallback;
 
 import reflect.EqualityUtils;
 
-import x3.CollectionsUtil;
+import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 
@@ -59,7 +59,7 @@ public final class FieldStateUpdater implements ValueCallback {
                     EqualityUtils.checkExpressionValue("toString(...)", digits);
                     // Keeps at most the last 11 digits. For example, "+44 7700 900123" becomes
                     // "447700900123" and then "47700900123".
-                    mobile.setValue(CollectionsUtil.takeLast(11, digits));
+                    mobile.setValue(StringsKt.takeLast(digits, 11));
                     return Unit.INSTANCE;
                 default:
                     String itemId = (String) arg;

@@ -13,6 +13,7 @@ import model.CategoryItem;
 import app.navgraph.Route;
 
 import player.PlayerDisposer;
+import kotlin.text.StringsKt;
 
 /**
  * Four callbacks share one invoke. kind selects the case, and captured must have the type that
@@ -47,7 +48,7 @@ public final class AuthActionLambda implements o3.l_2 {
                 }
                 String string = sb.toString();
                 p3.k_2.e("toString(...)", string);
-                ageState.setValue(x3.m_2.t0(3, string));
+                ageState.setValue(StringsKt.take(string, 3));
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {

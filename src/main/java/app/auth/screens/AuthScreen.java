@@ -37,7 +37,7 @@ import reflect.EqualityUtils;
 import shape.CornerShape;
 import shape.CornerShapes;
 import spacing.Spacer;
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 import theme.ColorPalette;
 
 import net.elrofen.emshow.tv.ui.auth.AuthViewModel;
@@ -176,7 +176,7 @@ public final class AuthScreen implements Callback2 {
                 composer.startReplaceableGroup(-1025801847);
                 // Shown only when the code is non-null and not blank; a code of spaces only is
                 // hidden. The code is shown after a fixed text prefix.
-                if (uiState.getValue().localCode != null && !StringChecks.isBlank(uiState.getValue().localCode)) {
+                if (uiState.getValue().localCode != null && !StringsKt.isBlank(uiState.getValue().localCode)) {
                     Text.show(StringConcat.concat("\u06a9\u062f \u062a\u0648\u0633\u0639\u0647: ", uiState.getValue().localCode), null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 composer.endReplaceableGroup();

@@ -3,6 +3,7 @@ package app.auth.screens;
 import N.n0_2;
 
 import app.navgraph.Route;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 filters OTP input, kind 1 navigates directly to a detail route, and other kinds hand that
@@ -37,7 +38,7 @@ public final class OtpInputAction implements o3.l_2 {
                 }
                 String filtered = sb.toString();
                 p3.k_2.e("toString(...)", filtered);
-                codeState.setValue(x3.m_2.t0(6, filtered));
+                codeState.setValue(StringsKt.take(filtered, 6));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 // Unboxing means a null id throws NullPointerException before navigation.

@@ -1,6 +1,7 @@
 package app.auth.screens;
 
 import N.n0_2;
+import kotlin.text.StringsKt;
 
 /**
  * The constructor takes state before kind, the reverse of AuthActionLambda. Swapping them changes
@@ -23,7 +24,7 @@ public final class OtpInputLambda implements o3.l_2 {
                 n0_2 codeState = this.state;
                 p3.k_2.f("$code$delegate", codeState);
                 p3.k_2.f("it", str);
-                // Non-digits are stripped before x3.m_2.t0 with 6, so "12-34" becomes "1234".
+                // Non-digits are stripped before StringsKt.take with 6, so "12-34" becomes "1234".
                 StringBuilder sb = new StringBuilder();
                 int length = str.length();
                 for (int i = 0; i < length; i++) {
@@ -34,7 +35,7 @@ public final class OtpInputLambda implements o3.l_2 {
                 }
                 String string = sb.toString();
                 p3.k_2.e("toString(...)", string);
-                codeState.setValue(x3.m_2.t0(6, string));
+                codeState.setValue(StringsKt.take(string, 6));
                 return kotlin.Unit.INSTANCE;
             }
             default: {

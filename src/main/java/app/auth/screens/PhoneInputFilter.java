@@ -1,6 +1,7 @@
 package app.auth.screens;
 
 import N.n0_2;
+import kotlin.text.StringsKt;
 
 public final class PhoneInputFilter implements o3.l_2 {
     public final n0_2 mobileState;
@@ -27,7 +28,7 @@ public final class PhoneInputFilter implements o3.l_2 {
         String filtered = sb.toString();
         p3.k_2.e("toString(...)", filtered);
         // Empty or all-symbol input stores an empty string.
-        this.mobileState.setValue(x3.m_2.t0(13, filtered));
+        this.mobileState.setValue(StringsKt.take(filtered, 13));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,7 @@ import app.navgraph.AutoNextResetAction;
 import net.elrofen.emshow.tv.ui.auth.AuthViewModel;
 
 import theme.ColorPalette;
+import kotlin.text.StringsKt;
 
 public final class QrLoginContent implements o3.p_2 {
     public final AuthViewModel viewModel;
@@ -46,7 +47,7 @@ public final class QrLoginContent implements o3.p_2 {
             Z.h_2.a_2 modifierCompanion = Z.h_2.a_2.k;
             // Without a QR address, a spinner shows while loading; otherwise this slot stays
             // empty. The code, status and link rows below still render.
-            if (str == null || x3.l_2.Z(str)) {
+            if (str == null || StringsKt.isBlank(str)) {
                 if (uiState.getValue().loading) {
                     composer.J(539595194);
                     f2_2.b(null, ColorPalette.Primary, 0.0f, 0L, 0, composer, 0, 29);
@@ -64,9 +65,9 @@ public final class QrLoginContent implements o3.p_2 {
             }
             J2.r_2.b(composer, androidx.compose.foundation.layout.f_2.c(modifierCompanion, 12));
             composer.J(-536778620);
-            // The short code is shown under the same null and x3.l_2.Z test as the QR address.
+            // The short code is shown under the same null and StringsKt.isBlank test as the QR address.
             String str2 = uiState.getValue().userCode;
-            if (str2 != null && !x3.l_2.Z(str2)) {
+            if (str2 != null && !StringsKt.isBlank(str2)) {
                 C3_2.b(f0_2.a("\u06a9\u062f \u06a9\u0648\u062a\u0627\u0647: ", uiState.getValue().userCode), null, ColorPalette.Primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((E3_2) composer.z(F3.a_5)).g, composer, 0, 0, 65530);
             }
             composer.B();

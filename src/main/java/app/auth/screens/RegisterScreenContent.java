@@ -28,6 +28,7 @@ import net.elrofen.emshow.tv.ui.auth.AuthViewModel;
 import theme.AppColors;
 
 import u.M_2;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one auth step: the phone form when state.step is LoginMethod.Phone, and the code form
@@ -109,9 +110,9 @@ public final class RegisterScreenContent implements o3.p_2 {
                 }
                 composer.B();
                 J2.r_2.b(composer, androidx.compose.foundation.layout.f_2.c(modifier, 20));
-                // Sending is enabled only when no request is loading and x3.l_2.Z returns false
+                // Sending is enabled only when no request is loading and StringsKt.isBlank returns false
                 // for the current phone value.
-                boolean canSend = !(state.getValue().loading || x3.l_2.Z(phoneState.getValue()));
+                boolean canSend = !(state.getValue().loading || StringsKt.isBlank(phoneState.getValue()));
                 Z.h_2 buttonModifier = androidx.compose.foundation.layout.f_2.c(androidx.compose.foundation.layout.f_2.b(modifier, 1.0f), 48);
                 B.e_2 buttonShape = B.f_2.a(cornerRadius);
                 M_2 contentPadding = W_2.a;
@@ -145,9 +146,9 @@ public final class RegisterScreenContent implements o3.p_2 {
                 composer.B();
                 composer.J(-536671213);
                 String devCode = state.getValue().localCode;
-                // The devCode line appears only when devCode is non-null and x3.l_2.Z returns
+                // The devCode line appears only when devCode is non-null and StringsKt.isBlank returns
                 // false for it.
-                if (devCode != null && !x3.l_2.Z(devCode)) {
+                if (devCode != null && !StringsKt.isBlank(devCode)) {
                     J2.r_2.b(composer, androidx.compose.foundation.layout.f_2.c(modifier, 6));
                     C3_2.b(f0_2.a("کد توسعه: ", state.getValue().localCode), null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }

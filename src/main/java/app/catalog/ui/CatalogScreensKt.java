@@ -73,8 +73,7 @@ import app.auth.screens.OtpInputAction;
 
 import shapes.RoundedShapes;
 
-import text.StringSlices;
-import text.StringsUtil;
+import kotlin.text.StringsKt;
 
 import textstyle.TextStyle;
 
@@ -230,7 +229,7 @@ public final class CatalogScreensKt {
             String imageUrl = item.imageUrl;
             // The image is used only when the URL is non-null and not blank. Otherwise the first
             // character of the title is drawn in its place.
-            if (imageUrl != null && !StringsUtil.isBlank(imageUrl)) {
+            if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
                 composerimpl.startReplaceGroup(1187181416);
                 ImageScaling logo2 = ImageScaling.Companion.defaultScale;
                 FillElement planetSurface = androidx.compose.foundation.layout.f_2.c;
@@ -239,7 +238,7 @@ public final class CatalogScreensKt {
                 composerimpl.end(false);
             } else {
                 composerimpl.startReplaceGroup(1187453317);
-                Text.show(StringSlices.take(1, item.title), null, AppColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                Text.show(StringsKt.take(item.title, 1), null, AppColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, ((Typography) composerimpl.consume(LocalTypography.local)).initialStyle, composerimpl, 0, 0, 65530);
                 composerimpl.end(false);
             }

@@ -36,7 +36,7 @@ import u.LinearMeasurePolicy;
 import u.MeasurePolicies;
 import v.LazyItemScope;
 import w0.MeasurePolicy;
-import x3.StringsUtil;
+import kotlin.text.StringsKt;
 import x4.ColorPalette;
 import y0.ComposeNode;
 import y0.ComposeNodeCompanion;
@@ -124,7 +124,7 @@ public final class DetailHeaderItem implements Function3 {
             String str2 = contentEntry.description;
             // An empty or whitespace-only description is treated like null, so neither its spacer
             // nor its text is drawn.
-            if (str2 == null || StringsUtil.isBlank(str2)) {
+            if (str2 == null || StringsKt.isBlank(str2)) {
                 str2 = null;
             }
             composer.J(817655226);

@@ -17,7 +17,7 @@ import reflect.EqualityUtils;
 import runtime.ComposeState;
 import runtime.MutableState;
 
-import strings.StringsUtil;
+import kotlin.text.StringsKt;
 
 /**
  * Zero-argument action. Kind 0 joins a party and needs a Function1 payload and a PartyViewModel;
@@ -48,7 +48,7 @@ public final class JoinPartyAction implements Function0 {
                 ((PartyViewModel) this.viewModel).join(str);
                 // The state is read again after join, so the blank check and onRoom see whatever
                 // value the state holds at that point.
-                if (!StringsUtil.isBlank((String) mutableState.getValue())) {
+                if (!StringsKt.isBlank((String) mutableState.getValue())) {
                     function1.invoke((String) mutableState.getValue());
                 }
                 return Unit.INSTANCE;

@@ -56,6 +56,7 @@ import w0.K_2;
 import x4.ColorPalette;
 
 import z3.F_2;
+import kotlin.text.StringsKt;
 
 public final class ReelsUiKt {
     /**
@@ -107,9 +108,9 @@ public final class ReelsUiKt {
                 // A null URL is treated as an empty string. When the check below fails, the player
                 // is remembered without a media item and is never prepared.
                 String string = str == null ? "" : str;
-                if (!x3.l_2.Z(string)) {
+                if (!StringsKt.isBlank(string)) {
                     // HLS playlists need an explicit MIME type
-                    String mimeType = x3.l_2.Q(string, ".m3u8", true) ? "application/x-mpegURL" : null;
+                    String mimeType = StringsKt.endsWith(string, ".m3u8", true) ? "application/x-mpegURL" : null;
                     // Other URLs go through MediaItem.fromUri, so the player works out the format
                     // from the URI.
                     MediaItem build = mimeType != null ? new MediaItem.Builder().setUri(string).setMimeType(mimeType).build() : MediaItem.fromUri(string);

@@ -81,7 +81,7 @@ import refs.ViewModelLoadRef;
 
 import app.collections.ComposableLambdaHolder;
 
-import strings.StringsUtil;
+import kotlin.text.StringsKt;
 import theme.ColorPalette;
 
 /**
@@ -372,7 +372,7 @@ public final class RewardsScreenContent implements EffectFunction3 {
                             ArrayList list = ArraysKt.toArrayList(parts);
                             ArrayList<Object> nonBlank = new ArrayList<>();
                             for (Object item : list) {
-                                if (!StringsUtil.isBlank((String) item)) {
+                                if (!StringsKt.isBlank((String) item)) {
                                     nonBlank.add(item);
                                 }
                             }
@@ -382,7 +382,7 @@ public final class RewardsScreenContent implements EffectFunction3 {
                             composer.startReplaceGroup(-1321740489);
                             // If both parts are blank the string is empty, and neither the spacer
                             // nor the detail text is emitted.
-                            if (!StringsUtil.isBlank(details)) {
+                            if (!StringsKt.isBlank(details)) {
                                 UiHelpers.spacer(composer, androidx.compose.foundation.layout.f_2.c(modifier, 4));
                                 Text.text(details, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, ((Typography) composer.consume(LocalTypography.local)).bodySmall, composer, 0, 0, 65530);

@@ -53,8 +53,7 @@ import app.util.ComposableHelpers;
 import app.util.EmptySet;
 import app.util.ULongValue;
 
-import app.text.StringPrefixes;
-import app.text.StringsUtil;
+import kotlin.text.StringsKt;
 
 import reflect.EqualityUtils;
 
@@ -417,19 +416,19 @@ public final class ScreensKt {
 
     // Turns protocol-relative and site-relative paths into absolute https URLs.
     public static final String normalizeUrl(String str) {
-        if (str == null || StringsUtil.isBlank(str)) {
+        if (str == null || StringsKt.isBlank(str)) {
             return null;
         }
-        String string = StringsUtil.trim(str).toString();
-        if (StringPrefixes.startsWith(string, "//", false)) {
+        String string = StringsKt.trim(str).toString();
+        if (StringsKt.startsWith(string, "//", false)) {
             return "https:".concat(string);
         }
-        if (StringPrefixes.startsWith(string, "http://", false) || StringPrefixes.startsWith(string, "https://", false)) {
+        if (StringsKt.startsWith(string, "http://", false) || StringsKt.startsWith(string, "https://", false)) {
             return string;
         }
         // Anything else, including other schemes, becomes a path on the media base. "img/a.png"
         // and "/img/a.png" both map to the same URL, with exactly one slash after the host.
-        return StringsUtil.trimEnd("https://media.example/", '/') + "/" + StringsUtil.trimStart(string, '/');
+        return StringsKt.trimEnd("https://media.example/", '/') + "/" + StringsKt.trimStart(string, '/');
     }
 
     // Parses a decimal unsigned int; returns null on bad input or overflow.

@@ -42,6 +42,7 @@ import g0.v_2;
 
 import java.util.ArrayList;
 
+import kotlin.text.StringsKt;
 import p.m_2;
 
 import reflect.k_2;
@@ -108,7 +109,7 @@ public final class MessageComposablesKt {
             H0.b_2 annotatedString = (H0.b_2) rememberedValue;
             composerImpl.T(false);
             // Blank content falls back to a placeholder message.
-            if (x3.l_2.Z(annotatedString.k)) {
+            if (StringsKt.isBlank(annotatedString.k)) {
                 H0.b_2.a_2 builder = new H0.b_2.a_2();
                 x_2 spanStyle = new x_2(ColorPalette.TEXT_SECONDARY, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
                 StringBuilder text;
