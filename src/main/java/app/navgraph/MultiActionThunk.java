@@ -5,7 +5,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import app.player.PlayerScreen;
 import app.player.SubtitleMode;
-import collections.CollectionsUtil;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -45,7 +45,7 @@ public final class MultiActionThunk implements Function0, functions.NoArgFunctio
             case 2:
                 // Unlike the other branches, this one returns a one-element list holding the
                 // payload, not Unit.
-                return CollectionsUtil.listOf((m_2) payload);
+                return CollectionsKt.listOf((m_2) payload);
             // Any kind other than 0, 1 or 2 lands here and expects a ComposeState payload.
             default:
                 ComposeState sheet$delegate = (ComposeState) payload;

@@ -6,9 +6,8 @@ import androidx.navigation.NavHostController;
 import app.catalog.ui.CodeArgument;
 import app.catalog.ui.ItemSelector;
 import app.detail.compose.MapperLambda;
-import app.mapper.ColorStops;
+import kotlin.collections.CollectionsKt;
 import arguments.NavArgs;
-import collections.CollectionsUtil;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -72,16 +71,16 @@ public final class NavHostContent implements Function1 {
         String route8 = Route.Detail.INSTANCE.route;
         // Declared argument names must match the placeholders in the route string, as Navigation
         // requires. Detail declares "itemId".
-        List listOf = CollectionsUtil.listOf(NavArgs.navArgument("itemId", new MapperLambda(1)));
+        List listOf = CollectionsKt.listOf(NavArgs.navArgument("itemId", new MapperLambda(1)));
         // Routes that pass an argument list end with 124, and those that pass null end with 126.
         // Keep that pairing when adding or removing arguments.
         NavComposeKt.composable$default(navGraphBuilder, route8, listOf, new ComposableLambdaHolder(3041431, new NavGraphRouteContent($navController), true), 124);
         String route9 = Route.Player2.INSTANCE.route;
         // Player2 declares both itemId and episodeId. IdNavigateHandler builds its path through
         // Route.Player2.playerPath with the same two values.
-        NavComposeKt.composable$default(navGraphBuilder, route9, ColorStops.listOfArgs(new NamedNavArgument[]{NavArgs.navArgument("itemId", new PopUpToConfigurer(0)), NavArgs.navArgument("episodeId", new NavigateArgsConfigurer(0))}), new ComposableLambdaHolder(726331864, new ComposableEntryHandler($navController), true), 124);
+        NavComposeKt.composable$default(navGraphBuilder, route9, CollectionsKt.listOf(new NamedNavArgument[]{NavArgs.navArgument("itemId", new PopUpToConfigurer(0)), NavArgs.navArgument("episodeId", new NavigateArgsConfigurer(0))}), new ComposableLambdaHolder(726331864, new ComposableEntryHandler($navController), true), 124);
         String route10 = Route.GamePlayer.INSTANCE.route;
-        List listOf2 = CollectionsUtil.listOf(NavArgs.navArgument("id", new IdArgument(1)));
+        List listOf2 = CollectionsKt.listOf(NavArgs.navArgument("id", new IdArgument(1)));
         // GamePlayer and Forgot share ComposableRouteContent and differ only by the int given to
         // it: 0 here, 1 for Forgot.
         NavComposeKt.composable$default(navGraphBuilder, route10, listOf2, new ComposableLambdaHolder(1441377958, new ComposableRouteContent($navController, 0), true), 124);
@@ -98,35 +97,35 @@ public final class NavHostContent implements Function1 {
         String route14 = Route.Policies.INSTANCE.route;
         NavComposeKt.composable$default(navGraphBuilder, route14, null, new ComposableLambdaHolder(-1362233170, new RouteContentBeta($navController), true), 126);
         // PolicyDetail declares "slug", but its shared body in ScreenRoutes never reads the entry.
-        NavComposeKt.composable$default(navGraphBuilder, Route.PolicyDetail.INSTANCE.route, CollectionsUtil.listOf(NavArgs.navArgument("slug", new SlugArgument(2))), ScreenRoutes.sharedRouteF, 124);
+        NavComposeKt.composable$default(navGraphBuilder, Route.PolicyDetail.INSTANCE.route, CollectionsKt.listOf(NavArgs.navArgument("slug", new SlugArgument(2))), ScreenRoutes.sharedRouteF, 124);
         String route15 = Route.Party.INSTANCE.route;
         NavComposeKt.composable$default(navGraphBuilder, route15, null, new ComposableLambdaHolder(-1906422395, new RouteContentDelta($navController), true), 126);
         String route16 = Route.PartyRoom.INSTANCE.route;
-        List listOf3 = CollectionsUtil.listOf(NavArgs.navArgument("code", new CodeArgument(1)));
+        List listOf3 = CollectionsKt.listOf(NavArgs.navArgument("code", new CodeArgument(1)));
         NavComposeKt.composable$default(navGraphBuilder, route16, listOf3, new ComposableLambdaHolder(-1183131962, new RouteContentEpsilon($navController), true), 124);
         String route17 = Route.CategoryItems.INSTANCE.route;
-        List listOfArgs = ColorStops.listOfArgs(new NamedNavArgument[]{NavArgs.navArgument("id", new ItemIdArgument(3)), NavArgs.navArgument("name", new NavArgumentTypeConfigA())});
+        List listOfArgs = CollectionsKt.listOf(new NamedNavArgument[]{NavArgs.navArgument("id", new ItemIdArgument(3)), NavArgs.navArgument("name", new NavArgumentTypeConfigA())});
         NavComposeKt.composable$default(navGraphBuilder, route17, listOfArgs, new ComposableLambdaHolder(-459841529, new RouteContentZeta($navController), true), 124);
         String route18 = Route.LivePlayer.INSTANCE.route;
-        List listOf4 = CollectionsUtil.listOf(NavArgs.navArgument("id", new NavArgumentTypeConfigB()));
+        List listOf4 = CollectionsKt.listOf(NavArgs.navArgument("id", new NavArgumentTypeConfigB()));
         NavComposeKt.composable$default(navGraphBuilder, route18, listOf4, new ComposableLambdaHolder(263448904, new RouteContentEta($navController), true), 124);
         String route19 = Route.Live.INSTANCE.route;
         NavComposeKt.composable$default(navGraphBuilder, route19, null, new ComposableLambdaHolder(986739337, new RouteContentTheta($navController), true), 126);
         String route20 = Route.Tournament.INSTANCE.route;
         NavComposeKt.composable$default(navGraphBuilder, route20, null, new ComposableLambdaHolder(1710029770, new RouteContentIota($navController), true), 126);
         String route21 = Route.TournamentDetail.INSTANCE.route;
-        List listOf5 = CollectionsUtil.listOf(NavArgs.navArgument("id", new NavArgumentTypeConfigC()));
+        List listOf5 = CollectionsKt.listOf(NavArgs.navArgument("id", new NavArgumentTypeConfigC()));
         // TournamentDetail declares "id". NavigateActionHandler builds "tournament/" plus an id by
         // hand, so that string and this route have to stay in agreement.
         NavComposeKt.composable$default(navGraphBuilder, route21, listOf5, new ComposableLambdaHolder(-1861647093, new RouteContentLambda($navController), true), 124);
         String route22 = Route.MagazineArticle.INSTANCE.route;
-        List listOf6 = CollectionsUtil.listOf(NavArgs.navArgument("slug", new NavArgNullableSetter()));
+        List listOf6 = CollectionsKt.listOf(NavArgs.navArgument("slug", new NavArgNullableSetter()));
         NavComposeKt.composable$default(navGraphBuilder, route22, listOf6, new ComposableLambdaHolder(-1138356660, new RouteContentMu($navController), true), 124);
         String route23 = Route.MagazineCategory.INSTANCE.route;
-        List listOf7 = CollectionsUtil.listOf(NavArgs.navArgument("slug", new ItemSelector(2)));
+        List listOf7 = CollectionsKt.listOf(NavArgs.navArgument("slug", new ItemSelector(2)));
         NavComposeKt.composable$default(navGraphBuilder, route23, listOf7, new ComposableLambdaHolder(-415066227, new RouteContentNu($navController), true), 124);
         String route24 = Route.MivifenDetail.INSTANCE.route;
-        List listOf8 = CollectionsUtil.listOf(NavArgs.navArgument("itemId", new ItemIdConfigurer(0)));
+        List listOf8 = CollectionsKt.listOf(NavArgs.navArgument("itemId", new ItemIdConfigurer(0)));
         NavComposeKt.composable$default(navGraphBuilder, route24, listOf8, new ComposableLambdaHolder(308224206, new RouteContentXi($navController), true), 124);
         String route25 = Route.Rewards.INSTANCE.route;
         NavComposeKt.composable$default(navGraphBuilder, route25, null, new ComposableLambdaHolder(-959255452, new NavRouteBlockB($navController), true), 126);

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import app.model.Slide;
 
-import app.mapper.l_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -44,8 +44,8 @@ public final class NextButtonContent implements q_2 {
             composer.v();
         } else {
             // This uses the same test as NextSlideAction, so the label always matches what a click
-            // does. Below l_2.D the label is the next-slide text, otherwise the start text.
-            C3_2.b(this.pagerState.j() < l_2.D(this.slidesState.getValue()) ? "بعدی" : "شروع", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            // does. Below CollectionsKt.getLastIndex the label is the next-slide text, otherwise the start text.
+            C3_2.b(this.pagerState.j() < CollectionsKt.getLastIndex(this.slidesState.getValue()) ? "بعدی" : "شروع", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

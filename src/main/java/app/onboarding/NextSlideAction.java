@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import app.live.ui.ActionCallback;
 
-import app.mapper.l_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -58,9 +58,9 @@ public final class NextSlideAction implements o3.a_2 {
         k_2.f("$onFinished", onFinished);
         p1_2 slidesState = this.slidesState;
         k_2.f("$slides$delegate", slidesState);
-        // An index below l_2.D of the slide list scrolls forward in a coroutine on scope. Any
+        // An index below CollectionsKt.getLastIndex of the slide list scrolls forward in a coroutine on scope. Any
         // other index, including one past the end, finishes through the view model.
-        if (pagerState.j() < l_2.D((List) slidesState.getValue())) {
+        if (pagerState.j() < CollectionsKt.getLastIndex((List) slidesState.getValue())) {
             z3.e_2.b(scope, null, null, new OnboardingScreenSuspend((y.b_2) pagerState, null), 3);
         } else {
             this.viewModel.finish(onFinished);

@@ -34,7 +34,7 @@ import app.model.Slide;
 import app.theme.ColorPalette;
 import app.util.StateLambda;
 
-import app.mapper.r_2;
+import kotlin.collections.CollectionsKt;
 
 import g0.v_2;
 
@@ -129,7 +129,7 @@ public final class OnboardingScreenKt {
             F_2 scope = ((C_2) scopeCache).k;
             List list = (List) slidesState.getValue();
             // This may be null; title and body have fallbacks below.
-            Slide slideData = (Slide) r_2.R(pagerState.j(), list);
+            Slide slideData = (Slide) CollectionsKt.getOrNull(list, pagerState.j());
             Z.h_2.a_2 companion = Z.h_2.a_2.k;
             g0.S_2 rectangleShape = g0.M_2.a;
             Z.h_2 rootModifier = BackgroundKt.b(SizeKt.c, ColorPalette.background, rectangleShape);

@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.model.Slide;
 import app.theme.ColorPalette;
 
-import app.mapper.l_2;
+import kotlin.collections.CollectionsKt;
 
 import g0.p_2;
 import g0.v_2;
@@ -48,7 +48,7 @@ public final class SlidePagerContent implements r_2 {
         ((Number) obj4).intValue();
         k_2.f("$this$HorizontalPager", pagerScope);
         // The null check below lets a missing slide draw only the gradient, with no image.
-        Slide slide = (Slide) b3.r_2.R(intValue, this.slidesState.getValue());
+        Slide slide = (Slide) CollectionsKt.getOrNull(this.slidesState.getValue(), intValue);
         FillElement fillElement = SizeKt.c;
         K_2 measurePolicy = u.f_2.e(Z.b_2.a_2.a, false);
         int compoundKey = composer.D();
@@ -91,7 +91,7 @@ public final class SlidePagerContent implements r_2 {
         gradientColors[2] = new v_2(background);
         // Drawn after the image so the gradient lies over it. Emitting it first would let the
         // image cover it.
-        u.f_2.a(BackgroundKt.a(fillElement, p_2.a_2.a(l_2.E(gradientColors))), composer, 6);
+        u.f_2.a(BackgroundKt.a(fillElement, p_2.a_2.a(CollectionsKt.listOf(gradientColors))), composer, 6);
         composer.H();
         return Unit.INSTANCE;
     }

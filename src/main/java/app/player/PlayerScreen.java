@@ -48,6 +48,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import model.Episode;
 import model.Subtitle;
@@ -69,7 +70,7 @@ public final class PlayerScreen {
     /**
      * Six fixed rates; 1.0F, the normal rate, sits at index 2.
      */
-    public static final List<Float> PLAYBACK_SPEEDS = b3.l_2.E(new Float[]{0.5F, 0.75F, 1.0F, 1.25F, 1.5F, 2.0F});
+    public static final List<Float> PLAYBACK_SPEEDS = CollectionsKt.listOf(new Float[]{0.5F, 0.75F, 1.0F, 1.25F, 1.5F, 2.0F});
     public static final List<Float> playbackSpeeds = PLAYBACK_SPEEDS;
     public static final List<Float> values = PLAYBACK_SPEEDS;
 
@@ -141,12 +142,12 @@ public final class PlayerScreen {
         }
         AudioManager audioManager = (AudioManager) cachedAudioManager;
         restartComposer.T(false);
-        // When the qualityIndex lookup gives null, the quality from b3.r_2.P on source.qualities
+        // When the qualityIndex lookup gives null, the quality from CollectionsKt.first on source.qualities
         // is used instead. quality.url is read unconditionally below, so that fallback must not be
         // null.
-        VideoQuality quality = (VideoQuality) b3.r_2.R(qualityIndex, source.qualities);
+        VideoQuality quality = (VideoQuality) CollectionsKt.getOrNull(source.qualities, qualityIndex);
         if (quality == null) {
-            quality = b3.r_2.P(source.qualities);
+            quality = CollectionsKt.first(source.qualities);
         }
         restartComposer.J(-792320390);
         Object cachedControlsVisible = restartComposer.f();
@@ -293,7 +294,7 @@ public final class PlayerScreen {
                     // the URL of the subtitle at subtitleIndex. Several entries sharing that URL
                     // are all flagged. A negative index, or one with no subtitle, flags none.
                     if (subtitleIndex >= 0) {
-                        Subtitle selected = (Subtitle) b3.r_2.R(subtitleIndex, subtitles);
+                        Subtitle selected = (Subtitle) CollectionsKt.getOrNull(subtitles, subtitleIndex);
                         if (p3.k_2.a(selected != null ? selected.url : null, subtitleUrl)) {
                             selectionFlags = 1;
                         } else {

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
 import y0.B_2$a;
 import y0.g_2$a_2$a;
 
@@ -227,7 +228,7 @@ public final class PlayerSettingsSheet implements o3.q_2 {
                             // treats any negative index as "turn text tracks off", so this key
                             // must stay negative.
                             Integer offValue = -1;
-                            List offOption = F0.m_2.t(new a3.m_2<>(offValue, "خاموش"));
+                            List offOption = CollectionsKt.listOf(new a3.m_2<>(offValue, "خاموش"));
                             Iterable subtitles = catalog.subtitleTracks;
                             int size = b3.m_2.H(subtitles, 10);
                             ArrayList options = new ArrayList<>(size);

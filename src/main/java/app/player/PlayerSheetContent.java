@@ -64,7 +64,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.mapper.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import g0.Brush;
 import g0.Color;
@@ -218,7 +218,7 @@ public final class PlayerSheetContent implements Function3 {
         gradientColors[2] = new Color(transparent);
         long bottomShade = Color.copy(0.8F, black);
         gradientColors[3] = new Color(bottomShade);
-        BoxComposable.Box(BackgroundKt.background(fillElement, Brush.Companion.verticalGradient(CollectionUtils.listOf(gradientColors))), composer, 6);
+        BoxComposable.Box(BackgroundKt.background(fillElement, Brush.Companion.verticalGradient(CollectionsKt.listOf(gradientColors))), composer, 6);
         ComposeState<Boolean> composeState = this.$showQualitySheet$delegate;
         boolean booleanValue = composeState.getValue().booleanValue();
         Composer.Companion.ComposerEmptyKey composerEmptyKey = Composer.Companion.emptyKey;

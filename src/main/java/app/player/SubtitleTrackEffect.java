@@ -6,6 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.domain.SubtitleTrack;
 import app.domain.TrackCatalog;
+import kotlin.collections.CollectionsKt;
 
 @g3.e_2(c = "com.example.cinema.tv.ui.player.PlayerScreenKt$CinemaPlayer$6", f = "PlayerScreen.kt", l = {}, m = "invokeSuspend")
 public final class SubtitleTrackEffect extends g3.i_2 implements o3.p_2 {
@@ -51,7 +52,7 @@ public final class SubtitleTrackEffect extends g3.i_2 implements o3.p_2 {
             // Text is re-enabled before the lookup. If the track is null or has no name, text
             // stays on with whatever language was preferred before.
             builder.setTrackTypeDisabled(3, false);
-            SubtitleTrack track = (SubtitleTrack) b3.r_2.R(trackIndex, tracks.subtitleTracks);
+            SubtitleTrack track = (SubtitleTrack) CollectionsKt.getOrNull(tracks.subtitleTracks, trackIndex);
             if (track != null) {
                 String name = track.name;
                 if (name != null) {

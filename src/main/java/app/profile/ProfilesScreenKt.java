@@ -12,7 +12,7 @@ import border.Borders;
 
 import checks.KotlinChecks;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import composition.ComposeChecks;
 
@@ -353,7 +353,7 @@ public final class ProfilesScreenKt {
             long fadedSurface = ColorValue.withAlpha(0.85f, surface);
             gradientColors[1] = new ColorValue(fadedSurface);
             gradientColors[2] = new ColorValue(backgroundDark);
-            UiModifier background = androidx.compose.foundation.a_2.a(fillMaxSize, Brushes.Companion.gradient(Lists.listOf(gradientColors)));
+            UiModifier background = androidx.compose.foundation.a_2.a(fillMaxSize, Brushes.Companion.gradient(CollectionsKt.listOf(gradientColors)));
             MeasureRule boxRule = BoxRules.boxRule(Alignments.Companion.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentLocalMap();

@@ -11,7 +11,7 @@ import F0.Utils;
 import N.ComposeState;
 
 import app.mapper.EmptyList;
-import app.mapper.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.navgraph.Route;
 import app.player.PlayerScreen;
 import app.player.PlayerSection;
@@ -74,7 +74,7 @@ public final class ViewModelAction implements Provider {
                     final Provider serviceLoader = (Provider) list.get(index);
                     final List services = (List) serviceLoader.provide();
                     final ArrayList arrayList = buffer;
-                    ListUtils.addAll(arrayList, services);
+                    CollectionsKt.addAll(arrayList, services);
                 }
                 // The pending providers are consumed once and then cleared.
                 listHolder.items = EmptyList.instance;

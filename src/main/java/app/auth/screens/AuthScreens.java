@@ -45,6 +45,7 @@ import app.theme.ColorPalette;
 
 import g0.M_2;
 
+import kotlin.collections.CollectionsKt;
 import net.elrofen.emshow.tv.ui.auth.AuthViewModel;
 
 import u.h0_2;
@@ -79,7 +80,7 @@ public final class AuthScreens {
 		if ((t & 731) != 146 || !startRestartGroup.r()) {
 			// Full-size vertical gradient background behind the header column
 			Z.h_2 contentModifier = C3.q_2.E(Z.g_2.a(Q_2.p(Q_2.t(BackgroundKt.a(SizeKt.c,
-					g0.p_2.a_2.a(b3.l_2.E(new g0.v_2[] {
+					g0.p_2.a_2.a(CollectionsKt.listOf(new g0.v_2[] {
 							new g0.v_2(ColorPalette.surface),
 							new g0.v_2(g0.v_2.b(0.4f, ColorPalette.outline)),
 							new g0.v_2(ColorPalette.surface) }))))),

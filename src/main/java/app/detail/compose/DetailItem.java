@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.f_2;
 
 import kotlin.Unit;
 
-import app.mapper.ColorStops;
+import kotlin.collections.CollectionsKt;
 
 import errors.ComposeErrors;
 
@@ -182,7 +182,7 @@ public final class DetailItem implements ThreeArgFunction {
         }
         // The gradient is emitted after the image so it stacks above it in the box. Its stops run
         // in order: shade at alpha 0.45, then clear, then backdrop at alpha 0.98.
-        BoxLayout.box(androidx.compose.foundation.a_2.a(f_2.c, BrushGradient.Companion.gradient(ColorStops.listOf(new ColorValue[]{new ColorValue(ColorValue.withAlpha(0.45f, ColorValue.shade)), new ColorValue(ColorValue.clear), new ColorValue(ColorValue.withAlpha(0.98f, AppColors.backdrop))}))), composer, 0);
+        BoxLayout.box(androidx.compose.foundation.a_2.a(f_2.c, BrushGradient.Companion.gradient(CollectionsKt.listOf(new ColorValue[]{new ColorValue(ColorValue.withAlpha(0.45f, ColorValue.shade)), new ColorValue(ColorValue.clear), new ColorValue(ColorValue.withAlpha(0.98f, AppColors.backdrop))}))), composer, 0);
         ModifierChain rowAnchorModifier = f_2.b(boxScope.a(modifierCompanion, Alignments.Defaults.rowAnchor), 1.0f);
         WeakHashMap weakHashMap = InsetsRegistry.byView;
         // System insets pad the top row so its buttons stay clear of the window's system bars.

@@ -1,6 +1,6 @@
 package app.detail.compose;
 
-import app.mapper.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.navgraph.IdNavigateHandler;
 import app.navgraph.MultiActionThunk;
 
@@ -100,7 +100,7 @@ public final class DetailLazyContent implements functions.OneArgFunction {
             lazyColumnScope.item(null, null, new composition.ComposableLambdaHolder(1797449053, tabsItem, true));
         }
         // The selected tab's title decides which section follows.
-        String selectedTab = (String) CollectionUtils.getOrNull(tabState.getInt(), tabs);
+        String selectedTab = (String) CollectionsKt.getOrNull(tabs, tabState.getInt());
         // A null lookup result adds no section at all.
         if (selectedTab != null) {
             // A tab title must equal one of these case strings exactly. Any other title falls to

@@ -10,7 +10,7 @@ import app.navgraph.NavigateArgsConfigurer;
 import app.navgraph.Route;
 import app.loading.LoaderHolder;
 
-import app.mapper.p_2;
+import kotlin.collections.CollectionsKt;
 import app.mapper.t_2;
 
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ public final class ActionCallback implements o3.a_2 {
                 ArrayList arrayList = new ArrayList<>();
                 int size = list.size();
                 for (int i2 = 0; i2 < size; i2++) {
-                    p_2.I(arrayList, (List) ((o3.a_2) list.get(i2)).a());
+                    CollectionsKt.addAll(arrayList, (List) ((o3.a_2) list.get(i2)).a());
                 }
                 // loaders is replaced only after every loader has run. If one throws, the old list
                 // stays in place.

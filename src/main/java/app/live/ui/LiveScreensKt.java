@@ -46,6 +46,7 @@ import y0.g_2$a_2$a;
 import y0.g_2$a_2$b;
 import y0.g_2$a_2$c;
 import y0.g_2$a_2$d;
+import kotlin.collections.CollectionsKt;
 
 public final class LiveScreensKt {
     /**
@@ -186,7 +187,7 @@ public final class LiveScreensKt {
                     long translucentBlack = v_2.b(0.7f, black);
                     gradientColors[0] = new v_2(translucentBlack);
                     gradientColors[1] = new v_2(v_2.f);
-                    Z.h_2 gradient = androidx.compose.foundation.a_2.a(topBarModifier, p_2.a_2.a(b3.l_2.E(gradientColors)));
+                    Z.h_2 gradient = androidx.compose.foundation.a_2.a(topBarModifier, p_2.a_2.a(CollectionsKt.listOf(gradientColors)));
                     float horizontalPadding = 4;
                     // This gives 4 on both horizontal sides, with 8 and 24 for the other two
                     // edges.

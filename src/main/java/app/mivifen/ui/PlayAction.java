@@ -9,7 +9,7 @@ import app.model.ContentEntry;
 import app.model.DomainImage;
 import app.navgraph.PairNavigator;
 
-import app.mapper.r_2;
+import kotlin.collections.CollectionsKt;
 
 import reflect.k_2;
 
@@ -36,7 +36,7 @@ public final class PlayAction implements o3.a_2 {
         p1_2 $state$delegate = this.state;
         k_2.f("$state$delegate", $state$delegate);
         // Play starts from the first episode, if there is one.
-        DomainImage firstEpisode = r_2.Q(((DetailUiState) $state$delegate.getValue()).episodes);
+        DomainImage firstEpisode = CollectionsKt.firstOrNull(((DetailUiState) $state$delegate.getValue()).episodes);
         // An empty episode list gives a null index; onPlay still runs with the item id.
         Integer episodeIndex = firstEpisode != null ? Integer.valueOf(firstEpisode.index) : null;
         $onPlay.k($item.id, episodeIndex);

@@ -17,6 +17,7 @@ import app.theme.ColorPalette;
 import g0.M_2;
 import g0.v_2;
 
+import kotlin.collections.CollectionsKt;
 import w0.K_2;
 
 import y0.B_2$a;
@@ -110,7 +111,7 @@ public final class VideoItem implements o3.q_2 {
             colorStops[1] = new v_2(transparentColor);
             long backgroundColor = ColorPalette.backgroundColor;
             colorStops[2] = new v_2(backgroundColor);
-            u.f_2.a(androidx.compose.foundation.a_2.a(overlaySize, g0.p_2.a_2.a(b3.l_2.E(colorStops))), composer2, 0);
+            u.f_2.a(androidx.compose.foundation.a_2.a(overlaySize, g0.p_2.a_2.a(CollectionsKt.listOf(colorStops))), composer2, 0);
 
             // Aligned to topStart inside the box with 8 around it. It comes after the overlay so
             // it is not covered.

@@ -57,6 +57,7 @@ import x4.ColorPalette;
 
 import z3.F_2;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ReelsUiKt {
     /**
@@ -185,7 +186,7 @@ public final class ReelsUiKt {
             gradientColors[1] = new g0.v_2(transparent);
             gradientColors[2] = new g0.v_2(transparent);
             gradientColors[3] = new g0.v_2(g0.v_2.b(0.75F, baseColor));
-            u.f_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, p_2.a_2.a(b3.l_2.E(gradientColors))), composerImpl, 6);
+            u.f_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, p_2.a_2.a(CollectionsKt.listOf(gradientColors))), composerImpl, 6);
             Z.h_2 p2 = androidx.compose.foundation.layout.e_2.j(C3.Q_2.p(boxScope.a(companion, Z.b_2.a_2.f)), 0.0F, 0.0F, 12, 96, 3);
             Z.d_2.a_2 centerHorizontally = Z.b_2.a_2.m;
             q_2 actionsPolicy = u.o_2.a(u.b_2.g(18), centerHorizontally, composerImpl, 54);
