@@ -3,7 +3,7 @@ package app.cache2;
 import files.FileSystem;
 import files.Path;
 
-import ranges.CoercionUtil;
+import kotlin.ranges.RangesKt;
 
 import android.os.StatFs;
 
@@ -27,7 +27,7 @@ public final class DiskCacheFactory implements Function0 {
                 file.mkdir();
                 StatFs statFs = new StatFs(file.getAbsolutePath());
                 // A share of the volume's total size, kept within the configured bounds.
-                maxSize = CoercionUtil.clamp((long) (percent * (statFs.getBlockCountLong() * statFs.getBlockSizeLong())), diskCacheOptions.minimumSize, diskCacheOptions.maximumSize);
+                maxSize = RangesKt.coerceIn((long) (percent * (statFs.getBlockCountLong() * statFs.getBlockSizeLong())), diskCacheOptions.minimumSize, diskCacheOptions.maximumSize);
             } catch (Exception e) {
                 maxSize = diskCacheOptions.minimumSize;
             }

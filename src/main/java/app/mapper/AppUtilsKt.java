@@ -1,7 +1,7 @@
 package app.mapper;
 
 import C.FloatDp;
-import C.ThrowableUtil;
+import kotlin.ExceptionsKt;
 
 import C3.ComposableHelpers;
 
@@ -81,7 +81,7 @@ import m.BinarySearch;
 
 import reflect.EqualityUtils;
 
-import u3.CoercionUtil;
+import kotlin.ranges.RangesKt;
 
 import kotlin.text.StringsKt;
 import x3.StringsUtil;
@@ -201,7 +201,7 @@ public final class AppUtilsKt {
                     try {
                         closeable.close();
                     } catch (Throwable th2) {
-                        ThrowableUtil.addSuppressed(th, th2);
+                        ExceptionsKt.addSuppressed(th, th2);
                     }
                 }
             }
@@ -277,7 +277,7 @@ public final class AppUtilsKt {
         int iMinWidth = iMaxWidth;
         if (Constraints.minWidth(j) != iMinWidth) {
             // f is converted to pixels and clamped into [incoming min width, chosen max width].
-            iMinWidth = CoercionUtil.coerceIn(FloatDp.toPx(f), Constraints.minWidth(j), iMinWidth);
+            iMinWidth = RangesKt.coerceIn(FloatDp.toPx(f), Constraints.minWidth(j), iMinWidth);
         }
         int maxHeight = Constraints.maxHeight(j);
         // Always 0. The packed minimum width and height are both 0, so only the maximums carry the
@@ -390,7 +390,7 @@ public final class AppUtilsKt {
                     // When the handler rethrew th itself, th is reported as is. Otherwise the
                     // failure is wrapped, with the original attached as suppressed.
                     throwableRuntimeException = new RuntimeException("Exception while trying to handle coroutine exception", th2);
-                    ThrowableUtil.addSuppressed(throwableRuntimeException, th);
+                    ExceptionsKt.addSuppressed(throwableRuntimeException, th);
                 }
                 Thread threadCurrentThread = Thread.currentThread();
                 threadCurrentThread.getUncaughtExceptionHandler().uncaughtException(threadCurrentThread, throwableRuntimeException);
@@ -398,7 +398,7 @@ public final class AppUtilsKt {
         }
         // Failure to attach the context is ignored, so the final report below always happens.
         try {
-            ThrowableUtil.addSuppressed(th, new CoroutineExceptionWrapper(coroutineContextHolder));
+            ExceptionsKt.addSuppressed(th, new CoroutineExceptionWrapper(coroutineContextHolder));
         } catch (Throwable unused) {
         }
         Thread threadCurrentThread2 = Thread.currentThread();

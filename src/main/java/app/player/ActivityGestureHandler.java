@@ -7,6 +7,7 @@ import android.view.WindowManager;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.ranges.RangesKt;
 
 /**
  * Vertical drag on the left edge: moves the window brightness (0..1) by the drag, shows it in
@@ -38,7 +39,7 @@ public final class ActivityGestureHandler implements o3.p_2 {
         float current = level.getFloatValue() >= 0.0F ? level.getFloatValue()
                 : attributes.screenBrightness >= 0.0F ? attributes.screenBrightness : 0.5F;
         // Dragging up (a negative amount) brightens; 1000 px span the whole range.
-        float next = u3.f_2.v(current - ((Number) dragAmount).floatValue() / 1000.0F, 0.0F, 1.0F);
+        float next = RangesKt.coerceIn(current - ((Number) dragAmount).floatValue() / 1000.0F, 0.0F, 1.0F);
         attributes.screenBrightness = next;
         window.setAttributes(attributes);
         level.setFloatValue(next);

@@ -5,6 +5,7 @@ import android.media.AudioManager;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.ranges.RangesKt;
 
 /**
  * Vertical drag on the right edge: moves the music stream volume by the drag, shows it (0..1) in
@@ -34,7 +35,7 @@ public final class AudioManagerGestureHandler implements o3.p_2 {
         float current = level.getFloatValue() >= 0.0F ? level.getFloatValue()
                 : audioManager.getStreamVolume(AudioManager.STREAM_MUSIC) / (float) max;
         // Dragging up (a negative amount) is louder; 1000 px span the whole range.
-        float next = u3.f_2.v(current - ((Number) dragAmount).floatValue() / 1000.0F, 0.0F, 1.0F);
+        float next = RangesKt.coerceIn(current - ((Number) dragAmount).floatValue() / 1000.0F, 0.0F, 1.0F);
         audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, Math.round(next * max), 0);
         level.setFloatValue(next);
         controlsVisible.setValue(Boolean.FALSE);

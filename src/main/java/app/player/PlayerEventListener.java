@@ -6,6 +6,7 @@ import N.n0_2;
 import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.ranges.RangesKt;
 
 /**
  * Copies player events into UI state: playing, buffering, the duration on ready, and a callback at
@@ -39,7 +40,7 @@ public final class PlayerEventListener implements Player.Listener {
         isBuffering.setValue(value);
         // The duration is stored each time the player reaches STATE_READY (3), not only once.
         if (state == 3) {
-            long duration = u3.f_2.r(player.getDuration(), 0L);
+            long duration = RangesKt.coerceAtLeast(player.getDuration(), 0L);
             this.positionState.j(duration);
         }
         // STATE_ENDED (4) runs onEnded each time it is reported.

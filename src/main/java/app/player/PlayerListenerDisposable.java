@@ -3,6 +3,7 @@ package app.player;
 import N.n0_2;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.ranges.RangesKt;
 
 /**
  * Leaving the player (or replacing it): saves the progress once with the latest callback, then
@@ -23,7 +24,7 @@ public final class PlayerListenerDisposable implements N.M_2 {
     public final void a() {
         ExoPlayer player = this.player;
         // The duration is clamped like ProgressReportLoop does, so an unknown one saves nothing.
-        ((o3.p_2) latestSave.getValue()).k(player.getCurrentPosition(), u3.f_2.r(player.getDuration(), 0L));
+        ((o3.p_2) latestSave.getValue()).k(player.getCurrentPosition(), RangesKt.coerceAtLeast(player.getDuration(), 0L));
         player.removeListener(listener);
         player.release();
     }

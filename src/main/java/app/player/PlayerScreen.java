@@ -49,6 +49,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import model.Episode;
 import model.Subtitle;
@@ -941,7 +942,7 @@ public final class PlayerScreen {
     public static final void seekBy(ExoPlayer player, l0_2 position, n0_2 message, n0_2 controlsVisible,
             long offsetMs) {
         // Clamped to the start and, when known, the end of the media
-        long target = u3.f_2.x(player.getCurrentPosition() + offsetMs, 0L, player.getDuration() > 0L ? player.getDuration() : Long.MAX_VALUE);
+        long target = RangesKt.coerceIn(player.getCurrentPosition() + offsetMs, 0L, player.getDuration() > 0L ? player.getDuration() : Long.MAX_VALUE);
         // The position state is set straight away, so the UI shows the target before the next
         // poll.
         player.seekTo(target);

@@ -98,7 +98,7 @@ import u.RowKt;
 import u.RowMeasurePolicy;
 import u.WeightModifier;
 
-import u3.Ranges;
+import kotlin.ranges.RangesKt;
 
 import w0.MeasurePolicy;
 
@@ -527,7 +527,7 @@ public final class PlayerSheetContent implements Function3 {
             }
             // Clamped to 0..1 because the position can exceed the reported duration. For example,
             // 125000 of 120000 gives 1.04, which becomes 1.0.
-            float fRangeCoerceIn = Ranges.coerceIn(progress, 0.0F, 1.0F);
+            float fRangeCoerceIn = RangesKt.coerceIn(progress, 0.0F, 1.0F);
             long jCopy = Color.copy(0.25F, white);
             composer.startReplaceableGroup(885588574);
             long unspecified = Color.Unspecified;

@@ -7,7 +7,7 @@ import graphics.Color;
 import graphics.ShapeDefaults;
 import kotlin.Unit;
 import material.Text;
-import math.MathUtils;
+import kotlin.math.MathKt;
 import reflect.EqualityUtils;
 import runtime.Composer;
 import runtime.FloatState;
@@ -40,9 +40,9 @@ public final class VolumeLabel implements Function3 {
         // fallbackVolumeState with the second label. Values scale by 100 and round: 0.456 shows
         // 46.
         if (value >= 0.0f) {
-            str = StringConcat.concat("روشنایی ", "٪", MathUtils.roundToInt(volumeState.getFloatValue() * 100));
+            str = StringConcat.concat("روشنایی ", "٪", MathKt.roundToInt(volumeState.getFloatValue() * 100));
         } else {
-            str = StringConcat.concat("صدا ", "٪", MathUtils.roundToInt(this.fallbackVolumeState.getFloatValue() * 100));
+            str = StringConcat.concat("صدا ", "٪", MathKt.roundToInt(this.fallbackVolumeState.getFloatValue() * 100));
         }
         Modifier.ModifierCompanion modifier = Modifier.ModifierCompanion.INSTANCE;
         float f = 10;

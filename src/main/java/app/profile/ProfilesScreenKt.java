@@ -60,7 +60,7 @@ import node.UiNode$Factory;
 import node.UiNodeOps;
 import node.UiNodeOps$Companion$KeyHashSetter;
 
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
 import runtime.ComposerHandle;
 import runtime.ComposerHandle$Companion$EmptyMarker;
@@ -430,7 +430,7 @@ public final class ProfilesScreenKt {
                 if (!(1.0f > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
-                LazyGrids.verticalGrid(columns, androidx.compose.foundation.layout.f_2.j(new LayoutWeightElement(Ranges.coerceAtMost(1.0f, Float.MAX_VALUE), true), 640), null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, new ProfilesGridContent(uiState, viewModel, pinInput, selectedProfile), composer, 1772544, 404);
+                LazyGrids.verticalGrid(columns, androidx.compose.foundation.layout.f_2.j(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), 640), null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, new ProfilesGridContent(uiState, viewModel, pinInput, selectedProfile), composer, 1772544, 404);
                 composer.startReplaceGroup(-1660408173);
                 // The error line appears only while no profile is selected. checkNotNull guards
                 // the second read of the error field.

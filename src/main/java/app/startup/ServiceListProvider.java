@@ -6,8 +6,7 @@ import java.util.ServiceConfigurationError;
 
 import o3.Provider;
 
-import w3.Iterators;
-import w3.Sequences;
+import kotlin.sequences.SequencesKt;
 
 import z2.DefaultProfileMenuItemUpdate;
 
@@ -26,6 +25,6 @@ public final class ServiceListProvider implements Provider {
             // error type a ServiceLoader lookup reports.
             throw new ServiceConfigurationError(e.getMessage(), e);
         }
-        return ServiceFactory.create(Sequences.toList(Iterators.asSequence(iterator)));
+        return ServiceFactory.create(SequencesKt.toList(SequencesKt.asSequence(iterator)));
     }
 }

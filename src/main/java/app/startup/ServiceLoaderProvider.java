@@ -6,8 +6,7 @@ import kotlin.Unit;
 
 import o3.Provider;
 
-import w3.Iterators;
-import w3.Sequences;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Kind 0 discovers ProfileScreenUpdate implementations; every other kind returns
@@ -29,7 +28,7 @@ public final class ServiceLoaderProvider implements Provider {
                 ServiceLoader serviceLoader = ServiceLoader.load(ProfileScreenUpdate.class, ProfileScreenUpdate.class.getClassLoader());
                 // The ServiceLoader iterator is fully drained here, so provider loading errors
                 // surface during this call.
-                obj = ServiceFactory.create(Sequences.toList(Iterators.asSequence(serviceLoader.iterator())));
+                obj = ServiceFactory.create(SequencesKt.toList(SequencesKt.asSequence(serviceLoader.iterator())));
                 break;
             default:
                 obj = Unit.INSTANCE;

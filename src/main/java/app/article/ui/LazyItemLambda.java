@@ -6,7 +6,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 
 import java.util.List;
 
-import r3.a_2;
+import kotlin.math.MathKt;
 import y.K_2;
 import y.Q_2;
 import z0.D_2;
@@ -47,7 +47,7 @@ public final class LazyItemLambda extends Lambda implements Function1 {
                 int pageSize = scope.b.o();
                 K_2 state = scope.b;
                 // Convert the offset into a number of whole pages
-                int page = a_2.b(pageSize != 0 ? offset / state.o() : 0.0F);
+                int page = MathKt.roundToInt(pageSize != 0 ? offset / state.o() : 0.0F);
                 // The target is the current page plus the page delta. It passes through state.i
                 // before being set.
                 int targetPage = state.i(state.j() + page);

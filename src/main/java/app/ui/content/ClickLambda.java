@@ -6,6 +6,7 @@ import kotlin.Unit;
 
 import app.navgraph.Route;
 
+import kotlin.ranges.RangesKt;
 import o3.a_2;
 import o3.l_2;
 
@@ -31,8 +32,8 @@ public final class ClickLambda implements a_2 {
             }
             case 1: {
                 // The percentage becomes a fraction first, so 75 becomes 0.75, and is then passed
-                // to u3.f_2.v with 0 and 1.
-                return u3.f_2.v((Float) this.captured / 100.0F, 0.0F, 1.0F);
+                // to RangesKt.coerceIn with 0 and 1.
+                return RangesKt.coerceIn((Float) this.captured / 100.0F, 0.0F, 1.0F);
             }
         }
         l_2 navgationCb = (l_2) this.captured;
