@@ -1,18 +1,10 @@
-// Stand-in for kotlin's StringsKt (name x3.StringsUtil): isBlank, trim, substringBeforeLast, startsWith(char).
+// Stand-in for kotlin's StringsKt (name x3.StringsUtil): substringBeforeLast, startsWith(char).
 package x3;
 
 import kotlin.text.StringsKt;
 
 public final class StringsUtil {
     private StringsUtil() {
-    }
-
-    public static boolean isBlank(CharSequence text) {
-        return StringsKt.isBlank(text);
-    }
-
-    public static CharSequence trim(CharSequence text) {
-        return StringsKt.trim(text);
     }
 
     public static String substringBeforeLast(String text, char delimiter) {
