@@ -4,7 +4,7 @@ package standin.coroutines;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class ContextBridge implements e3.f_2, e3.CoroutineContextHolder {
+public final class ContextBridge implements e3.f_2 {
     public final CoroutineContext real;
 
     private ContextBridge(CoroutineContext real) {

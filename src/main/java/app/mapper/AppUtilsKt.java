@@ -68,12 +68,12 @@ import app.ui.compose.ScreensKt;
 import orderedset.MapBuilder;
 import orderedset.SetBuilder;
 
-import e3.CoroutineContextHolder;
+import kotlin.coroutines.CoroutineContext;
 
 import E3.CoroutineExceptionWrapper;
 import E3.CoroutineHandlers;
 
-import z3.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import l.ArraySet;
 
@@ -379,11 +379,11 @@ public final class AppUtilsKt {
      * Every registered handler runs, in list order. A handler that fails is reported on its own
      * and does not stop the rest.
      */
-    public static final void handleCoroutineException(CoroutineContextHolder coroutineContextHolder, Throwable th) {
+    public static final void handleCoroutineException(CoroutineContext coroutineContext, Throwable th) {
         Iterator it = ((List) CoroutineHandlers.handlers).iterator();
         while (it.hasNext()) {
             try {
-                ((CoroutineExceptionHandler) it.next()).handleException(coroutineContextHolder, th);
+                ((CoroutineExceptionHandler) it.next()).handleException(coroutineContext, th);
             } catch (Throwable th2) {
                 Throwable throwableRuntimeException = th2;
                 if (th != th2) {
@@ -398,7 +398,7 @@ public final class AppUtilsKt {
         }
         // Failure to attach the context is ignored, so the final report below always happens.
         try {
-            ExceptionsKt.addSuppressed(th, new CoroutineExceptionWrapper(coroutineContextHolder));
+            ExceptionsKt.addSuppressed(th, new CoroutineExceptionWrapper(coroutineContext));
         } catch (Throwable unused) {
         }
         Thread threadCurrentThread2 = Thread.currentThread();
