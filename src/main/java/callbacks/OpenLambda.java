@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import functions.Fn1;
 
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Magazine callbacks over onNavigate, selected by kind: 1 opens the category of the given slug
@@ -28,7 +28,7 @@ public final class OpenLambda implements Fn1 {
     @Override
     public final Object invoke(Object obj) {
         String slug = (String) obj;
-        EqualityUtils.checkParameter("slug", slug);
+        Intrinsics.checkNotNullParameter(slug, "slug");
         switch (this.kind) {
             case 1:
                 this.onNavigate.invoke("magazine/category/" + Uri.encode(slug));

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import functions.Fn1;
 
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Magazine callbacks over onNavigate, selected by kind: 2 opens the article of the given slug; any
@@ -27,7 +27,7 @@ public final class SelectLambda implements Fn1, o3.ValueCallback {
     @Override
     public final Object invoke(Object obj) {
         String slug = (String) obj;
-        EqualityUtils.checkParameter("slug", slug);
+        Intrinsics.checkNotNullParameter(slug, "slug");
         switch (this.kind) {
             case 2:
                 this.onNavigate.invoke(Route.MagazineArticle.INSTANCE.articlePath(slug));

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import functions.Function1;
 
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposeState;
 
@@ -24,8 +24,8 @@ public final class CodeChangeHandler implements Function1 {
     @Override
     public final Object invoke(Object value) {
         String str = (String) value;
-        EqualityUtils.checkNotNullParameter(this.kind == 2 ? "$itemId$delegate" : "$text$delegate", this.state);
-        EqualityUtils.checkNotNullParameter("it", str);
+        Intrinsics.checkNotNullParameter(this.state, this.kind == 2 ? "$itemId$delegate" : "$text$delegate");
+        Intrinsics.checkNotNullParameter(str, "it");
         this.state.setValue(str);
         return Unit.INSTANCE;
     }

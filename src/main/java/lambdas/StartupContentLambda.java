@@ -21,7 +21,7 @@ import kotlin.Unit;
 
 import navhost.NavComposeKt;
 
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the main shell's nested graph (kind 1): one destination per tab, each body given the
@@ -41,7 +41,7 @@ public final class StartupContentLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         NavGraphBuilder $this$NavHost = (NavGraphBuilder) obj;
-        EqualityUtils.checkNotNullParameter("$this$NavHost", $this$NavHost);
+        Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
         // NavigationContent's controller is always the outer TabOrNavigateLambda.
         TabOrNavigateLambda onNavigate = (TabOrNavigateLambda) this.$onNavigate;
         NavComposeKt.composable$default($this$NavHost, Route.Home.INSTANCE.route, null, new ComposableLambdaHolder(-1598407206, new NavHostComposable(onNavigate), true), 126);

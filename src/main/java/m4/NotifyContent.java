@@ -23,7 +23,7 @@ import net.elrofen.emshow.tv.ui.notify.NotifyViewModel;
 
 import o3.Function3;
 
-import reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import theme.ColorPalette;
 
@@ -47,7 +47,7 @@ public final class NotifyContent implements Function3 {
         PaddingValues padding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter("padding", padding);
+        Intrinsics.checkNotNullParameter(padding, "padding");
         int dirty = (changed & 14) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed;
         if ((dirty & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();

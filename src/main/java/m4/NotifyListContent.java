@@ -12,7 +12,7 @@ import net.elrofen.emshow.tv.ui.notify.NotifyViewModel;
 
 import o3.Function1;
 
-import reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.LazyListScope;
 
@@ -31,7 +31,7 @@ public final class NotifyListContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
-        Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List list = this.items;
         lazyListScope.items(list.size(), null, null, new ComposableLambdaHolder(-632812321, new ItemContentRenderer(list, this.viewModel, 1), true));
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import functions.Fn1;
 
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /** popUpTo options: kind 2 pops the named destination too (inclusive), other kinds keep it. */
 public final class PopUpToLambda implements Fn1 {
@@ -19,7 +19,7 @@ public final class PopUpToLambda implements Fn1 {
     @Override
     public final Object invoke(Object obj) {
         PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
-        EqualityUtils.checkNotNullParameter("$this$popUpTo", popUpTo);
+        Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
         popUpTo.a = this.kind == 2;
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import app.mapper.AbstractMapperSet;
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderedSet<E> extends AbstractMapperSet<E> implements Serializable {
     public static final OrderedSet EMPTY;
@@ -16,7 +16,7 @@ public final class OrderedSet<E> extends AbstractMapperSet<E> implements Seriali
     public final LayoutState<E, ?> backing;
 
     public OrderedSet(LayoutState<E, ?> layoutState) {
-        EqualityUtils.checkNotNullParameter("backing", layoutState);
+        Intrinsics.checkNotNullParameter(layoutState, "backing");
         this.backing = layoutState;
     }
 
@@ -33,7 +33,7 @@ public final class OrderedSet<E> extends AbstractMapperSet<E> implements Seriali
 
     @Override
     public final boolean addAll(Collection<? extends E> collection) {
-        EqualityUtils.checkNotNullParameter("elements", collection);
+        Intrinsics.checkNotNullParameter(collection, "elements");
         // The mutability check runs before delegating, so a read-only backing fails even for an
         // empty collection instead of only on the first element.
         this.backing.ensureMutable();
@@ -84,14 +84,14 @@ public final class OrderedSet<E> extends AbstractMapperSet<E> implements Seriali
 
     @Override
     public final boolean removeAll(Collection<? extends Object> collection) {
-        EqualityUtils.checkNotNullParameter("elements", collection);
+        Intrinsics.checkNotNullParameter(collection, "elements");
         this.backing.ensureMutable();
         return super.removeAll(collection);
     }
 
     @Override
     public final boolean retainAll(Collection<? extends Object> collection) {
-        EqualityUtils.checkNotNullParameter("elements", collection);
+        Intrinsics.checkNotNullParameter(collection, "elements");
         this.backing.ensureMutable();
         return super.retainAll(collection);
     }

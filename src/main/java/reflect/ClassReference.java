@@ -9,7 +9,7 @@ public final class ClassReference implements DeclarationContainer {
 
     public ClassReference(Class<?> cls) {
         // Rejecting null here means hashCode can never fail later.
-        EqualityUtils.checkNotNullParameter("jClass", cls);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cls, "jClass");
         this.jClass = cls;
     }
 
@@ -20,7 +20,7 @@ public final class ClassReference implements DeclarationContainer {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof ClassReference) && EqualityUtils.areEqual(this.jClass, ((ClassReference) obj).jClass);
+        return (obj instanceof ClassReference) && kotlin.jvm.internal.Intrinsics.areEqual(this.jClass, ((ClassReference) obj).jClass);
     }
 
     @Override

@@ -32,7 +32,7 @@ public abstract class PropertyReferenceImpl extends CallableReference implements
             PropertyReferenceImpl propertyReferenceImpl = (PropertyReferenceImpl) obj;
             // Two references match only when owner, name, signature and bound receiver are all
             // equal.
-            return getOwner().equals(propertyReferenceImpl.getOwner()) && this.name.equals(propertyReferenceImpl.name) && this.signature.equals(propertyReferenceImpl.signature) && EqualityUtils.areEqual(this.receiver, propertyReferenceImpl.receiver);
+            return getOwner().equals(propertyReferenceImpl.getOwner()) && this.name.equals(propertyReferenceImpl.name) && this.signature.equals(propertyReferenceImpl.signature) && kotlin.jvm.internal.Intrinsics.areEqual(this.receiver, propertyReferenceImpl.receiver);
         } else if (obj instanceof Property) {
             // Any other property is compared against this reference's reflected form instead.
             return obj.equals(getReflected());

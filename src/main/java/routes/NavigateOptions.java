@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import functions.Function1;
 
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigate options: the back stack is popped up to the root (kind 1: inclusive), so the screen
@@ -22,7 +22,7 @@ public final class NavigateOptions implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         D_2 options = (D_2) arg;
-        EqualityUtils.checkParameter("$this$navigate", options);
+        Intrinsics.checkNotNullParameter(options, "$this$navigate");
         options.a(Screen.Root.INSTANCE.route, new PopUpOptions(this.kind));
         return Unit.INSTANCE;
     }

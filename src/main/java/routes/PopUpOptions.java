@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import functions.Function1;
 
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * PopUpTo options: inclusive for every kind the code builds (1 and 2).
@@ -21,7 +21,7 @@ public final class PopUpOptions implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         PopUpToBuilder popUpTo = (PopUpToBuilder) arg;
-        EqualityUtils.checkParameter("$this$popUpTo", popUpTo);
+        Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
         popUpTo.a = true;
         return Unit.INSTANCE;
     }

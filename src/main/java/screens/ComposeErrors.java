@@ -19,7 +19,7 @@ import material.ScaffoldHost;
 
 import net.elrofen.emshow.tv.ui.home.HomeViewModel;
 
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposeState;
 import runtime.Composer;
@@ -41,7 +41,7 @@ import viewmodel.ViewModelProviderFactory;
 public final class ComposeErrors {
 
     public static final void Content(Function1 onItem, Function1 onContinue, Function0 onSearch, Function0 onNotifications, Function0 onLive, Function0 onTournament, Function0 onParty, Function0 onLogin, HomeViewModel vm, Composer composer, int n) {
-        EqualityUtils.checkParam("onItem", onItem);
+        Intrinsics.checkNotNullParameter(onItem, "onItem");
         ComposerImpl composerimpl = composer.startRestartGroup(-1908436722);
         HomeViewModel homeViewModel;
         composerimpl.startDefaults();

@@ -7,7 +7,7 @@ import androidx.navigation.NavType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Argument setup of the outer graph (kind 1): the game player's "id", an integer. */
 public final class IdArgument implements Function1 {
@@ -20,7 +20,7 @@ public final class IdArgument implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
-        EqualityUtils.checkNotNullParameter("$this$navArgument", navArgument);
+        Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
         NavArgument.Builder builder = navArgument.a;
         builder.a = (NavType<Object>) (NavType) NavType.a;
         return Unit.INSTANCE;

@@ -51,7 +51,7 @@ import net.elrofen.emshow.tv.ui.tickets.TicketsViewModel;
 
 import o3.Function3;
 
-import reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import theme.ColorPalette;
 
@@ -87,7 +87,7 @@ public final class SupportContent implements Function3 {
         PaddingValues padding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter("padding", padding);
+        Intrinsics.checkNotNullParameter(padding, "padding");
         int dirty = (changed & 14) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed;
         if ((dirty & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();

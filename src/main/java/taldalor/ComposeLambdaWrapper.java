@@ -14,7 +14,7 @@ import o3.EffectFunction;
 
 import o3.Function0;
 
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import Z.Modifier;
 
@@ -51,10 +51,10 @@ public final class ComposeLambdaWrapper implements EffectFunction {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 DomainProduct domainProduct = (DomainProduct) value;
-                EqualityUtils.checkNotNullParameter("$plan", domainProduct);
-                EqualityUtils.checkNotNullParameter("$buyLabel", label);
+                Intrinsics.checkNotNullParameter(domainProduct, "$plan");
+                Intrinsics.checkNotNullParameter(label, "$buyLabel");
                 Function0 function0 = (Function0) extra;
-                EqualityUtils.checkNotNullParameter("$onBuy", function0);
+                Intrinsics.checkNotNullParameter(function0, "$onBuy");
                 // Both branches set the low bit of the saved changed value before converting it.
                 // Both ignore the changedArg passed in, apart from its type check.
                 changedFlags = AppUtilsKt.interleaveBits(this.changed | 1);
@@ -63,8 +63,8 @@ public final class ComposeLambdaWrapper implements EffectFunction {
             default:
                 Composer labelComposer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                EqualityUtils.checkNotNullParameter("$label", label);
-                EqualityUtils.checkNotNullParameter("$value", (String) value);
+                Intrinsics.checkNotNullParameter(label, "$label");
+                Intrinsics.checkNotNullParameter((String) value, "$value");
                 changedFlags = AppUtilsKt.interleaveBits(this.changed | 1);
                 RewardsUiKt.RewardLabel(label, (String) value, (Modifier) extra, labelComposer, changedFlags);
                 break;

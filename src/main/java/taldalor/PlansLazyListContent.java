@@ -18,7 +18,7 @@ import net.elrofen.emshow.tv.ui.plans.PlansViewModel;
 
 import o3.Function1;
 
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.LazyListScope;
 
@@ -39,8 +39,8 @@ public final class PlansLazyListContent implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         State state = this.state;
-        EqualityUtils.checkNotNullParameter("$state$delegate", state);
-        EqualityUtils.checkNotNullParameter("$this$LazyColumn", lazyListScope);
+        Intrinsics.checkNotNullParameter(state, "$state$delegate");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The state is read on every call, so the list always follows the latest UI state.
         List<DomainProduct> list = (List) ((TaldaLorState) state.getValue()).plans;
         int size = list.size();

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import o3.Function3;
 
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import u.ButtonScope;
 
@@ -20,7 +20,7 @@ public final class TextButtonContent implements Function3 {
         ButtonScope buttonScope = (ButtonScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        EqualityUtils.checkNotNullParameter("$this$TextButton", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // Draws unless the changed bits report no change and the composer may skip. Changed 16
         // gives 16 & 81 = 16, so it may skip; changed 0 always draws.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {

@@ -13,7 +13,7 @@ import internal.PluginHelperInterfacesKt;
 import internal.StringSerializer;
 import json.JsonValue;
 import json.JsonValueSerializer;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.KSerializer;
 import serialization.Serializable;
 import serialization.UnknownFieldException;
@@ -201,7 +201,7 @@ public final /* data */ class DepositInsertData {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeDecoder composite = decoder.beginStructure(desc);
             String redirectUrl = null;
@@ -287,8 +287,8 @@ public final /* data */ class DepositInsertData {
         public final void serialize(Encoder encoder, Object obj) {
             // The cast throws ClassCastException for any other type, before the null checks run.
             DepositInsertData value = (DepositInsertData) obj;
-            Intrinsics.checkNotNullParameter("encoder", encoder);
-            Intrinsics.checkNotNullParameter("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeEncoder composite = encoder.beginStructure(desc);
             // A null property is written only when the encoder asks for defaults. Otherwise it is

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every property is nullable and optional, so any subset of the four keys, including none, decodes
@@ -98,7 +98,7 @@ public final class MagazineCategoryData {
 
         @Override
         public Object deserialize(Decoder decoder) {
-            EqualityUtils.checkNotNullParameter("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeDecoder composite = decoder.beginStructure(desc);
             KSerializer<Object>[] serializers = MagazineCategoryData.childSerializers;
@@ -160,8 +160,8 @@ public final class MagazineCategoryData {
         @Override
         public void serialize(Encoder encoder, Object obj) {
             MagazineCategoryData value = (MagazineCategoryData) obj;
-            EqualityUtils.checkNotNullParameter("encoder", encoder);
-            EqualityUtils.checkNotNullParameter("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             // Null properties are written only when the format asks for defaults.
@@ -223,10 +223,10 @@ public final class MagazineCategoryData {
         else if (!(other instanceof MagazineCategoryData)) return false;
         else {
             MagazineCategoryData that = (MagazineCategoryData) other;
-            if (!EqualityUtils.areEqual(this.category, that.category)) return false;
-            else if (!EqualityUtils.areEqual(this.articles, that.articles)) return false;
-            else if (!EqualityUtils.areEqual(this.articlePath, that.articlePath)) return false;
-            return EqualityUtils.areEqual(this.authorPath, that.authorPath);
+            if (!Intrinsics.areEqual(this.category, that.category)) return false;
+            else if (!Intrinsics.areEqual(this.articles, that.articles)) return false;
+            else if (!Intrinsics.areEqual(this.articlePath, that.articlePath)) return false;
+            return Intrinsics.areEqual(this.authorPath, that.authorPath);
         }
     }
 

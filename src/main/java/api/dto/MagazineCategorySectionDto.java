@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both properties are nullable and optional, so an empty object decodes to two nulls. Instances
@@ -55,7 +55,7 @@ public final class MagazineCategorySectionDto {
         public Object deserialize(Decoder decoder) {
             // Case numbers and seen bits must match the descriptor order: category is 0, articles
             // is 1.
-            EqualityUtils.checkNotNullParameter("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeDecoder composite = decoder.beginStructure(desc);
             KSerializer<Object>[] serializers = MagazineCategorySectionDto.childSerializers;
@@ -103,8 +103,8 @@ public final class MagazineCategorySectionDto {
         @Override
         public void serialize(Encoder encoder, Object obj) {
             MagazineCategorySectionDto value = (MagazineCategorySectionDto) obj;
-            EqualityUtils.checkNotNullParameter("encoder", encoder);
-            EqualityUtils.checkNotNullParameter("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             // Null properties are written only when the format asks for defaults.
@@ -177,8 +177,8 @@ public final class MagazineCategorySectionDto {
         else if (!(other instanceof MagazineCategorySectionDto)) return false;
         else {
             MagazineCategorySectionDto that = (MagazineCategorySectionDto) other;
-            if (!EqualityUtils.areEqual(this.category, that.category)) return false;
-            return EqualityUtils.areEqual(this.articles, that.articles);
+            if (!Intrinsics.areEqual(this.category, that.category)) return false;
+            return Intrinsics.areEqual(this.articles, that.articles);
         }
     }
 

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All eleven properties are nullable and optional, so a partial or empty object decodes, with
@@ -168,7 +168,7 @@ public final class MagazineIndexData {
          */
         @Override
         public Object deserialize(Decoder decoder) {
-            EqualityUtils.checkNotNullParameter("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeDecoder composite = decoder.beginStructure(desc);
             KSerializer<Object>[] serializers = MagazineIndexData.childSerializers;
@@ -274,8 +274,8 @@ public final class MagazineIndexData {
         @Override
         public void serialize(Encoder encoder, Object obj) {
             MagazineIndexData value = (MagazineIndexData) obj;
-            EqualityUtils.checkNotNullParameter("encoder", encoder);
-            EqualityUtils.checkNotNullParameter("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             // Null properties are written only when the format asks for defaults.
@@ -371,17 +371,17 @@ public final class MagazineIndexData {
         else if (!(other instanceof MagazineIndexData)) return false;
         else {
             MagazineIndexData that = (MagazineIndexData) other;
-            if (!EqualityUtils.areEqual(this.heroLead, that.heroLead)) return false;
-            else if (!EqualityUtils.areEqual(this.heroSecondary, that.heroSecondary)) return false;
-            else if (!EqualityUtils.areEqual(this.topStories, that.topStories)) return false;
-            else if (!EqualityUtils.areEqual(this.trending, that.trending)) return false;
-            else if (!EqualityUtils.areEqual(this.editorsPicks, that.editorsPicks)) return false;
-            else if (!EqualityUtils.areEqual(this.categories, that.categories)) return false;
-            else if (!EqualityUtils.areEqual(this.categorySections, that.categorySections)) return false;
-            else if (!EqualityUtils.areEqual(this.latest, that.latest)) return false;
-            else if (!EqualityUtils.areEqual(this.latestItems, that.latestItems)) return false;
-            else if (!EqualityUtils.areEqual(this.articlePath, that.articlePath)) return false;
-            return EqualityUtils.areEqual(this.authorPath, that.authorPath);
+            if (!Intrinsics.areEqual(this.heroLead, that.heroLead)) return false;
+            else if (!Intrinsics.areEqual(this.heroSecondary, that.heroSecondary)) return false;
+            else if (!Intrinsics.areEqual(this.topStories, that.topStories)) return false;
+            else if (!Intrinsics.areEqual(this.trending, that.trending)) return false;
+            else if (!Intrinsics.areEqual(this.editorsPicks, that.editorsPicks)) return false;
+            else if (!Intrinsics.areEqual(this.categories, that.categories)) return false;
+            else if (!Intrinsics.areEqual(this.categorySections, that.categorySections)) return false;
+            else if (!Intrinsics.areEqual(this.latest, that.latest)) return false;
+            else if (!Intrinsics.areEqual(this.latestItems, that.latestItems)) return false;
+            else if (!Intrinsics.areEqual(this.articlePath, that.articlePath)) return false;
+            return Intrinsics.areEqual(this.authorPath, that.authorPath);
         }
     }
 

@@ -10,7 +10,7 @@ import functions.Fn1;
 
 import navoptions.PopUpToLambda;
 
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Navigate options; kind 1 (leaving the splash) pops the splash off the back stack. */
 public final class NavOptionsLambda implements Fn1 {
@@ -23,7 +23,7 @@ public final class NavOptionsLambda implements Fn1 {
     @Override
     public final Object invoke(Object obj) {
         NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
-        EqualityUtils.checkNotNullParameter("$this$navigate", navigate);
+        Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
         navigate.a(Route.Splash.INSTANCE.route, new PopUpToLambda(2));
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.feature;
 import app.detail.compose.TabOrNavigateLambda;
 import app.navgraph.Route;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -25,7 +25,7 @@ public final class FeatureNavigateAction implements Fn0 {
     @Override // Fn0
     public final Object invoke() {
         Fn1 onNavigate = this.onNavigate;
-        ParamChecks.checkNotNull("$onNavigate", onNavigate);
+        Intrinsics.checkNotNullParameter(onNavigate, "$onNavigate");
         onNavigate.invoke(Route.Rewards.INSTANCE.route);
         return Unit.INSTANCE;
     }

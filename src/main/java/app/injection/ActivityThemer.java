@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import android.util.TypedValue;
 import android.view.View;
 
-import checks.BackgroundKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import collection.NodeVector;
 
@@ -163,7 +163,7 @@ public class ActivityThemer implements Operation {
 
     public ActivityThemer(Activity activity) {
         // A null activity is rejected here rather than at the first cast to Activity.
-        BackgroundKt.checkNotNull("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.host = activity;
         this.state = new androidx.media3.common.d_2(4);
     }

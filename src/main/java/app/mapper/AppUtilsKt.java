@@ -79,7 +79,7 @@ import l.ArraySet;
 
 import m.BinarySearch;
 
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.ranges.RangesKt;
 
@@ -176,7 +176,7 @@ public final class AppUtilsKt {
      * changed.
      */
     public static final void initCapacity(ArraySet arraySet, int i) {
-        EqualityUtils.checkNotNullParameter("<this>", arraySet);
+        Intrinsics.checkNotNullParameter(arraySet, "<this>");
         arraySet.hashes = new int[i];
         arraySet.array = new Object[i];
     }
@@ -325,7 +325,7 @@ public final class AppUtilsKt {
                     if (string != null) {
                         // Locale.ROOT keeps case folding independent of the device locale.
                         String lowerCase = string.toLowerCase(Locale.ROOT);
-                        EqualityUtils.checkNotNullExpressionValue("toLowerCase(...)", lowerCase);
+                        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                         if (lowerCase.equals("1") || lowerCase.equals("true") || lowerCase.equals("yes")) {
                             return true;
                         }
@@ -412,7 +412,7 @@ public final class AppUtilsKt {
      * adjacent. Returns the slot of the matching element, or a negative insertion marker.
      */
     public static final int indexOfElement(ArraySet arraySet, Object obj, int i) {
-        EqualityUtils.checkNotNullParameter("<this>", arraySet);
+        Intrinsics.checkNotNullParameter(arraySet, "<this>");
         int i2 = arraySet._size;
         if (i2 == 0) {
             // An empty set reports -1, which is ~0, so inserts go at slot 0.
@@ -429,20 +429,20 @@ public final class AppUtilsKt {
         if (iBinarySearch < 0) {
             return iBinarySearch;
         }
-        if (EqualityUtils.areEqual(obj, arraySet.array[iBinarySearch])) {
+        if (Intrinsics.areEqual(obj, arraySet.array[iBinarySearch])) {
             return iBinarySearch;
         }
         // On a hash collision the match may be anywhere in the run of equal hashes, so scan
         // forward, then backward.
         int i3 = iBinarySearch + 1;
         while (i3 < i2 && arraySet.hashes[i3] == i) {
-            if (EqualityUtils.areEqual(obj, arraySet.array[i3])) {
+            if (Intrinsics.areEqual(obj, arraySet.array[i3])) {
                 return i3;
             }
             i3++;
         }
         for (int i4 = iBinarySearch - 1; i4 >= 0 && arraySet.hashes[i4] == i; i4--) {
-            if (EqualityUtils.areEqual(obj, arraySet.array[i4])) {
+            if (Intrinsics.areEqual(obj, arraySet.array[i4])) {
                 return i4;
             }
         }
@@ -452,7 +452,7 @@ public final class AppUtilsKt {
     }
 
     public static LinkedHashSet plusElement(Set set, Object obj) {
-        EqualityUtils.checkNotNullParameter("<this>", set);
+        Intrinsics.checkNotNullParameter(set, "<this>");
         // Returns a new set with the original order and obj last. If obj is already present, its
         // position and the size stay unchanged, and the input set is not modified.
         LinkedHashSet linkedHashSet = new LinkedHashSet(ArrayCapacity.capacityFor(set.size() + 1));
@@ -469,7 +469,7 @@ public final class AppUtilsKt {
                 return EmptySet.INSTANCE;
             case 1:
                 Set setSingleton = Collections.singleton(objArr[0]);
-                EqualityUtils.checkNotNullExpressionValue("singleton(...)", setSingleton);
+                Intrinsics.checkNotNullExpressionValue(setSingleton, "singleton(...)");
                 return setSingleton;
             default:
                 LinkedHashSet linkedHashSet = new LinkedHashSet(ArrayCapacity.capacityFor(objArr.length));
@@ -484,7 +484,7 @@ public final class AppUtilsKt {
         Integer num;
         String name;
         String str2;
-        EqualityUtils.checkNotNullParameter("<this>", castCreditDto);
+        Intrinsics.checkNotNullParameter(castCreditDto, "<this>");
         PersonDto personDto = castCreditDto.person;
         // The id comes from the person's personId, then the credit's id, then 0.
         if (personDto == null || (num = personDto.personId) == null) {
@@ -524,7 +524,7 @@ public final class AppUtilsKt {
     }
 
     public static final CategoryItem toDomainTag(CategoryDto categoryDto) {
-        EqualityUtils.checkNotNullParameter("<this>", categoryDto);
+        Intrinsics.checkNotNullParameter(categoryDto, "<this>");
         Integer num = categoryDto.id;
         String name = categoryDto.name;
         return new CategoryItem(name == null ? "" : name, ScreensKt.normalizeUrl(categoryDto.image), num != null ? num.intValue() : 0);
@@ -533,7 +533,7 @@ public final class AppUtilsKt {
     public static final DomainImage toDomainImage(EpisodeDto episodeDto, String str) {
         String str3;
         String strNormalizeUrl;
-        EqualityUtils.checkNotNullParameter("<this>", episodeDto);
+        Intrinsics.checkNotNullParameter(episodeDto, "<this>");
         Integer num = episodeDto.id;
         int iIntValue = num != null ? num.intValue() : 0;
         String str4 = episodeDto.title;
@@ -573,7 +573,7 @@ public final class AppUtilsKt {
         String strTrim2;
         String strSubstringBeforeLast;
         String str5 = "";
-        EqualityUtils.checkNotNullParameter("<this>", articleDto);
+        Intrinsics.checkNotNullParameter(articleDto, "<this>");
         Integer num = articleDto.id;
         int iIntValue = num != null ? num.intValue() : 0;
         String str6 = articleDto.title;
@@ -652,7 +652,7 @@ public final class AppUtilsKt {
         JsonPrimitive jsonPrimitive2;
         JsonPrimitive jsonPrimitive3;
         JsonPrimitive jsonPrimitive4;
-        EqualityUtils.checkNotNullParameter("<this>", itemDto);
+        Intrinsics.checkNotNullParameter(itemDto, "<this>");
         JsonElement imageElement = itemDto.image;
         // A plain string image gives a single url. An object gives portrait and landscape; any
         // other shape gives no image.
@@ -768,7 +768,7 @@ public final class AppUtilsKt {
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             SeasonDto seasonDto = (SeasonDto) it.next();
-            EqualityUtils.checkNotNullParameter("<this>", seasonDto);
+            Intrinsics.checkNotNullParameter(seasonDto, "<this>");
             Integer num6 = seasonDto.id;
             int iIntValue2 = num6 != null ? num6.intValue() : 0;
             String str11 = seasonDto.name;
@@ -804,7 +804,7 @@ public final class AppUtilsKt {
     }
 
     public static final DomainProduct toDomainProduct(PlanDto planDto) {
-        EqualityUtils.checkNotNullParameter("<this>", planDto);
+        Intrinsics.checkNotNullParameter(planDto, "<this>");
         Integer num = planDto.planId;
         int iIntValue = num != null ? num.intValue() : 0;
         String str = planDto.name;
@@ -827,7 +827,7 @@ public final class AppUtilsKt {
     }
 
     public static final DomainRange toDomainRange(WatchProgressDto watchProgressDto) {
-        EqualityUtils.checkNotNullParameter("<this>", watchProgressDto);
+        Intrinsics.checkNotNullParameter(watchProgressDto, "<this>");
         Long l = watchProgressDto.progressSeconds;
         // The position comes from progressSeconds, then positionSeconds, then position, else 0.
         if (l == null) {
@@ -844,7 +844,7 @@ public final class AppUtilsKt {
         long jLongValue2 = l2 != null ? l2.longValue() : 0L;
         Float f = watchProgressDto.percent;
         // completed is true only for Boolean.TRUE; null counts as false.
-        return new DomainRange(jLongValue, jLongValue2, f != null ? f.floatValue() : 0.0f, watchProgressDto.episodeId, EqualityUtils.areEqual(watchProgressDto.completed, Boolean.TRUE));
+        return new DomainRange(jLongValue, jLongValue2, f != null ? f.floatValue() : 0.0f, watchProgressDto.episodeId, Intrinsics.areEqual(watchProgressDto.completed, Boolean.TRUE));
     }
 
     /**

@@ -8,7 +8,7 @@ import app.catalog.ui.CatalogScreensKt;
 
 import app.detail.compose.TabOrNavigateLambda;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableScope;
 
@@ -35,8 +35,8 @@ public final class ComposableDialogContent implements Fn4 {
     public final Object invoke(Object $this$composable, Object it, Object composerArg, Object min) {
         Composer composer = (Composer) composerArg;
         ((Number) min).intValue();
-        ParamChecks.checkNotNull("$this$composable", (ComposableScope) $this$composable);
-        ParamChecks.checkNotNull("it", (NavBackStackEntry) it);
+        Intrinsics.checkNotNullParameter((ComposableScope) $this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter((NavBackStackEntry) it, "it");
         composer.J(-1190251079);
         Fn1<String, Unit> callback = this.onNavigate;
         boolean changed = composer.I(callback);

@@ -6,7 +6,7 @@ import app.detail.compose.TabOrNavigateLambda;
 
 import app.mivifen.ui.MivifenScreenKt;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableScope;
 
@@ -33,8 +33,8 @@ public final class ComposableStringContent implements Fn4 {
     public final Object invoke(Object $this$composable, Object it, Object composerArg, Object min) {
         Composer composer = (Composer) composerArg;
         ((Number) min).intValue();
-        ParamChecks.checkNotNull("$this$composable", (ComposableScope) $this$composable);
-        ParamChecks.checkNotNull("it", (NavBackStackEntry) it);
+        Intrinsics.checkNotNullParameter((ComposableScope) $this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter((NavBackStackEntry) it, "it");
         composer.J(-1190242516);
         Fn1<String, Unit> callback = this.onNavigate;
         boolean changed = composer.I(callback);

@@ -10,7 +10,7 @@ import callbacks.OpenLambda;
 
 import callbacks.SelectLambda;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableScope;
 
@@ -37,8 +37,8 @@ public final class ComposableTabContent implements Fn4 {
     public final Object invoke(Object $this$composable, Object it, Object composerArg, Object min) {
         Composer composer = (Composer) composerArg;
         ((Number) min).intValue();
-        ParamChecks.checkNotNull("$this$composable", (ComposableScope) $this$composable);
-        ParamChecks.checkNotNull("it", (NavBackStackEntry) it);
+        Intrinsics.checkNotNullParameter((ComposableScope) $this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter((NavBackStackEntry) it, "it");
         composer.J(-1190236821);
         Fn1<String, Unit> callback = this.onNavigate;
         boolean selectChanged = composer.I(callback);

@@ -5,7 +5,7 @@ import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the detail of the title whose id it is given (the detail screen's related titles).
@@ -22,7 +22,7 @@ public final class DetailNavCommand implements functions.OneArgFunction {
     @Override
     public final Object invoke(Object id) {
         NavHostController controller = this.navController;
-        EqualityUtils.checkNotNullParameter("$navController", controller);
+        Intrinsics.checkNotNullParameter(controller, "$navController");
         NavController.k(controller, Route.Detail.INSTANCE.detailPath((Integer) id), null, 6);
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the plans (a signed-in user without access to the title).
@@ -22,7 +22,7 @@ public final class DetailNavHandler implements functions.NoArgFunction, o3.a_2 {
     @Override
     public final Object a() {
         NavHostController controller = this.navController;
-        EqualityUtils.checkNotNullParameter("$navController", controller);
+        Intrinsics.checkNotNullParameter(controller, "$navController");
         NavController.k(controller, Route.Plans.INSTANCE.route, null, 6);
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the login (a guest who wants to play, review or keep a favorite).
@@ -22,7 +22,7 @@ public final class DetailNavLambda implements functions.NoArgFunction, o3.a_2 {
     @Override
     public final Object a() {
         NavHostController controller = this.navController;
-        EqualityUtils.checkNotNullParameter("$navController", controller);
+        Intrinsics.checkNotNullParameter(controller, "$navController");
         NavController.k(controller, Route.Login.INSTANCE.route, null, 6);
         return Unit.INSTANCE;
     }

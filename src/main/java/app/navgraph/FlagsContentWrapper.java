@@ -6,7 +6,7 @@ import config.FeatureFlags;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 
 /**
@@ -35,9 +35,9 @@ public final class FlagsContentWrapper implements Function2 {
         Composer $composer = (Composer) composer;
         ((Integer) changed).intValue();
         FeatureFlags $flags = this.$flags;
-        EqualityUtils.checkNotNullParameter("$flags", $flags);
+        Intrinsics.checkNotNullParameter($flags, "$flags");
         Function1 $onNavigate = this.$onNavigate;
-        EqualityUtils.checkNotNullParameter("$onNavigate", $onNavigate);
+        Intrinsics.checkNotNullParameter($onNavigate, "$onNavigate");
         // The stored flags get bit 0 set before interleaveBits. For example, 4 becomes 5, and 5
         // stays 5.
         MainScreenKt.NavigationContent($flags, this.$splashDone, (TabOrNavigateLambda) $onNavigate, $composer, AppUtilsKt.interleaveBits(this.$$changed | 1));

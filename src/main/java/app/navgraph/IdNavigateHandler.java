@@ -4,7 +4,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the Player2 path for an item and an episode, then hands it to NavController.k.
@@ -23,7 +23,7 @@ public final class IdNavigateHandler implements Function2, functions.EffectFunct
         int id = (Integer) first;
         Integer episodeId = (Integer) second;
         NavHostController $navController = this.$navController;
-        EqualityUtils.checkNotNullParameter("$navController", $navController);
+        Intrinsics.checkNotNullParameter($navController, "$navController");
         Route.Player2.INSTANCE.getClass();
         // playerPath takes the episode first and the item id second.
         NavController.k($navController, Route.Player2.playerPath(episodeId, id), null, 6);

@@ -35,7 +35,7 @@ import graphics.SolidFill;
 
 import hilt.HiltFactories;
 
-import intrinsics.Intrinsic;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.StartupContentLambda;
 
@@ -451,7 +451,7 @@ public final class MainScreenKt {
          ComposeNodeSetters setKeyHash = LayoutNodes.Companion.SET_COMPOSITE_KEY_HASH;
          // The key hash is written only when the node is new or the stored hash differs, which
          // avoids a redundant set on every recomposition.
-         if (composerImpl.inserting || !Intrinsic.areEqual(composerImpl.rememberedValue(), keyHash)) {
+         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
          }
 

@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeState;
 
 /**
@@ -32,12 +32,12 @@ public final class MultiActionThunk implements Function0, functions.NoArgFunctio
         switch (this.kind) {
             case 0:
                 NavController navController = (NavHostController) payload;
-                EqualityUtils.checkNotNullParameter("$navController", navController);
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.l();
                 return Unit.INSTANCE;
             case 1:
                 Function1 $onNavigate = (Function1) payload;
-                EqualityUtils.checkNotNullParameter("$onNavigate", $onNavigate);
+                Intrinsics.checkNotNullParameter($onNavigate, "$onNavigate");
                 // Sends the Policies route string to the caller's navigate callback instead of
                 // touching a controller directly.
                 $onNavigate.invoke(Route.Policies.INSTANCE.route);
@@ -49,7 +49,7 @@ public final class MultiActionThunk implements Function0, functions.NoArgFunctio
             // Any kind other than 0, 1 or 2 lands here and expects a ComposeState payload.
             default:
                 ComposeState sheet$delegate = (ComposeState) payload;
-                EqualityUtils.checkNotNullParameter("$sheet$delegate", sheet$delegate);
+                Intrinsics.checkNotNullParameter(sheet$delegate, "$sheet$delegate");
                 SubtitleMode subtitleMode = SubtitleMode.Subtitle;
                 List<Float> list = PlayerScreen.playbackSpeeds;
                 sheet$delegate.setValue(subtitleMode);

@@ -2,7 +2,7 @@ package app.navgraph;
 
 import app.cache2.DiskLruCache;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -37,8 +37,8 @@ public final class MultiNavAction implements Fn1 {
             case 0: {
                 DomainEntry domainEntry = (DomainEntry) entry;
                 Fn1<String, Unit> onNavigate = (Fn1) this.payload;
-                ParamChecks.checkNotNull("$onNavigate", onNavigate);
-                ParamChecks.checkNotNull("entry", domainEntry);
+                Intrinsics.checkNotNullParameter(onNavigate, "$onNavigate");
+                Intrinsics.checkNotNullParameter(domainEntry, "entry");
                 Route.Player2.INSTANCE.getClass();
                 int itemId = domainEntry.item.id;
                 DomainImage domainImage = domainEntry.image;

@@ -8,7 +8,7 @@ import androidx.navigation.NavOptionsBuilder;
 
 import androidx.navigation.NavType;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -31,7 +31,7 @@ public final class NavActionDispatcher implements Fn1 {
         switch (this.kind) {
             case 0: {
                 NavArgumentBuilder argumentBuilder = (NavArgumentBuilder) obj;
-                ParamChecks.checkNotNull("$this$navArgument", argumentBuilder);
+                Intrinsics.checkNotNullParameter(argumentBuilder, "$this$navArgument");
                 NavType type = NavType.a;
                 NavArgument.Builder builder = argumentBuilder.a;
                 builder.getClass();
@@ -40,7 +40,7 @@ public final class NavActionDispatcher implements Fn1 {
             }
             case 1: {
                 NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
-                ParamChecks.checkNotNull("$this$navigate", navigate);
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 // The navigation pops up to Main, configured by PopUpToConfigurer(1), which is the
                 // branch that writes false.
                 navigate.a(Route.Main.INSTANCE.route, new PopUpToConfigurer(1));
@@ -49,7 +49,7 @@ public final class NavActionDispatcher implements Fn1 {
             }
             case 2: {
                 NavOptionsBuilder navigate2 = (NavOptionsBuilder) obj;
-                ParamChecks.checkNotNull("$this$navigate", navigate2);
+                Intrinsics.checkNotNullParameter(navigate2, "$this$navigate");
                 // Unlike kind 1, this navigates to Profiles and leaves the builder's b field
                 // untouched.
                 navigate2.a(Route.Profiles.INSTANCE.route, new NavigateArgsConfigurer(2));
@@ -57,7 +57,7 @@ public final class NavActionDispatcher implements Fn1 {
             }
             default: {
                 DomainImage it = (DomainImage) obj;
-                ParamChecks.checkNotNull("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 // This kind returns a value rather than Unit: the image id, boxed as an
                 // Integer.
                 return Integer.valueOf(it.id);

@@ -6,7 +6,7 @@ import androidx.navigation.NavArgumentBuilder;
 
 import androidx.navigation.NavType;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -20,7 +20,7 @@ public final class NavArgNullableSetter implements Fn1 {
     @Override // Fn1
     public final Object invoke(Object navArgument) {
         NavArgumentBuilder argumentBuilder = (NavArgumentBuilder) navArgument;
-        ParamChecks.checkNotNull("$this$navArgument", argumentBuilder);
+        Intrinsics.checkNotNullParameter(argumentBuilder, "$this$navArgument");
         NavType type = NavType.i;
         NavArgument.Builder builder = argumentBuilder.a;
         // getClass throws NullPointerException on a null inner builder before the type is

@@ -5,7 +5,7 @@ import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Configurer for the "name" argument of CategoryItems. It only sets the argument type to NavType.i
@@ -15,7 +15,7 @@ public final class NavArgumentTypeConfigA implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
-        EqualityUtils.checkNotNullParameter("$this$navArgument", navArgument);
+        Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
         NavType type = NavType.i;
         NavArgument.Builder builder = navArgument.a;
         builder.a = (NavType<Object>) type;

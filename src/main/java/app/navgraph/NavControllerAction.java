@@ -4,7 +4,7 @@ import androidx.navigation.NavController;
 
 import androidx.navigation.NavHostController;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -30,26 +30,26 @@ public final class NavControllerAction implements Fn0 {
         switch (this.kind) {
             case 0:
                 NavHostController navController = (NavHostController) this.payload;
-                ParamChecks.checkNotNull("$navController", navController);
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.l();
                 return Unit.INSTANCE;
             // Kinds 0 and 1 make the same call on the controller and differ only in the declared
             // local type.
             case 1:
                 NavController navController2 = (NavHostController) this.payload;
-                ParamChecks.checkNotNull("$navController", navController2);
+                Intrinsics.checkNotNullParameter(navController2, "$navController");
                 navController2.l();
                 return Unit.INSTANCE;
             case 2:
                 NavHostController navController3 = (NavHostController) this.payload;
-                ParamChecks.checkNotNull("$navController", navController3);
+                Intrinsics.checkNotNullParameter(navController3, "$navController");
                 // The Register route is passed with null and 6, the same trailing arguments that
                 // every k call in this package uses.
                 NavController.k(navController3, Route.Register.INSTANCE.route, null, 6);
                 return Unit.INSTANCE;
             default:
                 Fn1 onNavigate = (Fn1) this.payload;
-                ParamChecks.checkNotNull("$onNavigate", onNavigate);
+                Intrinsics.checkNotNullParameter(onNavigate, "$onNavigate");
                 onNavigate.invoke(Route.Tournament.INSTANCE.route);
                 return Unit.INSTANCE;
         }

@@ -4,7 +4,7 @@ import androidx.navigation.NavController;
 
 import androidx.navigation.NavHostController;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -28,17 +28,17 @@ public final class NavControllerCommand implements Fn0 {
         switch (this.kind) {
             case 0:
                 NavHostController controller = this.navController;
-                ParamChecks.checkNotNull("$navController", controller);
+                Intrinsics.checkNotNullParameter(controller, "$navController");
                 NavController.k(controller, Route.Register.INSTANCE.route, null, 6);
                 return Unit.INSTANCE;
             case 1:
                 NavController controller2 = this.navController;
-                ParamChecks.checkNotNull("$navController", controller2);
+                Intrinsics.checkNotNullParameter(controller2, "$navController");
                 controller2.l();
                 return Unit.INSTANCE;
             default:
                 NavController controller3 = this.navController;
-                ParamChecks.checkNotNull("$navController", controller3);
+                Intrinsics.checkNotNullParameter(controller3, "$navController");
                 controller3.j(Route.Profiles.INSTANCE.route, new NavigateDestination(1));
                 return Unit.INSTANCE;
         }

@@ -3,7 +3,7 @@ package app.navgraph;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -22,7 +22,7 @@ public final class NavControllerHandler implements o3.a_2 {
     @Override
     public final Object a() {
         NavHostController navController = this.navController;
-        ParamChecks.checkNotNull("$navController", navController);
+        Intrinsics.checkNotNullParameter(navController, "$navController");
         NavController.k(navController, Route.Plans.INSTANCE.route, null, 6);
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import androidx.navigation.NavHostController;
 
 import app.detail.compose.DetailComposables;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableScope;
 
@@ -30,8 +30,8 @@ public final class NavGraphRouteContent implements Fn4 {
     public final Object invoke(Object $this$composable, Object it, Object composerArg, Object min) {
         Composer composer = (Composer) composerArg;
         ((Number) min).intValue();
-        ParamChecks.checkNotNull("$this$composable", (ComposableScope) $this$composable);
-        ParamChecks.checkNotNull("it", (NavBackStackEntry) it);
+        Intrinsics.checkNotNullParameter((ComposableScope) $this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter((NavBackStackEntry) it, "it");
         NavHostController controller = this.navController;
         // The actions go in as route, item, command, handler, controller, then lambda, followed by
         // null and 0. Several are built with different kinds, and swapping two of them would still

@@ -10,7 +10,7 @@ import app.detail.compose.TabOrNavigateLambda;
 
 import app.ui.content.ClickLambda;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableScope;
 
@@ -40,8 +40,8 @@ public final class NavHostComposable implements Fn4 {
     public final Object invoke(Object $this$composable, Object it, Object obj, Object min) {
         Composer composer = (Composer) obj;
         ((Number) min).intValue();
-        ParamChecks.checkNotNull("$this$composable", (ComposableScope) $this$composable);
-        ParamChecks.checkNotNull("it", (NavBackStackEntry) it);
+        Intrinsics.checkNotNullParameter((ComposableScope) $this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter((NavBackStackEntry) it, "it");
         // Each callback is kept in the composition and rebuilt only when onNavigate changes.
         composer.J(-1190275198);
         Fn1<String, Unit> callback = this.onNavigate;

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import lambdas.ComposableLambdaHolder;
 import navhost.NavComposeKt;
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeState;
 import runtime.ComposeStateBase;
 import screens.IdArgument;
@@ -40,10 +40,10 @@ public final class NavHostContent implements Function1 {
     public final Object invoke(Object obj) {
         NavGraphBuilder $this$NavHost = (NavGraphBuilder) obj;
         NavHostController $navController = this.$navController;
-        EqualityUtils.checkNotNullParameter("$navController", $navController);
+        Intrinsics.checkNotNullParameter($navController, "$navController");
         ComposeStateBase $flags$delegate = this.$flags$delegate;
-        EqualityUtils.checkNotNullParameter("$flags$delegate", $flags$delegate);
-        EqualityUtils.checkNotNullParameter("$this$NavHost", $this$NavHost);
+        Intrinsics.checkNotNullParameter($flags$delegate, "$flags$delegate");
+        Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
         NavGraphBuilder navGraphBuilder = $this$NavHost;
         String route = Route.Splash.INSTANCE.route;
         NavComposeKt.composable$default(navGraphBuilder, route, null, new ComposableLambdaHolder(-1246868135, new LoginMethod($navController), true), 126);

@@ -6,7 +6,7 @@ import animation.ComposableScope;
 import app.rewards.ui.RewardsUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 
 /**
@@ -26,8 +26,8 @@ public final class NavRouteBlockB implements Function4 {
         NavBackStackEntry it = (NavBackStackEntry) entry;
         Composer $composer = (Composer) composer;
         ((Number) changed).intValue();
-        EqualityUtils.checkNotNullParameter("$this$composable", $this$composable);
-        EqualityUtils.checkNotNullParameter("it", it);
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         RewardsUiKt.RewardsScreen(new HomeNavigationAction(this.$navController, 0), new TournamentRefreshAction(1, this.$navController), null, $composer, 0);
         return Unit.INSTANCE;
     }

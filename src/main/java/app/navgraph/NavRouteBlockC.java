@@ -7,7 +7,7 @@ import app.auth.screens.AuthScreens;
 import app.catalog.ui.ActionDispatcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 
 /**
@@ -28,8 +28,8 @@ public final class NavRouteBlockC implements Function4 {
         NavBackStackEntry it = (NavBackStackEntry) entry;
         Composer $composer = (Composer) composer;
         ((Number) changed).intValue();
-        EqualityUtils.checkNotNullParameter("$this$composable", $this$composable);
-        EqualityUtils.checkNotNullParameter("it", it);
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         AuthScreens.showAuthScreen(new ActionDispatcher(1, this.$navController), new SettingsNavigationAction(this.$navController, 0), new BackNavigationAction(this.$navController, 0), new AutoNextResetAction(0, this.$navController), null, $composer, 0);
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import animation.ComposableScope;
 import app.auth.screens.AuthScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 
 /**
@@ -26,8 +26,8 @@ public final class NavRouteBlockD implements Function4 {
         NavBackStackEntry it = (NavBackStackEntry) entry;
         Composer $composer = (Composer) composer;
         ((Number) changed).intValue();
-        EqualityUtils.checkNotNullParameter("$this$composable", $this$composable);
-        EqualityUtils.checkNotNullParameter("it", it);
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         AuthScreens.showRegisterScreen(new NavControllerCommand(this.$navController, 2), new NavControllerNavigation(this.$navController, 2), null, $composer, 0);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.navgraph;
 
 import app.detail.compose.TabOrNavigateLambda;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -27,13 +27,13 @@ public final class NavSettingsAction implements Fn0 {
         switch (this.kind) {
             case 0: {
                 Fn1 onNavigate = this.onNavigate;
-                ParamChecks.checkNotNull("$onNavigate", onNavigate);
+                Intrinsics.checkNotNullParameter(onNavigate, "$onNavigate");
                 onNavigate.invoke(Route.Tournament.INSTANCE.route);
                 return Unit.INSTANCE;
             }
             default: {
                 Fn1 onNavigate2 = this.onNavigate;
-                ParamChecks.checkNotNull("$onNavigate", onNavigate2);
+                Intrinsics.checkNotNullParameter(onNavigate2, "$onNavigate");
                 onNavigate2.invoke(Route.Notifications.INSTANCE.route);
                 return Unit.INSTANCE;
             }

@@ -7,7 +7,7 @@ import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.PopUpToBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two unrelated handlers keyed by kind. Kind 0 fills nav options for a tab switch; any other value
@@ -28,8 +28,8 @@ public final class NavigateActionHandler implements screens.TournamentClickHandl
         switch (this.kind) {
             case 0:
                 NavOptionsBuilder $this$navigate = (NavOptionsBuilder) obj;
-                EqualityUtils.checkNotNullParameter("$tabNav", navController);
-                EqualityUtils.checkNotNullParameter("$this$navigate", $this$navigate);
+                Intrinsics.checkNotNullParameter(navController, "$tabNav");
+                Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
                 int graphCompanion = NavGraph.x;
                 // pop up to the start destination of the current graph
                 $this$navigate.d = NavGraph.Companion.a(navController.f()).q;
@@ -49,7 +49,7 @@ public final class NavigateActionHandler implements screens.TournamentClickHandl
             default:
                 // obj must be an Integer here; a null throws NullPointerException on unboxing.
                 int id = (Integer) obj;
-                EqualityUtils.checkNotNullParameter("$navController", navController);
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 Route.TournamentDetail.INSTANCE.getClass();
                 // Built by hand, unlike Player2, which goes through Route. For example, id 42
                 // gives "tournament/42".

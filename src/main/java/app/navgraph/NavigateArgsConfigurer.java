@@ -10,7 +10,7 @@ import androidx.navigation.NavType;
 
 import androidx.navigation.PopUpToBuilder;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -33,7 +33,7 @@ public final class NavigateArgsConfigurer implements Fn1 {
         int kind = this.kind;
         if (kind == 0) {
             NavArgumentBuilder argumentBuilder = (NavArgumentBuilder) obj;
-            ParamChecks.checkNotNull("$this$navArgument", argumentBuilder);
+            Intrinsics.checkNotNullParameter(argumentBuilder, "$this$navArgument");
             NavType type = NavType.a;
             NavArgument.Builder builder = argumentBuilder.a;
             builder.getClass();
@@ -46,12 +46,12 @@ public final class NavigateArgsConfigurer implements Fn1 {
         }
         if (kind != 1) {
             PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
-            ParamChecks.checkNotNull("$this$popUpTo", popUpTo);
+            Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
             popUpTo.a = true;
             return Unit.INSTANCE;
         }
         NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
-        ParamChecks.checkNotNull("$this$navigate", navigate);
+        Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
         // The navigate options name the Onboarding route, with PopUpToLambda(2) as the configurer.
         navigate.a(Route.Onboarding.INSTANCE.route, new PopUpToLambda(2));
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.navgraph;
 
 import androidx.navigation.NavOptionsBuilder;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -24,12 +24,12 @@ public final class NavigateDestination implements Fn1 {
         switch (this.kind) {
             case 0:
                 NavOptionsBuilder builder = (NavOptionsBuilder) $this$navigate;
-                ParamChecks.checkNotNull("$this$navigate", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 builder.a(Route.Player2.INSTANCE.route, new PopUpToHandler(0));
                 return Unit.INSTANCE;
             default:
                 NavOptionsBuilder builder2 = (NavOptionsBuilder) $this$navigate;
-                ParamChecks.checkNotNull("$this$navigate", builder2);
+                Intrinsics.checkNotNullParameter(builder2, "$this$navigate");
                 builder2.a(Route.Splash.INSTANCE.route, new PopUpToHandler(1));
                 return Unit.INSTANCE;
         }

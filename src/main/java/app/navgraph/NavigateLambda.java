@@ -2,7 +2,7 @@ package app.navgraph;
 
 import androidx.navigation.NavHostController;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -26,12 +26,12 @@ public final class NavigateLambda implements o3.a_2, CloseAction {
         switch (this.kind) {
             case 0:
                 NavHostController navController = (NavHostController) this.payload;
-                ParamChecks.checkNotNull("$navController", navController);
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.l();
                 return Unit.INSTANCE;
             default:
                 Fn1 onNavigate = (Fn1) this.payload;
-                ParamChecks.checkNotNull("$onNavigate", onNavigate);
+                Intrinsics.checkNotNullParameter(onNavigate, "$onNavigate");
                 onNavigate.invoke(Route.Tournament.INSTANCE.route);
                 return Unit.INSTANCE;
         }

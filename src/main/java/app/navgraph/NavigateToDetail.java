@@ -4,7 +4,7 @@ import androidx.navigation.NavController;
 
 import androidx.navigation.NavHostController;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -29,7 +29,7 @@ public final class NavigateToDetail implements Fn2 {
         // when it is null.
         imageIdValue.getClass();
         NavController controller = this.navController;
-        ParamChecks.checkNotNull("$navController", controller);
+        Intrinsics.checkNotNullParameter(controller, "$navController");
         Route.Player2.INSTANCE.getClass();
         controller.j(Route.Player2.playerPath(imageIdValue, itemId), new NavigateDestination(0));
         return Unit.INSTANCE;

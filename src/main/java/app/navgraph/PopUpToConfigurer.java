@@ -8,7 +8,7 @@ import androidx.navigation.NavType;
 
 import androidx.navigation.PopUpToBuilder;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -29,7 +29,7 @@ public final class PopUpToConfigurer implements Fn1 {
         switch (this.kind) {
             case 0: {
                 NavArgumentBuilder argumentBuilder = (NavArgumentBuilder) $this$navArgument;
-                ParamChecks.checkNotNull("$this$navArgument", argumentBuilder);
+                Intrinsics.checkNotNullParameter(argumentBuilder, "$this$navArgument");
                 NavType type = NavType.a;
                 NavArgument.Builder builder = argumentBuilder.a;
                 // getClass throws NullPointerException on a null inner builder before the type is
@@ -40,13 +40,13 @@ public final class PopUpToConfigurer implements Fn1 {
             }
             case 1: {
                 PopUpToBuilder popUpTo = (PopUpToBuilder) $this$navArgument;
-                ParamChecks.checkNotNull("$this$popUpTo", popUpTo);
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.a = false;
                 return Unit.INSTANCE;
             }
             default: {
                 PopUpToBuilder popUpTo2 = (PopUpToBuilder) $this$navArgument;
-                ParamChecks.checkNotNull("$this$popUpTo", popUpTo2);
+                Intrinsics.checkNotNullParameter(popUpTo2, "$this$popUpTo");
                 popUpTo2.a = true;
                 return Unit.INSTANCE;
             }

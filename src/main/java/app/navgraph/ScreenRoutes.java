@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import lambdas.ComposableLambdaHolder;
 import taldalor.CheckoutScreensKt;
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import screens.ComposableHelpers;
 
@@ -47,8 +47,8 @@ public final class ScreenRoutes {
             NavBackStackEntry it = (NavBackStackEntry) entry;
             Composer $composer = (Composer) composer;
             ((Number) changed).intValue();
-            EqualityUtils.checkNotNullParameter("$this$composable", $this$composable);
-            EqualityUtils.checkNotNullParameter("it", it);
+            Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+            Intrinsics.checkNotNullParameter(it, "it");
             // Nothing is read from the back stack entry; this route carries no arguments.
             StatusScreen.show(0, $composer);
             return Unit.INSTANCE;
@@ -69,8 +69,8 @@ public final class ScreenRoutes {
             NavBackStackEntry it = (NavBackStackEntry) entry;
             Composer $composer = (Composer) composer;
             ((Number) changed).intValue();
-            EqualityUtils.checkNotNullParameter("$this$composable", $this$composable);
-            EqualityUtils.checkNotNullParameter("it", it);
+            Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+            Intrinsics.checkNotNullParameter(it, "it");
             CheckoutScreensKt.PlansScreen(null, $composer, 0);
             return Unit.INSTANCE;
         }
@@ -89,8 +89,8 @@ public final class ScreenRoutes {
             NavBackStackEntry it = (NavBackStackEntry) entry;
             Composer $composer = (Composer) composer;
             ((Number) changed).intValue();
-            EqualityUtils.checkNotNullParameter("$this$composable", $this$composable);
-            EqualityUtils.checkNotNullParameter("it", it);
+            Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+            Intrinsics.checkNotNullParameter(it, "it");
             AppUtilsKt.NotifyScreen(null, $composer, 0);
             return Unit.INSTANCE;
         }
@@ -109,8 +109,8 @@ public final class ScreenRoutes {
             NavBackStackEntry it = (NavBackStackEntry) entry;
             Composer $composer = (Composer) composer;
             ((Number) changed).intValue();
-            EqualityUtils.checkNotNullParameter("$this$composable", $this$composable);
-            EqualityUtils.checkNotNullParameter("it", it);
+            Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+            Intrinsics.checkNotNullParameter(it, "it");
             ComposableHelpers.showContent(null, $composer, 0);
             return Unit.INSTANCE;
         }
@@ -129,8 +129,8 @@ public final class ScreenRoutes {
             NavBackStackEntry it = (NavBackStackEntry) entry;
             Composer $composer = (Composer) composer;
             ((Number) changed).intValue();
-            EqualityUtils.checkNotNullParameter("$this$composable", $this$composable);
-            EqualityUtils.checkNotNullParameter("it", it);
+            Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+            Intrinsics.checkNotNullParameter(it, "it");
             ComposableHelpers.showAction(null, $composer, 0);
             return Unit.INSTANCE;
         }
@@ -150,8 +150,8 @@ public final class ScreenRoutes {
             NavBackStackEntry it = (NavBackStackEntry) entry;
             Composer $composer = (Composer) composer;
             ((Number) changed).intValue();
-            EqualityUtils.checkNotNullParameter("$this$composable", $this$composable);
-            EqualityUtils.checkNotNullParameter("it", it);
+            Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+            Intrinsics.checkNotNullParameter(it, "it");
             ComposableHelpers.showPanel(null, $composer, 0);
             return Unit.INSTANCE;
         }
@@ -170,8 +170,8 @@ public final class ScreenRoutes {
             NavBackStackEntry it = (NavBackStackEntry) entry;
             Composer $composer = (Composer) composer;
             ((Number) changed).intValue();
-            EqualityUtils.checkNotNullParameter("$this$composable", $this$composable);
-            EqualityUtils.checkNotNullParameter("it", it);
+            Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+            Intrinsics.checkNotNullParameter(it, "it");
             ReelsUiKt.ReelsScreen(null, $composer, 0);
             return Unit.INSTANCE;
         }

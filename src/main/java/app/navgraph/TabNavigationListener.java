@@ -3,7 +3,7 @@ package app.navgraph;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 import tabs.TabEvent;
 
 /**
@@ -20,8 +20,8 @@ public final class TabNavigationListener implements o3.ValueCallback {
     public final Object invoke(Object obj) {
         TabEvent tab = (TabEvent) obj;
         NavHostController $tabNav = this.$tabNav;
-        EqualityUtils.checkNotNullParameter("$tabNav", $tabNav);
-        EqualityUtils.checkNotNullParameter("tab", tab);
+        Intrinsics.checkNotNullParameter($tabNav, "$tabNav");
+        Intrinsics.checkNotNullParameter(tab, "tab");
         // The options handler gets the same tab controller, so its pop-up target is read from the
         // tab graph rather than the outer one.
         $tabNav.j(tab.route, new NavigateActionHandler($tabNav, 0));

@@ -7,7 +7,7 @@ import app.detail.compose.TabOrNavigateLambda;
 import config.FeatureFlags;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeState;
 import runtime.ComposeStateBase;
 import runtime.Composer;
@@ -39,8 +39,8 @@ public final class ThemedRouteBlock implements Function4 {
         NavBackStackEntry it = (NavBackStackEntry) entry;
         Composer $composer = (Composer) composer;
         ((Number) changed).intValue();
-        EqualityUtils.checkNotNullParameter("$this$composable", $this$composable);
-        EqualityUtils.checkNotNullParameter("it", it);
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         MainScreenKt.NavigationContent(this.$this_collectAsState.getValue(), this.$splashDone, new TabOrNavigateLambda(1, this.$navController), $composer, 0);
         return Unit.INSTANCE;
     }

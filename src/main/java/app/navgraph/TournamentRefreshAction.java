@@ -4,7 +4,7 @@ import androidx.navigation.NavController;
 
 import androidx.navigation.NavHostController;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -31,14 +31,14 @@ public final class TournamentRefreshAction implements Fn0 {
         switch (this.kind) {
             case 0:
                 NavHostController navController = (NavHostController) this.payload;
-                ParamChecks.checkNotNull("$navController", navController);
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 // The Login route is passed with null and 6, the same trailing arguments used for
                 // Register and Plans.
                 NavController.k(navController, Route.Login.INSTANCE.route, null, 6);
                 return Unit.INSTANCE;
             case 1:
                 NavHostController navController2 = (NavHostController) this.payload;
-                ParamChecks.checkNotNull("$navController", navController2);
+                Intrinsics.checkNotNullParameter(navController2, "$navController");
                 NavController.k(navController2, Route.Login.INSTANCE.route, null, 6);
                 return Unit.INSTANCE;
             default:

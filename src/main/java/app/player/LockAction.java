@@ -2,7 +2,7 @@ package app.player;
 
 import functions.Function0;
 import kotlin.Unit;
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeState;
 
 import java.util.List;
@@ -22,9 +22,9 @@ public final class LockAction implements Function0 {
     @Override
     public final Object invoke() {
         ComposeState state = this.locked;
-        EqualityUtils.checkNotNull("$locked$delegate", state);
+        Intrinsics.checkNotNullParameter(state, "$locked$delegate");
         ComposeState state2 = this.controlsVisible;
-        EqualityUtils.checkNotNull("$controlsVisible$delegate", state2);
+        Intrinsics.checkNotNullParameter(state2, "$controlsVisible$delegate");
         List<Float> list = PlayerScreen.playbackSpeeds;
         // locked is set before the controls are shown.
         state.setValue(Boolean.TRUE);

@@ -2,7 +2,7 @@ package app.player;
 
 import functions.Function0;
 import kotlin.Unit;
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeState;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -22,9 +22,9 @@ public final class PlayPauseAction implements Function0 {
     @Override
     public final Object invoke() {
         ExoPlayer exoPlayer = this.player;
-        EqualityUtils.checkNotNull("$player", exoPlayer);
+        Intrinsics.checkNotNullParameter(exoPlayer, "$player");
         ComposeState state = this.controlsVisible;
-        EqualityUtils.checkNotNull("$controlsVisible$delegate", state);
+        Intrinsics.checkNotNullParameter(state, "$controlsVisible$delegate");
         // isPlaying is false while buffering as well as when paused, so a tap during buffering
         // calls play().
         if (exoPlayer.isPlaying()) {

@@ -88,7 +88,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import o3.Function3;
 
-import reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import u.Arrangement;
 import u.BoxComposable;
@@ -167,7 +167,7 @@ public final class PlayerSheetContent implements Function3 {
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.instance;
         FillElement fillElement = SizeKt.FillWholeMaxSize;
         // Root box aligns children top-start; later children are drawn above earlier ones, so the

@@ -9,7 +9,7 @@ import java.util.List;
 
 import o3.Function0;
 
-import reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resize-mode item handler: sets resize mode to 3 and clears the sheet state in one click.
@@ -26,9 +26,9 @@ public final class ResizeModeResetHandler implements Function0 {
     @Override
     public final Object invoke() {
         MutableIntState mutableIntState = this.$resizeMode$delegate;
-        Intrinsics.checkNotNullParameter("$resizeMode$delegate", mutableIntState);
+        Intrinsics.checkNotNullParameter(mutableIntState, "$resizeMode$delegate");
         ComposeState composeState = this.$sheet$delegate;
-        Intrinsics.checkNotNullParameter("$sheet$delegate", composeState);
+        Intrinsics.checkNotNullParameter(composeState, "$sheet$delegate");
         List<Float> list = PlayerScreen.playbackSpeeds;
         // Mode is set before the sheet is cleared, so both changes land in the same frame.
         mutableIntState.setIntValue(3);

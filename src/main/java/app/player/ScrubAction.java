@@ -2,7 +2,7 @@ package app.player;
 
 import functions.Function1;
 import kotlin.Unit;
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeState;
 import runtime.FloatState;
 
@@ -27,11 +27,11 @@ public final class ScrubAction implements Function1 {
     public final Object invoke(Object obj) {
         float value = ((Float) obj).floatValue();
         ComposeState state = this.scrubbing;
-        EqualityUtils.checkNotNull("$scrubbing$delegate", state);
+        Intrinsics.checkNotNullParameter(state, "$scrubbing$delegate");
         FloatState scrubValue = this.scrubValue;
-        EqualityUtils.checkNotNull("$scrubValue$delegate", scrubValue);
+        Intrinsics.checkNotNullParameter(scrubValue, "$scrubValue$delegate");
         ComposeState state2 = this.controlsVisible;
-        EqualityUtils.checkNotNull("$controlsVisible$delegate", state2);
+        Intrinsics.checkNotNullParameter(state2, "$controlsVisible$delegate");
         List<Float> list = PlayerScreen.playbackSpeeds;
         state.setValue(Boolean.TRUE);
         // SeekAction multiplies this value by the duration, so it is a fraction of the total

@@ -2,7 +2,7 @@ package app.player;
 
 import functions.Function0;
 import kotlin.Unit;
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeState;
 import runtime.FloatState;
 import runtime.LongState;
@@ -32,15 +32,15 @@ public final class SeekAction implements Function0 {
     @Override
     public final Object invoke() {
         ExoPlayer exoPlayer = this.player;
-        EqualityUtils.checkNotNull("$player", exoPlayer);
+        Intrinsics.checkNotNullParameter(exoPlayer, "$player");
         LongState duration = this.duration;
-        EqualityUtils.checkNotNull("$duration$delegate", duration);
+        Intrinsics.checkNotNullParameter(duration, "$duration$delegate");
         FloatState scrubValue = this.scrubValue;
-        EqualityUtils.checkNotNull("$scrubValue$delegate", scrubValue);
+        Intrinsics.checkNotNullParameter(scrubValue, "$scrubValue$delegate");
         LongState position = this.position;
-        EqualityUtils.checkNotNull("$position$delegate", position);
+        Intrinsics.checkNotNullParameter(position, "$position$delegate");
         ComposeState state = this.scrubbing;
-        EqualityUtils.checkNotNull("$scrubbing$delegate", state);
+        Intrinsics.checkNotNullParameter(state, "$scrubbing$delegate");
         List<Float> list = PlayerScreen.playbackSpeeds;
         long durationMs = duration.getLongValue();
         // When the duration is unknown or zero there is no seek target, so no seek happens, but

@@ -2,7 +2,7 @@ package app.player;
 
 import functions.Function0;
 import kotlin.Unit;
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeState;
 import runtime.LongState;
 
@@ -28,13 +28,13 @@ public final class SeekBackAction implements Function0 {
     @Override
     public final Object invoke() {
         ExoPlayer exoPlayer = this.player;
-        EqualityUtils.checkNotNull("$player", exoPlayer);
+        Intrinsics.checkNotNullParameter(exoPlayer, "$player");
         LongState position = this.position;
-        EqualityUtils.checkNotNull("$position$delegate", position);
+        Intrinsics.checkNotNullParameter(position, "$position$delegate");
         ComposeState state = this.seekHint;
-        EqualityUtils.checkNotNull("$seekHint$delegate", state);
+        Intrinsics.checkNotNullParameter(state, "$seekHint$delegate");
         ComposeState state2 = this.controlsVisible;
-        EqualityUtils.checkNotNull("$controlsVisible$delegate", state2);
+        Intrinsics.checkNotNullParameter(state2, "$controlsVisible$delegate");
         // A negative offset means backwards; the forward action passes +10000.
         PlayerScreen.seekBy(exoPlayer, position, state, state2, -10000L);
         return Unit.INSTANCE;

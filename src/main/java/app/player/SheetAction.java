@@ -2,7 +2,7 @@ package app.player;
 
 import functions.Function0;
 import kotlin.Unit;
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeState;
 
 import java.util.List;
@@ -25,14 +25,14 @@ public final class SheetAction implements Function0 {
         switch (this.kind) {
             case 0:
                 ComposeState state = this.state;
-                EqualityUtils.checkNotNull("$sheet$delegate", state);
+                Intrinsics.checkNotNullParameter(state, "$sheet$delegate");
                 SheetValue sheetValue = SheetValue.More;
                 List<Float> list = PlayerScreen.playbackSpeeds;
                 state.setValue(sheetValue);
                 return Unit.INSTANCE;
             default:
                 ComposeState state2 = this.state;
-                EqualityUtils.checkNotNull("$muted$delegate", state2);
+                Intrinsics.checkNotNullParameter(state2, "$muted$delegate");
                 // The state must hold a non-null Boolean, or unboxing throws.
                 state2.setValue(Boolean.valueOf(!((Boolean) state2.getValue()).booleanValue()));
                 return Unit.INSTANCE;

@@ -15,7 +15,7 @@ import app.navgraph.DialogAction;
 
 import o3.Function1;
 
-import reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.LazyListScope;
 
@@ -40,8 +40,8 @@ public final class SheetListContent implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         ComposeState composeState = this.$sheet$delegate;
-        Intrinsics.checkNotNullParameter("$sheet$delegate", composeState);
-        Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
+        Intrinsics.checkNotNullParameter(composeState, "$sheet$delegate");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         DialogAction dialogAction = new DialogAction(3);
         List list = this.$speeds;
         int size = list.size();

@@ -8,7 +8,7 @@ import java.util.List;
 
 import o3.Function1;
 
-import reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Subtitle choice handler: forwards the chosen index, then clears the sheet state.
@@ -27,9 +27,9 @@ public final class SubtitleSelectionHandler implements Function1 {
         Integer integer = (Integer) obj;
         integer.intValue();
         Function1 function1 = this.$onSelectSubtitle;
-        Intrinsics.checkNotNullParameter("$onSelectSubtitle", function1);
+        Intrinsics.checkNotNullParameter(function1, "$onSelectSubtitle");
         ComposeState composeState = this.$sheet$delegate;
-        Intrinsics.checkNotNullParameter("$sheet$delegate", composeState);
+        Intrinsics.checkNotNullParameter(composeState, "$sheet$delegate");
         // The selection callback runs before the sheet state is cleared, so it still sees the
         // sheet open.
         function1.invoke(integer);

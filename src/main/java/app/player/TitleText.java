@@ -10,7 +10,7 @@ import kotlin.Unit;
 import material.LocalTypography;
 import material.Text;
 import material.Typography;
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeState;
 import runtime.Composer;
 import shape.CornerShapes;
@@ -33,7 +33,7 @@ public final class TitleText implements Function3 {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        EqualityUtils.checkNotNull("$this$AnimatedVisibility", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         String str = (String) this.title.getValue();
         // A null title shows as empty text rather than failing.
         if (str == null) {

@@ -8,7 +8,7 @@ import graphics.ShapeDefaults;
 import kotlin.Unit;
 import material.Text;
 import kotlin.math.MathKt;
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.FloatState;
 import shape.CornerShapes;
@@ -32,7 +32,7 @@ public final class VolumeLabel implements Function3 {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        EqualityUtils.checkNotNull("$this$AnimatedVisibility", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         float value = this.volumeState.getFloatValue();
         FloatState volumeState = this.volumeState;
         String str;

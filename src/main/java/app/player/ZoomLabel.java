@@ -5,7 +5,7 @@ import graphics.Color;
 import kotlin.Unit;
 import layout.RowScope;
 import material.Text;
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import video.VideoQuality;
 
@@ -24,7 +24,7 @@ public final class ZoomLabel implements Function3 {
         RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
-        EqualityUtils.checkNotNull("$this$TextButton", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Draws unless the flags under mask 81 equal 16 and the composer allows skipping.
         if ((flags & 81) != 16 || !composer.isSkipping()) {
             Text.render(this.zoom.height + "p", null, Color.WHITE, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);

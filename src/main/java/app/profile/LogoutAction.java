@@ -8,7 +8,7 @@ import functions.Action;
 
 import net.elrofen.emshow.tv.ui.profile.ProfileViewModel;
 
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Built anew on each composition of the logout button. It holds the view model and the callback
@@ -29,7 +29,7 @@ public final class LogoutAction implements Action {
 	public final Object invoke() {
 		final Action onLoggedOut = this.onLoggedOut;
 		// Checks the stored callback before passing it to the view model.
-		EqualityUtils.checkParameter("$onLoggedOut", onLoggedOut);
+		Intrinsics.checkNotNullParameter(onLoggedOut, "$onLoggedOut");
 		viewModel.logout(onLoggedOut);
 		return Unit.INSTANCE;
 	}

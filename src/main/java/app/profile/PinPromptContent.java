@@ -22,7 +22,7 @@ import material.Typography;
 import model.Profile;
 import node.ComposeUiNode;
 import node.LayoutNode;
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Applier;
 import runtime.ComposeState;
 import runtime.Composer;
@@ -77,7 +77,7 @@ public final class PinPromptContent implements EffectFunction {
                 ComposeUpdater.set((Composer) composer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
                 ComposeUpdater.set((Composer) composer, localMap, ComposeUiNode.Companion.setLocalMap);
                 ComposeUiNode.Companion.SetKeyHash setKeyHash = ComposeUiNode.Companion.setKeyHash;
-                if (((Composer) composer).getInserting() || !EqualityUtils.areEqual(((Composer) composer).rememberedValue(), keyHash)) {
+                if (((Composer) composer).getInserting() || !Intrinsics.areEqual(((Composer) composer).rememberedValue(), keyHash)) {
                     Outlines.setKeyHash(keyHash, (Composer) composer, keyHash, setKeyHash);
                 }
 
@@ -123,7 +123,7 @@ public final class PinPromptContent implements EffectFunction {
                 if (state.getValue().error != null) {
                     Spacer.add((Composer) composer, SizeKt.height(companion, 8));
                     String error = state.getValue().error;
-                    EqualityUtils.checkNotNull(error);
+                    Intrinsics.checkNotNull(error);
                     Text.text(error, null, accent, 0L, null,
                             null,
                             null, 0L, null, null, 0L, 0,

@@ -37,7 +37,7 @@ import layout.InnerPadding;
 import composing.ComposableHelpers;
 import composing.ComposeUpdater;
 
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import spacing.Spacer;
 
@@ -115,7 +115,7 @@ public final class ProfileContent implements EffectsFunction {
         InnerPadding padding2 = (InnerPadding) padding;
         Composer composer2 = (Composer) composer;
         int intValue = ((Number) changed).intValue();
-        EqualityUtils.checkParameter("padding", padding2);
+        Intrinsics.checkNotNullParameter(padding2, "padding");
         int i = intValue;
         if ((intValue & 14) == 0) {
             i = intValue | (composer2.changed(padding2) ? 4 : 2);
@@ -155,7 +155,7 @@ public final class ProfileContent implements EffectsFunction {
             ComposeUpdater.set(composer2, locals, setLocals);
             ComposeNodeSetters setKeyHash = ComposeNode.Ops.setCompositeKeyHash;
             // The key hash is set only on insertion or when it differs from the remembered value.
-            if (composer2.getInserting() || !EqualityUtils.areEqual(composer2.rememberedValue(), keyHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                 androidx.media3.common.c_2.c(keyHash, composer2, keyHash, setKeyHash);
             }
             ModifierSetter setModifier = ComposeNode.Ops.setModifier;
@@ -185,7 +185,7 @@ public final class ProfileContent implements EffectsFunction {
                 }
                 ComposeUpdater.set(composer2, measurePolicy2, setMeasurePolicy);
                 ComposeUpdater.set(composer2, locals2, setLocals);
-                if (composer2.getInserting() || !EqualityUtils.areEqual(composer2.rememberedValue(), keyHash2)) {
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                     androidx.media3.common.c_2.c(keyHash2, composer2, keyHash2, setKeyHash);
                 }
                 ComposeUpdater.set(composer2, materialized2, setModifier);
@@ -223,7 +223,7 @@ public final class ProfileContent implements EffectsFunction {
                 // Re-read and asserted non-null, because the header takes a Session rather than a
                 // nullable value.
                 Session session2 = sessionState.getValue();
-                EqualityUtils.checkNotNull(session2);
+                Intrinsics.checkNotNull(session2);
                 ProfileScreenKt.ProfileHeader(session2, composer2, 0);
                 // Passing 6 marks the label as static, so the item never compares it.
                 ProfileScreenKt.ProfileMenuItem(

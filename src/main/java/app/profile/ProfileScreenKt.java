@@ -46,7 +46,7 @@ import layout.BoxMeasurePolicy;
 
 import composing.ComposeUpdater;
 
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import spacing.Spacer;
 
@@ -122,7 +122,7 @@ public final class ProfileScreenKt {
 			ComposeNodeSetters setCompositeKeyHash = ComposeNode.Ops.setCompositeKeyHash;
 			// The key hash is written on insertion or when the remembered value differs, so an
 			// unchanged hash costs no node update.
-			if (startRestartGroup.inserting || !EqualityUtils.areEqual(startRestartGroup.rememberedValue(), keyHash)) {
+			if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), keyHash)) {
 				androidx.media3.common.o_2.c(keyHash, startRestartGroup, keyHash, setCompositeKeyHash);
 			}
 			ComposeUpdater.set(startRestartGroup, modifier3, ComposeNode.Ops.setModifier);
@@ -202,15 +202,15 @@ public final class ProfileScreenKt {
 		int changedFlags2;
 		int changedFlags3;
 		ProfileViewModel viewModel2;
-		EqualityUtils.checkParameter("onLogin", onLogin);
-		EqualityUtils.checkParameter("onWishlist", onWishlist);
-		EqualityUtils.checkParameter("onHistory", onHistory);
-		EqualityUtils.checkParameter("onPlans", onPlans);
-		EqualityUtils.checkParameter("onTickets", onTickets);
-		EqualityUtils.checkParameter("onNotifications", onNotifications);
-		EqualityUtils.checkParameter("onFaq", onFaq);
-		EqualityUtils.checkParameter("onPolicies", onPolicies);
-		EqualityUtils.checkParameter("onParty", onParty);
+		Intrinsics.checkNotNullParameter(onLogin, "onLogin");
+		Intrinsics.checkNotNullParameter(onWishlist, "onWishlist");
+		Intrinsics.checkNotNullParameter(onHistory, "onHistory");
+		Intrinsics.checkNotNullParameter(onPlans, "onPlans");
+		Intrinsics.checkNotNullParameter(onTickets, "onTickets");
+		Intrinsics.checkNotNullParameter(onNotifications, "onNotifications");
+		Intrinsics.checkNotNullParameter(onFaq, "onFaq");
+		Intrinsics.checkNotNullParameter(onPolicies, "onPolicies");
+		Intrinsics.checkNotNullParameter(onParty, "onParty");
 		ComposerImpl startRestartGroup2 = composer.startRestartGroup(1896842297);
 		// Bits of changed and changed1 record which arguments differ from the last composition
 		int bits4 = 4;

@@ -20,7 +20,7 @@ import model.Profile;
 
 import net.elrofen.emshow.tv.ui.profile.ProfilesViewModel;
 
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposeState;
 import runtime.ReadableState;
@@ -48,12 +48,12 @@ public final class ProfilesGridContent implements Mapper {
 	public final Object invoke(Object obj) {
 		final GridScope scope = (GridScope) obj;
 		final ReadableState state = this.profilesState;
-		EqualityUtils.checkParameter("$state$delegate", state);
+		Intrinsics.checkNotNullParameter(state, "$state$delegate");
 		final ComposeState composeState = this.passwordState;
-		EqualityUtils.checkParameter("$password$delegate", composeState);
+		Intrinsics.checkNotNullParameter(composeState, "$password$delegate");
 		final ComposeState composeState2 = this.pendingProfileState;
-		EqualityUtils.checkParameter("$pendingProfile$delegate", composeState2);
-		EqualityUtils.checkParameter("$this$LazyVerticalGrid", scope);
+		Intrinsics.checkNotNullParameter(composeState2, "$pendingProfile$delegate");
+		Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
 		// The list is read once, so the item count, keys, content types and cell content all index
 		// the same list instance.
 		final List<Profile> list = ((ProfilesUiState) state.getValue()).profiles;

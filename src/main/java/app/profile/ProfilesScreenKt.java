@@ -10,7 +10,7 @@ import arrange.Paddings;
 
 import border.Borders;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 
@@ -161,7 +161,7 @@ public final class ProfilesScreenKt {
             UiNodeOps$Companion$KeyHashSetter setKeyHash = UiNodeOps.Companion.SET_KEY_HASH;
             // The key hash is pushed to the node only on insert or when it differs from the
             // remembered value. An unchanged position therefore costs no node update.
-            if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 androidx.media3.common.o_2.c(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, materialized, UiNodeOps.Companion.SET_MODIFIER);
@@ -186,7 +186,7 @@ public final class ProfilesScreenKt {
             }
             NodeUpdater.set(composer, boxRule, UiNodeOps.Companion.SET_MEASURE_RULE);
             NodeUpdater.set(composer, boxLocals, UiNodeOps.Companion.SET_LOCALS);
-            if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 androidx.media3.common.o_2.c(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, boxMaterialized, UiNodeOps.Companion.SET_MODIFIER);
@@ -213,7 +213,7 @@ public final class ProfilesScreenKt {
                 }
                 NodeUpdater.set(composer, letterRule, UiNodeOps.Companion.SET_MEASURE_RULE);
                 NodeUpdater.set(composer, letterLocals, UiNodeOps.Companion.SET_LOCALS);
-                if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), Integer.valueOf(letterKeyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(letterKeyHash))) {
                     androidx.media3.common.o_2.c(letterKeyHash, composer, letterKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, letterMaterialized, UiNodeOps.Companion.SET_MODIFIER);
@@ -373,7 +373,7 @@ public final class ProfilesScreenKt {
             NodeUpdater.set(composer, boxRule, UiNodeOps.Companion.SET_MEASURE_RULE);
             NodeUpdater.set(composer, locals, UiNodeOps.Companion.SET_LOCALS);
             UiNodeOps$Companion$KeyHashSetter setKeyHash = UiNodeOps.Companion.SET_KEY_HASH;
-            if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 androidx.media3.common.o_2.c(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, materialized, UiNodeOps.Companion.SET_MODIFIER);
@@ -407,7 +407,7 @@ public final class ProfilesScreenKt {
                 }
                 NodeUpdater.set(composer, columnRule, UiNodeOps.Companion.SET_MEASURE_RULE);
                 NodeUpdater.set(composer, columnLocals, UiNodeOps.Companion.SET_LOCALS);
-                if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                     androidx.media3.common.o_2.c(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, columnMaterialized, UiNodeOps.Companion.SET_MODIFIER);
@@ -436,7 +436,7 @@ public final class ProfilesScreenKt {
                 // the second read of the error field.
                 if (((ProfilesUiState) uiState.getValue()).error != null && (Profile) selectedProfile.getValue() == null) {
                     String error = ((ProfilesUiState) uiState.getValue()).error;
-                    KotlinChecks.checkNotNull(error);
+                    Intrinsics.checkNotNull(error);
                     long accent = AppTheme.accent;
                     Texts.text(error, androidx.compose.foundation.layout.e_2.f(modifierCompanion, smallGap), accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
                 }
@@ -474,7 +474,7 @@ public final class ProfilesScreenKt {
                 }
                 NodeUpdater.set(composer, overlayRule, UiNodeOps.Companion.SET_MEASURE_RULE);
                 NodeUpdater.set(composer, overlayLocals, UiNodeOps.Companion.SET_LOCALS);
-                if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), Integer.valueOf(overlayKeyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(overlayKeyHash))) {
                     androidx.media3.common.o_2.c(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, overlayMaterialized, UiNodeOps.Companion.SET_MODIFIER);

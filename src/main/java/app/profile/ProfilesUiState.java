@@ -1,6 +1,6 @@
 package app.profile;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.EmptyList;
 
@@ -40,7 +40,7 @@ public final class ProfilesUiState {
 
     public ProfilesUiState(boolean loading, boolean switching, String error, List<Profile> profiles, int activeAge, boolean hasParentalPassword, boolean switched) {
         // profiles must not be null. An absent list is represented by EmptyList.EMPTY.
-        KotlinChecks.checkNotNullParameter("profiles", profiles);
+        Intrinsics.checkNotNullParameter(profiles, "profiles");
         this.loading = loading;
         this.switching = switching;
         this.error = error;
@@ -63,7 +63,7 @@ public final class ProfilesUiState {
         boolean hasParentalPassword = state.hasParentalPassword;
         boolean newSwitched = (mask & 64) != 0 ? state.switched : switched;
         state.getClass();
-        KotlinChecks.checkNotNullParameter("profiles", profiles);
+        Intrinsics.checkNotNullParameter(profiles, "profiles");
         return new ProfilesUiState(newLoading, newSwitching, newError, profiles, newActiveAge, hasParentalPassword, newSwitched);
     }
 
@@ -78,7 +78,7 @@ public final class ProfilesUiState {
         ProfilesUiState other = (ProfilesUiState) obj;
         // All seven fields take part. profiles is compared by list equality, so two equal lists
         // count as the same state.
-        return this.loading == other.loading && this.switching == other.switching && KotlinChecks.areEqual(this.error, other.error) && KotlinChecks.areEqual(this.profiles, other.profiles) && this.activeAge == other.activeAge && this.hasParentalPassword == other.hasParentalPassword && this.switched == other.switched;
+        return this.loading == other.loading && this.switching == other.switching && Intrinsics.areEqual(this.error, other.error) && Intrinsics.areEqual(this.profiles, other.profiles) && this.activeAge == other.activeAge && this.hasParentalPassword == other.hasParentalPassword && this.switched == other.switched;
     }
 
     @Override // java.lang.Object

@@ -3,7 +3,7 @@ package app.random;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import platform.RandomSourceBase;
 
@@ -13,7 +13,7 @@ public final class ThreadLocalRandomSource extends RandomSourceBase {
         // The returned Random belongs to the calling thread and should be used only on that
         // thread.
         ThreadLocalRandom current = ThreadLocalRandom.current();
-        EqualityUtils.checkNotNullExpressionValue("current(...)", current);
+        Intrinsics.checkNotNullExpressionValue(current, "current(...)");
         return current;
     }
 }

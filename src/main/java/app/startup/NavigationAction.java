@@ -19,7 +19,7 @@ import m2.Supplier;
 import o3.Callback;
 import o3.Provider;
 
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import p2.Nav;
 
@@ -47,18 +47,18 @@ public final class NavigationAction implements Provider {
                 return Utils.fromConfig(config);
             case 1:
                 androidx.navigation.j_2 navController = (A_2) obj;
-                EqualityUtils.checkNotNull("$navController", navController);
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 // Kind 1 acts on the navigation controller.
                 navController.l();
                 return Unit.INSTANCE;
             case 2:
                 o3.l_2 callback = (o3.l_2) obj;
-                EqualityUtils.checkNotNull("$onNavigate", callback);
+                Intrinsics.checkNotNullParameter(callback, "$onNavigate");
                 callback.invoke(Route.Faq.INSTANCE.route);
                 return Unit.INSTANCE;
             case 3:
                 ComposeState composeState = (ComposeState) obj;
-                EqualityUtils.checkNotNull("$sheet$delegate", composeState);
+                Intrinsics.checkNotNullParameter(composeState, "$sheet$delegate");
                 // Kind 3 opens the Quality section of the sheet.
                 PlayerSection section = PlayerSection.Quality;
                 List<Float> values = PlayerScreen.values;

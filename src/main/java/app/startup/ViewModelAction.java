@@ -24,7 +24,7 @@ import net.elrofen.emshow.tv.ui.live.LiveViewModel;
 import o3.Callback;
 import o3.Provider;
 
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects how target is cast. A target of the wrong type throws ClassCastException only when
@@ -59,7 +59,7 @@ public final class ViewModelAction implements Provider {
                 break;
             case 3:
                 o3.l_2 callback = (o3.l_2) obj;
-                EqualityUtils.checkNotNull("$onNavigate", callback);
+                Intrinsics.checkNotNullParameter(callback, "$onNavigate");
                 // Kind 3 navigates to the login route.
                 callback.invoke(Route.Login.INSTANCE.route);
                 return Unit.INSTANCE;
@@ -84,7 +84,7 @@ public final class ViewModelAction implements Provider {
             // section.
             default:
                 ComposeState composeState = (ComposeState) obj;
-                EqualityUtils.checkNotNull("$sheet$delegate", composeState);
+                Intrinsics.checkNotNullParameter(composeState, "$sheet$delegate");
                 PlayerSection section = PlayerSection.Playlist;
                 List<Float> values = PlayerScreen.values;
                 composeState.setValue(section);

@@ -13,7 +13,7 @@ import m0.IconResource;
 import o3.Callback;
 import o3.EffectFunction;
 
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import Z3.DomainImage;
 
@@ -57,11 +57,11 @@ public final class ClickableContent implements EffectFunction {
                 Composer composer = (Composer) rawComposer;
                 ((Integer) rawChanged).intValue();
                 String label = (String) this.label;
-                EqualityUtils.requireNotNull("$label", label);
+                Intrinsics.checkNotNullParameter(label, "$label");
                 IconResource icon = (IconResource) this.iconDrawable;
-                EqualityUtils.requireNotNull("$icon", icon);
+                Intrinsics.checkNotNullParameter(icon, "$icon");
                 Callback onClick = this.callback;
-                EqualityUtils.requireNotNull("$onClick", onClick);
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 // Replays with the flags of the original call and bit 0 forced on.
                 int changedBits = AppUtilsKt.interleaveBits(this.category | 1);
                 TabsUi.TabItem(label, icon, this.isSelected, onClick, composer, changedBits);
@@ -70,9 +70,9 @@ public final class ClickableContent implements EffectFunction {
                 Composer composer2 = (Composer) rawComposer;
                 ((Integer) rawChanged).intValue();
                 DomainImage episode = (DomainImage) this.label;
-                EqualityUtils.requireNotNull("$episode", episode);
+                Intrinsics.checkNotNullParameter(episode, "$episode");
                 Callback onClick2 = this.callback;
-                EqualityUtils.requireNotNull("$onClick", onClick2);
+                Intrinsics.checkNotNullParameter(onClick2, "$onClick");
                 int changedBits2 = AppUtilsKt.interleaveBits(this.category | 1);
                 // iconDrawable must hold a Float here, as the episode constructor stores it.
                 EpisodeUi.EpisodeItem(episode, this.isSelected, (Float) this.iconDrawable, onClick2, composer2, changedBits2);

@@ -6,7 +6,7 @@ import e0.FocusState;
 
 import o3.ValueCallback;
 
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 
@@ -32,8 +32,8 @@ public final class FieldStateUpdater implements ValueCallback {
                 case 0:
                     FocusState focus = (FocusState) arg;
                     ComposeState focused = this.focused;
-                    EqualityUtils.requireNotNull("$focused", focused);
-                    EqualityUtils.requireNotNull("it", focus);
+                    Intrinsics.checkNotNullParameter(focused, "$focused");
+                    Intrinsics.checkNotNullParameter(focus, "it");
                     // Mirrors focus into the state that TabItem reads for its highlight and
                     // border.
                     focused.setValue(focus.isFocused());
@@ -41,8 +41,8 @@ public final class FieldStateUpdater implements ValueCallback {
                 case 1:
                     String it = (String) arg;
                     ComposeState mobile = this.focused;
-                    EqualityUtils.requireNotNull("$mobile$delegate", mobile);
-                    EqualityUtils.requireNotNull("it", it);
+                    Intrinsics.checkNotNullParameter(mobile, "$mobile$delegate");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     // Keep only the digits of the input
                     StringBuilder sb = new StringBuilder();
                     int length = it.length();
@@ -56,7 +56,7 @@ public final class FieldStateUpdater implements ValueCallback {
                         i = next;
                     }
                     String digits = sb.toString();
-                    EqualityUtils.checkExpressionValue("toString(...)", digits);
+                    Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                     // Keeps at most the last 11 digits. For example, "+44 7700 900123" becomes
                     // "447700900123" and then "47700900123".
                     mobile.setValue(StringsKt.takeLast(digits, 11));
@@ -64,8 +64,8 @@ public final class FieldStateUpdater implements ValueCallback {
                 default:
                     String itemId = (String) arg;
                     ComposeState state = this.focused;
-                    EqualityUtils.requireNotNull("$itemId$delegate", state);
-                    EqualityUtils.requireNotNull("it", itemId);
+                    Intrinsics.checkNotNullParameter(state, "$itemId$delegate");
+                    Intrinsics.checkNotNullParameter(itemId, "it");
                     // Stored as given, with no filtering.
                     state.setValue(itemId);
                     return Unit.INSTANCE;

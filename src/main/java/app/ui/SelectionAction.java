@@ -7,7 +7,7 @@ import e4.TabData;
 import o3.Callback;
 import o3.ValueCallback;
 
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import Z3.DomainArticle;
 
@@ -31,18 +31,18 @@ public final class SelectionAction implements Callback {
         switch (this.variant) {
             case 0: {
                 ValueCallback onTabSelected = this.callback;
-                EqualityUtils.requireNotNull("$onTabSelected", onTabSelected);
+                Intrinsics.checkNotNullParameter(onTabSelected, "$onTabSelected");
                 TabData tab = (TabData) this.value;
-                EqualityUtils.requireNotNull("$tab", tab);
+                Intrinsics.checkNotNullParameter(tab, "$tab");
                 // Variant 0 hands over the whole tab, not its id.
                 onTabSelected.invoke(tab);
                 return Unit.INSTANCE;
             }
             default: {
                 ValueCallback onArticle = this.callback;
-                EqualityUtils.requireNotNull("$onArticle", onArticle);
+                Intrinsics.checkNotNullParameter(onArticle, "$onArticle");
                 DomainArticle article = (DomainArticle) this.value;
-                EqualityUtils.requireNotNull("$it", article);
+                Intrinsics.checkNotNullParameter(article, "$it");
                 // Every other variant passes only the article's url.
                 onArticle.invoke(article.url);
                 return Unit.INSTANCE;

@@ -17,7 +17,7 @@ import app.navgraph.TabNavigationListener;
 import o3.EffectFunction;
 import o3.ValueCallback;
 
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart block for TabsRow. When its scope recomposes, it replays TabsRow with the arguments
@@ -43,9 +43,9 @@ public final class TabsContent implements EffectFunction {
         Composer composer = (Composer) rawComposer;
         ((Integer) rawChanged).getClass();
         List tabs = this.originalFilter;
-        EqualityUtils.requireNotNull("$tabs", tabs);
+        Intrinsics.checkNotNullParameter(tabs, "$tabs");
         ValueCallback onTabSelected = this.originalUrl;
-        EqualityUtils.requireNotNull("$onTabSelected", onTabSelected);
+        Intrinsics.checkNotNullParameter(onTabSelected, "$onTabSelected");
         // The flags come from the stored original call, with bit 0 forced on before
         // interleaveBits.
         int changedBits = AppUtilsKt.interleaveBits(this.text | 1);

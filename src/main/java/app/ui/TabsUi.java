@@ -45,7 +45,7 @@ import m0.IconResource;
 import o3.Callback;
 import o3.ValueCallback;
 
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import u.BoxAlignment;
 import u.BoxKt;
@@ -80,7 +80,7 @@ import C3.ComposeUpdater;
  */
 public final class TabsUi {
     public static final void TabsRow(TabList tabList, String selectedTabId, TabNavigationListener tabNavigationListener, Modifier modifier, Composer composer, int changed) {
-        EqualityUtils.requireNotNull("tabs", tabList);
+        Intrinsics.checkNotNullParameter(tabList, "tabs");
         // This group key must stay paired with endRestartGroup below; the scope returned there
         // replays this call through TabsContent.
         ComposerImpl composer2 = composer.startRestartGroup(202225174);
@@ -111,7 +111,7 @@ public final class TabsUi {
         ComposeUpdater.set(composer2, currentCompositionContext, ComposeNode.Setters.SetCompositionContext);
         ComposeNodeSetters composeNodeSetters = ComposeNode.Setters.SetCompositeKeyHash;
         // The key hash is written only on insert or when it differs from the remembered one.
-        if (composer2.inserting || !EqualityUtils.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
             androidx.media3.common.o_2.c(compositeKeyHash, composer2, compositeKeyHash, composeNodeSetters);
         }
         ComposeUpdater.set(composer2, materializeModifier, ComposeNode.Setters.SetModifier);
@@ -132,7 +132,7 @@ public final class TabsUi {
             }
             TabData tab = (TabData) tabIterator.next();
             String title = tab.title;
-            boolean selected = EqualityUtils.areEqual(selectedTabId, tab.id);
+            boolean selected = Intrinsics.areEqual(selectedTabId, tab.id);
             // Each tab gets its own group, so its remembered click action sits in a separate slot.
             composer2.startReplaceableGroup(1716710790);
             // The listener counts as changed when the caller's flags for it (mask 0x380) say so.
@@ -231,7 +231,7 @@ public final class TabsUi {
                     @Override
                     public final Object invoke(Object event) {
                         KeyEvent keyEvent = ((KeyEventWrapper) event).nativeEvent;
-                        EqualityUtils.requireNotNull("event", keyEvent);
+                        Intrinsics.checkNotNullParameter(keyEvent, "event");
                         int keyType = KeyEventKt.keyType(keyEvent);
                         boolean handled = true;
                         // Runs the callback only for key type 1 with Enter or NumpadEnter. Other
@@ -271,7 +271,7 @@ public final class TabsUi {
             ComposeUpdater.set(composer2, Column, ComposeNode.Setters.SetMeasurePolicy);
             ComposeUpdater.set(composer2, currentCompositionContext, ComposeNode.Setters.SetCompositionContext);
             ComposeNodeSetters composeNodeSetters = ComposeNode.Setters.SetCompositeKeyHash;
-            if (composer2.inserting || !EqualityUtils.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                 androidx.media3.common.o_2.c(compositeKeyHash, composer2, compositeKeyHash, composeNodeSetters);
             }
             ComposeUpdater.set(composer2, materializeModifier, ComposeNode.Setters.SetModifier);

@@ -33,7 +33,7 @@ import callbacks.Callback2;
 import composable.ComposableLambdaFactory;
 import kotlin.Unit;
 import navigation.BackAction;
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 import shape.CornerShape;
 import shape.CornerShapes;
 import spacing.Spacer;
@@ -147,7 +147,7 @@ public final class AuthScreen implements Callback2 {
                     String error = uiState.getValue().error;
                     // The field is read again from state after the null test, so it is asserted
                     // non-null here.
-                    EqualityUtils.checkNotNull(error);
+                    Intrinsics.checkNotNull(error);
                     long errorColor = ColorPalette.accent;
                     Text.show(error, PaddingKt.padding(modifier, 0.0f, gap, 0.0f, 0.0f, 13), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                 }
@@ -169,7 +169,7 @@ public final class AuthScreen implements Callback2 {
                 composer.startReplaceableGroup(-1025804312);
                 if (uiState.getValue().info != null) {
                     String info = uiState.getValue().info;
-                    EqualityUtils.checkNotNull(info);
+                    Intrinsics.checkNotNull(info);
                     Text.show(info, null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 composer.endReplaceableGroup();
@@ -201,7 +201,7 @@ public final class AuthScreen implements Callback2 {
                 composer.startReplaceableGroup(-1025781676);
                 if (uiState.getValue().error != null) {
                     String error = uiState.getValue().error;
-                    EqualityUtils.checkNotNull(error);
+                    Intrinsics.checkNotNull(error);
                     long errorColor = ColorPalette.accent;
                     Text.show(error, PaddingKt.padding(modifier, 0.0f, 8, 0.0f, 0.0f, 13), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                 }

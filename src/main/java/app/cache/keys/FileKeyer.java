@@ -15,7 +15,7 @@ import mapper.ListUtils;
 import image.ImageRequest;
 import image.OptionsUtils;
 
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import uri.UriUtils;
 
@@ -31,7 +31,7 @@ public final class FileKeyer implements Keyer {
         // and requests with fileAccess off, fall through to null.
         if ((scheme == null || scheme.equals("file")) && imageRequest.data != null) {
             Bitmap.Config[] configs = StartupConfig.bitmapConfigs;
-            if (!(EqualityUtils.areEqual(imageRequest.scheme, "file") && EqualityUtils.areEqual(ListUtils.firstPathSegment(UriUtils.getUri(imageRequest)), "android_asset"))) {
+            if (!(Intrinsics.areEqual(imageRequest.scheme, "file") && Intrinsics.areEqual(ListUtils.firstPathSegment(UriUtils.getUri(imageRequest)), "android_asset"))) {
                 if (OptionsUtils.get(keyContext, OptionKeys.fileAccess).booleanValue()) {
                     String filePath = UriUtils.getFilePath(imageRequest);
                     Path path = null;

@@ -9,7 +9,7 @@ import android.graphics.Bitmap;
 
 import image.ImageRequest;
 
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Produces a cache key only for "android.resource" requests. Every other request gets null.
@@ -20,7 +20,7 @@ public final class ResourceKeyer implements Keyer {
         ImageRequest imageRequest = (ImageRequest) obj;
         // The key ends in the night-mode bits, so day (":16") and night (":32") variants of one
         // resource get different keys.
-        boolean isResource = EqualityUtils.areEqual(imageRequest.scheme, "android.resource");
+        boolean isResource = Intrinsics.areEqual(imageRequest.scheme, "android.resource");
         if (isResource) {
             Configuration configuration = keyContext.context.getResources().getConfiguration();
             Bitmap.Config[] configs = StartupConfig.bitmapConfigs;

@@ -11,7 +11,7 @@ import app.reels.ui.ReelsUiState;
 
 import net.elrofen.emshow.tv.ui.catalog.CategoryItemsViewModel;
 
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import routes.NavigateOptions;
 import routes.Screen;
@@ -39,17 +39,17 @@ public final class ActionDispatcher implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 A_2 navController = (A_2) this.pendingAction;
-                EqualityUtils.checkParameter("$navController", navController);
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.j(Screen.Root.INSTANCE.route, new NavigateOptions(1));
                 return Unit.INSTANCE;
             case 2:
                 Function1 onNavigate = (Function1) this.pendingAction;
-                EqualityUtils.checkParameter("$onNavigate", onNavigate);
+                Intrinsics.checkNotNullParameter(onNavigate, "$onNavigate");
                 onNavigate.invoke(Screen.Linked.INSTANCE.route);
                 return Unit.INSTANCE;
             default:
                 ComposeState stateDelegate = (ComposeState) this.pendingAction;
-                EqualityUtils.checkParameter("$state$delegate", stateDelegate);
+                Intrinsics.checkNotNullParameter(stateDelegate, "$state$delegate");
                 // Unlike the other cases, this returns the listing item count rather than Unit.
                 return ((ReelsUiState) stateDelegate.getValue()).items.size();
         }

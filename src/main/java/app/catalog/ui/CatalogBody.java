@@ -28,7 +28,7 @@ import node.KeyHashSetter;
 import node.NodeFactory;
 import node.UiNode;
 
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Applier;
 import runtime.ComposeState;
@@ -62,7 +62,7 @@ public final class CatalogBody implements Function3 {
     @Override
     public final Object invoke(Object paddingValues, Object composer, Object changed) {
         int flags = ((Number) changed).intValue();
-        EqualityUtils.checkParameter("padding", (PaddingValues) paddingValues);
+        Intrinsics.checkNotNullParameter((PaddingValues) paddingValues, "padding");
         // Record whether the padding changed; skip only when nothing changed and the composer is skipping.
         if ((flags & 14) == 0) {
             flags = (((Composer) composer).changed((PaddingValues) paddingValues) ? 4 : 2) | flags;
@@ -84,7 +84,7 @@ public final class CatalogBody implements Function3 {
                 // The error is read from state again here, so it is checked for null once more
                 // before use.
                 String error = composeState.getValue().error;
-                EqualityUtils.checkNotNull(error);
+                Intrinsics.checkNotNull(error);
                 // Retry calls refresh on the view model held by this body.
                 CatalogViews.errorMessage(error, new CatalogRefreshAction(0, this.viewModel, CatalogViewModel.class, "refresh", "refresh()V", 0), (Composer) composer, 0, 0);
                 ((Composer) composer).endGroup();
@@ -116,7 +116,7 @@ public final class CatalogBody implements Function3 {
                 KeyHashSetter keyHashSetter = UiNode.Companion.setKeyHash;
                 // The key hash is set only when inserting, or when the remembered value differs
                 // from the current hash.
-                if (((Composer) composer).getInserting() || !EqualityUtils.areEqual(((Composer) composer).rememberedValue(), keyHash)) {
+                if (((Composer) composer).getInserting() || !Intrinsics.areEqual(((Composer) composer).rememberedValue(), keyHash)) {
                     androidx.media3.common.c_2.c(keyHash, (Composer) composer, keyHash, keyHashSetter);
                 }
                 Updater.set((Composer) composer, materialized, UiNode.Companion.setModifier);

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.Unit;
 
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.ComposeErrors;
 
@@ -97,7 +97,7 @@ public final class CatalogScreensKt {
      * with a fixed top bar.
      */
     public static final void CatalogScreen(Function1 onCategory, CatalogViewModel vm, Composer composer, int n) {
-        EqualityUtils.checkParam("onCategory", onCategory);
+        Intrinsics.checkNotNullParameter(onCategory, "onCategory");
         ComposerImpl composerimpl = composer.startRestartGroup(-303589548);
         CatalogViewModel catalogViewModel;
         // onCategory's change state lives in bits 0x0e; 0x10 is always ORed in for vm. The body is
@@ -195,7 +195,7 @@ public final class CatalogScreensKt {
             LocalsSetter localsSetter = ComposeNode.Companion.setLocals;
             ComposableHelpers.set(composerimpl, cp2, localsSetter);
             KeyHashSetter keyHashSetter = ComposeNode.Companion.setCompositeKeyHash;
-            if (composerimpl.inserting || !EqualityUtils.areEqual(composerimpl.rememberedValue(), cp)) {
+            if (composerimpl.inserting || !Intrinsics.areEqual(composerimpl.rememberedValue(), cp)) {
                 androidx.media3.common.o_2.c(cp, composerimpl, cp, keyHashSetter);
             }
             ModifierSetter modifierSetter = ComposeNode.Companion.setModifier;
@@ -222,7 +222,7 @@ public final class CatalogScreensKt {
             }
             ComposableHelpers.set(composerimpl, mp, measurePolicySetter);
             ComposableHelpers.set(composerimpl, cp6, localsSetter);
-            if (composerimpl.inserting || !EqualityUtils.areEqual(composerimpl.rememberedValue(), cp7)) {
+            if (composerimpl.inserting || !Intrinsics.areEqual(composerimpl.rememberedValue(), cp7)) {
                 androidx.media3.common.o_2.c(cp7, composerimpl, cp7, keyHashSetter);
             }
             ComposableHelpers.set(composerimpl, modifier6, modifierSetter);
@@ -262,7 +262,7 @@ public final class CatalogScreensKt {
             }
             ComposableHelpers.set(composerimpl, startRestartGroup2, measurePolicySetter);
             ComposableHelpers.set(composerimpl, columnLocals, localsSetter);
-            if (composerimpl.inserting || !EqualityUtils.areEqual(composerimpl.rememberedValue(), columnKeyHash)) {
+            if (composerimpl.inserting || !Intrinsics.areEqual(composerimpl.rememberedValue(), columnKeyHash)) {
                 androidx.media3.common.o_2.c(columnKeyHash, composerimpl, columnKeyHash, keyHashSetter);
             }
             ComposableHelpers.set(composerimpl, modifier4, modifierSetter);

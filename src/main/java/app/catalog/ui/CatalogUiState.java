@@ -2,7 +2,7 @@ package app.catalog.ui;
 
 import java.util.List;
 
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.EmptyItemList;
 
@@ -34,7 +34,7 @@ public final class CatalogUiState {
         }
         // After the defaults are applied, the list must be non-null; a cleared bit with a null
         // list fails here.
-        EqualityUtils.checkParam("cats", list);
+        Intrinsics.checkNotNullParameter(list, "cats");
         this.loading = z;
         this.error = str;
         this.categories = list;
@@ -52,10 +52,10 @@ public final class CatalogUiState {
         if (this.loading != state.loading) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.error, state.error)) {
+        if (!Intrinsics.areEqual(this.error, state.error)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.categories, state.categories)) {
+        if (!Intrinsics.areEqual(this.categories, state.categories)) {
             return false;
         }
         return true;

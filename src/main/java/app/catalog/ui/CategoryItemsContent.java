@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
 
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.ComposeErrors;
 
@@ -89,7 +89,7 @@ public final class CategoryItemsContent implements Function3 {
         ContentPadding padding = (ContentPadding) p0;
         Composer composer = (Composer) p1;
         int n2 = ((Number) p2).intValue();
-        EqualityUtils.checkParam("padding", padding);
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Bits 0x0e of the flags carry padding's change state. When the caller left them at 0,
         // padding is compared here: 4 means changed, 2 means same. The body is skipped only when
         // the masked flags equal 18 (2 + 16) and the composer allows skipping.
@@ -124,7 +124,7 @@ public final class CategoryItemsContent implements Function3 {
             KeyHashSetter keyHashSetter = ComposeNode.Companion.setCompositeKeyHash;
             // The key hash is written only when the node is new or the remembered hash differs, so
             // an unchanged node is not updated again.
-            if (composer.getInserting() || !EqualityUtils.areEqual(composer.rememberedValue(), n5)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), n5)) {
                 androidx.media3.common.c_2.c(n5, composer, n5, keyHashSetter);
             }
             ModifierSetter modifierSetter = ComposeNode.Companion.setModifier;
@@ -159,7 +159,7 @@ public final class CategoryItemsContent implements Function3 {
                 }
                 ComposableHelpers.set(composer, qVar, composeNodeSetters);
                 ComposableHelpers.set(composer, rowLocals, localsSetter);
-                if (composer.getInserting() || !EqualityUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     androidx.media3.common.c_2.c(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                 }
                 ComposableHelpers.set(composer, modifier5, modifierSetter);
@@ -199,7 +199,7 @@ public final class CategoryItemsContent implements Function3 {
                 composer.startReplaceGroup(-398063011);
                 String error = uiState.getValue().error;
                 // The branch condition has already checked error against null.
-                EqualityUtils.checkNotNull(error);
+                Intrinsics.checkNotNull(error);
                 final int i2 = 0;
                 // The error view's retry action is a reference to the view model's refresh.
                 MessageKt.showError(error, new ModelMethodRef(0, viewModel, CategoryItemsViewModel.class, "refresh", "refresh()V", 0), composer, i2, i2);
@@ -225,7 +225,7 @@ public final class CategoryItemsContent implements Function3 {
                 ComposableHelpers.set(composer, boxPolicy, ComposeNode.Companion.setMeasurePolicy);
                 ComposableHelpers.set(composer, boxLocals, ComposeNode.Companion.setLocals);
                 KeyHashSetter boxKeyHashSetter = ComposeNode.Companion.setCompositeKeyHash;
-                if (composer.getInserting() || !EqualityUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     androidx.media3.common.c_2.c(boxKeyHash, composer, boxKeyHash, boxKeyHashSetter);
                 }
                 ComposableHelpers.set(composer, al2, ComposeNode.Companion.setModifier);

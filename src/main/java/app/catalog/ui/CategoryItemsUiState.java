@@ -2,7 +2,7 @@ package app.catalog.ui;
 
 import java.util.List;
 
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.EmptyItemList;
 
@@ -34,8 +34,8 @@ public final class CategoryItemsUiState {
      * is what selects the "all" chip.
      */
     public CategoryItemsUiState(boolean z, String str, List<ContentEntry> list, List<CategoryItem> list2, Integer integer) {
-        EqualityUtils.checkParam("items", list);
-        EqualityUtils.checkParam("subcategories", list2);
+        Intrinsics.checkNotNullParameter(list, "items");
+        Intrinsics.checkNotNullParameter(list2, "subcategories");
         this.loading = z;
         this.error = str;
         this.items = list;
@@ -48,8 +48,8 @@ public final class CategoryItemsUiState {
         List<ContentEntry> items = categoryItemsUiState.items;
         List<CategoryItem> subcategories = categoryItemsUiState.subcategories;
         Integer selected = (i & 0x10) != 0 ? categoryItemsUiState.selectedSubId : integer;
-        EqualityUtils.checkParam("items", items);
-        EqualityUtils.checkParam("subcategories", subcategories);
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(subcategories, "subcategories");
         // Items and subcategories are carried over, so the chip row stays visible while the
         // loading view replaces the grid.
         return new CategoryItemsUiState(true, null, items, subcategories, selected);
@@ -68,16 +68,16 @@ public final class CategoryItemsUiState {
         if (this.loading != state.loading) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.error, state.error)) {
+        if (!Intrinsics.areEqual(this.error, state.error)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.items, state.items)) {
+        if (!Intrinsics.areEqual(this.items, state.items)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.subcategories, state.subcategories)) {
+        if (!Intrinsics.areEqual(this.subcategories, state.subcategories)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.selectedSubId, state.selectedSubId)) {
+        if (!Intrinsics.areEqual(this.selectedSubId, state.selectedSubId)) {
             return false;
         }
         return true;

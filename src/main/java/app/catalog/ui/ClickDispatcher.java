@@ -14,7 +14,7 @@ import net.elrofen.emshow.tv.ui.catalog.CategoryItemsViewModel;
 
 import playback.PlaybackDefaults;
 
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableIntState;
 import runtime.MutableState;
@@ -42,23 +42,23 @@ public final class ClickDispatcher implements Function0 {
         switch (this.id) {
             case 0:
                 Subcategory sub = (Subcategory) this.selected;
-                EqualityUtils.checkParameter("$sub", sub);
+                Intrinsics.checkNotNullParameter(sub, "$sub");
                 ((CategoryItemsViewModel) this.feedback).selectSubcategory(sub.id);
                 return Unit.INSTANCE;
             case 1:
                 Function1 onClick = (Function1) this.feedback;
-                EqualityUtils.checkParameter("$onClick", onClick);
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 MediaItem item = (MediaItem) this.selected;
-                EqualityUtils.checkParameter("$item", item);
+                Intrinsics.checkNotNullParameter(item, "$item");
                 onClick.invoke(item);
                 return Unit.INSTANCE;
             default:
                 // For any id other than 0 and 1, feedback must be an int state and selected a
                 // state holder.
                 MutableIntState resizeMode = (MutableIntState) this.feedback;
-                EqualityUtils.checkParameter("$resizeMode$delegate", resizeMode);
+                Intrinsics.checkNotNullParameter(resizeMode, "$resizeMode$delegate");
                 MutableState sheet = (MutableState) this.selected;
-                EqualityUtils.checkParameter("$sheet$delegate", sheet);
+                Intrinsics.checkNotNullParameter(sheet, "$sheet$delegate");
                 List<Float> presets = PlaybackDefaults.presets;
                 // Reset the resize mode and close the sheet.
                 resizeMode.setIntValue(0);

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import functions.Function1;
 
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * navArgument builder for a string argument (the party room's code).
@@ -21,7 +21,7 @@ public final class CodeArgument implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         androidx.navigation.g_2 argumentBuilder = (androidx.navigation.g_2) arg;
-        EqualityUtils.checkParameter("$this$navArgument", argumentBuilder);
+        Intrinsics.checkNotNullParameter(argumentBuilder, "$this$navArgument");
         androidx.navigation.f_2.a_2 builder = argumentBuilder.a;
         builder.a = (E_2<Object>) (E_2) E_2.i;
         return Unit.INSTANCE;

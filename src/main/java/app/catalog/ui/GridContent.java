@@ -14,7 +14,7 @@ import lambda.ComposableLambda;
 
 import model.CategoryItem;
 
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposeState;
 import runtime.MutableState;
@@ -37,10 +37,10 @@ public final class GridContent implements Function1 {
     public final Object invoke(Object scope) {
         LazyGridScope gridScope = (LazyGridScope) scope;
         ComposeState state = this.state;
-        EqualityUtils.checkParameter("$state$delegate", state);
+        Intrinsics.checkNotNullParameter(state, "$state$delegate");
         Function1 onItem = this.onItem;
-        EqualityUtils.checkParameter("$onItem", onItem);
-        EqualityUtils.checkParameter("$this$LazyVerticalGrid", gridScope);
+        Intrinsics.checkNotNullParameter(onItem, "$onItem");
+        Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         // The list is read once, so the count, keys, content types and cells all come from the
         // same list even if state changes meanwhile.
         List<CategoryItem> items = (List) ((CategoryItemsUiState) state.getValue()).items;

@@ -8,7 +8,7 @@ import functions.Function1;
 
 import model.CategoryItem;
 
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import routes.PopUpOptions;
 import routes.Screen;
@@ -29,15 +29,15 @@ public final class ItemSelector implements Function1 {
             // Cases 0 and 1 both return the item id.
             case 0:
                 CategoryItem item = (CategoryItem) arg;
-                EqualityUtils.checkParameter("it", item);
+                Intrinsics.checkNotNullParameter(item, "it");
                 return item.id;
             case 1:
                 CategoryItem entry = (CategoryItem) arg;
-                EqualityUtils.checkParameter("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 return entry.id;
             case 2:
                 androidx.navigation.g_2 argumentBuilder = (androidx.navigation.g_2) arg;
-                EqualityUtils.checkParameter("$this$navArgument", argumentBuilder);
+                Intrinsics.checkNotNullParameter(argumentBuilder, "$this$navArgument");
                 // Sets this type on the builder and returns Unit.
                 E_2 type = E_2.i;
                 androidx.navigation.f_2.a_2 builder = argumentBuilder.a;
@@ -46,7 +46,7 @@ public final class ItemSelector implements Function1 {
                 return Unit.INSTANCE;
             default:
                 androidx.navigation.D_2 options = (androidx.navigation.D_2) arg;
-                EqualityUtils.checkParameter("$this$navigate", options);
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 // Passes the root route with options 2 and returns Unit.
                 options.a(Screen.Root.INSTANCE.route, new PopUpOptions(2));
                 return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import functions.Function1;
 
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * popUpTo builder: the destination popped up to is removed too (inclusive).
@@ -21,7 +21,7 @@ public final class NavigationLambda implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         PopUpToBuilder builder = (PopUpToBuilder) arg;
-        EqualityUtils.checkParameter("$this$popUpTo", builder);
+        Intrinsics.checkNotNullParameter(builder, "$this$popUpTo");
         builder.a = true;
         return Unit.INSTANCE;
     }

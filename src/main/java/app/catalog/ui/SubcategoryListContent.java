@@ -12,7 +12,7 @@ import lambdas.ComposableLambdaHolder;
 
 import model.CategoryItem;
 
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposeState;
 import runtime.MutableState;
@@ -38,8 +38,8 @@ public final class SubcategoryListContent implements Function1 {
     public final Object invoke(Object scope) {
         LazyListScope listScope = (LazyListScope) scope;
         ComposeState state = this.state;
-        EqualityUtils.checkParameter("$state$delegate", state);
-        EqualityUtils.checkParameter("$this$LazyColumn", listScope);
+        Intrinsics.checkNotNullParameter(state, "$state$delegate");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         List<CategoryItem> items = ((CatalogUiState) state.getValue()).categories;
         // Cards are keyed by the category id.
         KeyFunction keyFunction = new KeyFunction(new ItemSelector(0), 1, items);

@@ -19,7 +19,7 @@ import runtime.ComposeSession;
 
 import spacing.Spacer;
 
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextAppearance;
 
@@ -41,7 +41,7 @@ public final class ButtonLabel implements ThreeArgFunction {
         ButtonScope buttonScope = (ButtonScope) obj;
         ComposeSession composer = (ComposeSession) obj2;
         int intValue = ((Number) obj3).intValue();
-        EqualityUtils.checkParameter("$this$Button", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // When the change bits under mask 81 equal 16 and the composer allows skipping, the
         // previous output is kept and nothing is redrawn.
         if ((intValue & 81) == 16 && composer.isSkipping()) {

@@ -76,7 +76,7 @@ import shapes.CornerShape;
 
 import spacing.Spacer;
 
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextAppearance;
 
@@ -123,7 +123,7 @@ public final class DetailItem implements ThreeArgFunction {
         ItemScope lazyItemScope = (ItemScope) obj;
         ComposeSession composer = (ComposeSession) obj2;
         int intValue = ((Number) obj3).intValue();
-        EqualityUtils.checkParameter("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // This is the same skip rule as the other items: mask 81 equal to 16 while the composer is
         // skipping reuses the previous header.
         if ((intValue & 81) == 16 && composer.isSkipping()) {
@@ -161,7 +161,7 @@ public final class DetailItem implements ThreeArgFunction {
         ComposeNodeSetters composeNodeSetters = ComposeNode.Setters.setKeyHash;
         // The key hash is written only on insertion or when it differs from the remembered value,
         // so an unchanged node is not updated again.
-        if (composer.isInserting() || !EqualityUtils.areEqual(composer.rememberedValue(), Integer.valueOf(boxKey))) {
+        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKey))) {
             androidx.media3.common.c_2.c(boxKey, composer, boxKey, composeNodeSetters);
         }
         ModifierSetter modifierSetter = ComposeNode.Setters.setModifier;
@@ -204,7 +204,7 @@ public final class DetailItem implements ThreeArgFunction {
         }
         ComposeUpdater.set(composer, topRowPolicy, policySetter);
         ComposeUpdater.set(composer, topRowLocals, localsSetter);
-        if (composer.isInserting() || !EqualityUtils.areEqual(composer.rememberedValue(), Integer.valueOf(topRowKey))) {
+        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(topRowKey))) {
             androidx.media3.common.c_2.c(topRowKey, composer, topRowKey, composeNodeSetters);
         }
         ComposeUpdater.set(composer, topRowMaterialized, modifierSetter);
@@ -236,7 +236,7 @@ public final class DetailItem implements ThreeArgFunction {
         }
         ComposeUpdater.set(composer, columnPolicy, policySetter);
         ComposeUpdater.set(composer, columnLocals, localsSetter);
-        if (composer.isInserting() || !EqualityUtils.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
+        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
             androidx.media3.common.c_2.c(columnKey, composer, columnKey, composeNodeSetters);
         }
         ComposeUpdater.set(composer, columnMaterialized, modifierSetter);
@@ -262,7 +262,7 @@ public final class DetailItem implements ThreeArgFunction {
         }
         ComposeUpdater.set(composer, metaRowPolicy, policySetter);
         ComposeUpdater.set(composer, metaRowLocals, localsSetter);
-        if (composer.isInserting() || !EqualityUtils.areEqual(composer.rememberedValue(), Integer.valueOf(metaRowKey))) {
+        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(metaRowKey))) {
             androidx.media3.common.c_2.c(metaRowKey, composer, metaRowKey, composeNodeSetters);
         }
         ComposeUpdater.set(composer, metaRowMaterialized, modifierSetter);

@@ -10,7 +10,7 @@ import net.elrofen.emshow.tv.ui.detail.DetailViewModel;
 
 import orderedset.BuiltList;
 
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposeState;
 import runtime.IntValueHolder;
@@ -57,20 +57,20 @@ public final class DetailLazyContent implements functions.OneArgFunction {
     public final Object invoke(Object o) {
         lazylist.LazyColumnScope lazyColumnScope = (lazylist.LazyColumnScope) o;
         domain.DetailContent detail = this.detail;
-        EqualityUtils.checkNotNullParameter("$detail", detail);
+        Intrinsics.checkNotNullParameter(detail, "$detail");
         List tabs = this.tabs;
-        EqualityUtils.checkNotNullParameter("$tabs", tabs);
+        Intrinsics.checkNotNullParameter(tabs, "$tabs");
         domain.ContentEntry item = this.item;
-        EqualityUtils.checkNotNullParameter("$item", item);
+        Intrinsics.checkNotNullParameter(item, "$item");
         functions.NoArgFunction onBack = this.onBack;
-        EqualityUtils.checkNotNullParameter("$onBack", onBack);
+        Intrinsics.checkNotNullParameter(onBack, "$onBack");
         ValueState state = this.state;
-        EqualityUtils.checkNotNullParameter("$state$delegate", state);
+        Intrinsics.checkNotNullParameter(state, "$state$delegate");
         functions.EffectFunction onPlay = this.onPlay;
-        EqualityUtils.checkNotNullParameter("$onPlay", onPlay);
+        Intrinsics.checkNotNullParameter(onPlay, "$onPlay");
         IntValueHolder tabState = this.tabState;
-        EqualityUtils.checkNotNullParameter("$tab$delegate", tabState);
-        EqualityUtils.checkNotNullParameter("$this$LazyColumn", lazyColumnScope);
+        Intrinsics.checkNotNullParameter(tabState, "$tab$delegate");
+        Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
         MultiActionThunk onBackThunk = (MultiActionThunk) onBack;
         ComposeState composeState = (ComposeState) state;
         IdNavigateHandler navHandler = (IdNavigateHandler) onPlay;

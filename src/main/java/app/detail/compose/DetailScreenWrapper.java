@@ -6,7 +6,7 @@ import app.navgraph.MultiActionThunk;
 
 import net.elrofen.emshow.tv.ui.detail.DetailViewModel;
 
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Calls DetailComposables.DetailContent again with the callbacks and view model captured at
@@ -44,9 +44,9 @@ public final class DetailScreenWrapper implements functions.EffectFunction {
         runtime.ComposerHandle composer = (runtime.ComposerHandle) o;
         ((Integer) o1).getClass();
         functions.NoArgFunction onBack = this.onBack;
-        EqualityUtils.checkNotNullParameter("$onBack", onBack);
+        Intrinsics.checkNotNullParameter(onBack, "$onBack");
         functions.EffectFunction onPlay = this.onPlay;
-        EqualityUtils.checkNotNullParameter("$onPlay", onPlay);
+        Intrinsics.checkNotNullParameter(onPlay, "$onPlay");
         // Bit 1 is always forced on before the captured flags go to interleaveBits.
         int newChanged = AppUtilsKt.interleaveBits(changed | 1);
         DetailComposables.DetailContent((MultiActionThunk) onBack, (IdNavigateHandler) onPlay, onTabSelected, onItemClick, this.onLoginRequired,

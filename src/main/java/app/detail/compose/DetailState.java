@@ -1,6 +1,6 @@
 package app.detail.compose;
 
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. Every field is final, so a change goes through copy or a new instance.
@@ -70,10 +70,10 @@ public final class DetailState {
         if (this.loading != loading) {
             return false;
         }
-        if (!EqualityUtils.areEqual(error, other.error)) {
+        if (!Intrinsics.areEqual(error, other.error)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(detail, other.detail)) {
+        if (!Intrinsics.areEqual(detail, other.detail)) {
             return false;
         }
         if (inWishlist != other.inWishlist) {

@@ -4,7 +4,7 @@ import layout.ButtonRowScope;
 
 import material.TextComposables;
 
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same shape as LoginButtonContent but uses the secondary colour. It serves the later button in
@@ -18,7 +18,7 @@ public final class LaterButtonContent implements functions.ThreeArgFunction {
         ButtonRowScope textButtonScope = (ButtonRowScope) o;
         runtime.ComposerHandle composer = (runtime.ComposerHandle) o1;
         int changed = ((Number) o2).intValue();
-        EqualityUtils.checkNotNullParameter("$this$TextButton", textButtonScope);
+        Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
         // Skips only when the changed flags report no difference and the composer allows skipping.
         // Otherwise the label is emitted again.
         if ((changed & 0x51) == 16 && composer.isSkipping()) {

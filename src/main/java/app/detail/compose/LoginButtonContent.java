@@ -4,7 +4,7 @@ import layout.ButtonRowScope;
 
 import material.TextComposables;
 
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the login text button, drawn in the primary colour. It is held by
@@ -19,7 +19,7 @@ public final class LoginButtonContent implements functions.ThreeArgFunction {
         runtime.ComposerHandle composer = (runtime.ComposerHandle) o1;
         int changed = ((Number) o2).intValue();
         // The button scope must be non-null even though only the composer is used below.
-        EqualityUtils.checkNotNullParameter("$this$TextButton", textButtonScope);
+        Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
         // Nothing changed and the composer may skip: reuse the previous output.
         if ((changed & 0x51) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();

@@ -11,7 +11,7 @@ import lazylist.ItemScope;
 
 import runtime.ComposeSession;
 
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.ModifierChain;
 
@@ -33,7 +33,7 @@ public final class LoginPromptItem implements ThreeArgFunction {
         ItemScope lazyItemScope = (ItemScope) obj;
         ComposeSession composer = (ComposeSession) obj2;
         int intValue = ((Number) obj3).intValue();
-        EqualityUtils.checkParameter("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // This is the usual skip rule: mask 81 equal to 16 while the composer is skipping redraws
         // nothing.
         if ((intValue & 81) == 16 && composer.isSkipping()) {

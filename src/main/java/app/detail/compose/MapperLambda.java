@@ -1,6 +1,6 @@
 package app.detail.compose;
 
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mapping lambda whose behaviour is chosen by kind. Kind 0 supplies the image keys used by
@@ -22,13 +22,13 @@ public final class MapperLambda implements functions.OneArgFunction {
             case 0:
                 {
                     domain.DomainImage it = (domain.DomainImage) o;
-                    EqualityUtils.checkNotNullParameter("it", it);
+                    Intrinsics.checkNotNullParameter(it, "it");
                     return it.url;
                 }
             case 1:
                 {
                     androidx.navigation.g_2 builder = (androidx.navigation.g_2) o;
-                    EqualityUtils.checkNotNullParameter("$this$navArgument", builder);
+                    Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                     androidx.navigation.E_2 navType = androidx.navigation.E_2.a;
                     androidx.navigation.f_2.a_2 argument = builder.a;
                     // getClass throws NullPointerException on a null argument before the
@@ -40,7 +40,7 @@ public final class MapperLambda implements functions.OneArgFunction {
             default:
                 {
                     domain.Profile profile = (domain.Profile) o;
-                    EqualityUtils.checkNotNullParameter("it", profile);
+                    Intrinsics.checkNotNullParameter(profile, "it");
                     return profile.name;
                 }
         }

@@ -2,7 +2,7 @@ package app.detail.compose;
 
 import app.mapper.AppUtilsKt;
 
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Calls CastCard for one captured member. The incoming flags are ignored in favour of the captured
@@ -22,7 +22,7 @@ public final class MemberItemContent implements functions.EffectFunction {
         runtime.ComposerHandle composer = (runtime.ComposerHandle) o;
         ((Integer) o1).intValue();
         domain.DomainLinkItem member = this.member;
-        EqualityUtils.checkNotNullParameter("$member", member);
+        Intrinsics.checkNotNullParameter(member, "$member");
         // Bit 1 is always set in the flags passed to interleaveBits.
         DetailComposables.CastCard(member, composer, AppUtilsKt.interleaveBits(changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@ import app.navgraph.IdNavigateHandler;
 
 import net.elrofen.emshow.tv.ui.detail.DetailViewModel;
 
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposeState;
 import runtime.ValueState;
@@ -35,13 +35,13 @@ public final class PlayOrLoginAction implements functions.NoArgFunction {
     @Override
     public final Object invoke() {
         domain.DetailContent detail = this.detail;
-        EqualityUtils.checkNotNullParameter("$detail", detail);
+        Intrinsics.checkNotNullParameter(detail, "$detail");
         functions.EffectFunction onPlay = this.onPlay;
-        EqualityUtils.checkNotNullParameter("$onPlay", onPlay);
+        Intrinsics.checkNotNullParameter(onPlay, "$onPlay");
         domain.ContentEntry item = this.item;
-        EqualityUtils.checkNotNullParameter("$item", item);
+        Intrinsics.checkNotNullParameter(item, "$item");
         ValueState state = this.state;
-        EqualityUtils.checkNotNullParameter("$state$delegate", state);
+        Intrinsics.checkNotNullParameter(state, "$state$delegate");
         // Playable content always plays, whatever the login state. Otherwise a logged-in user gets
         // onPlans and a logged-out user gets onLogin.
         if (detail.playable) {

@@ -16,7 +16,7 @@ import runtime.ComposeSession;
 
 import spacing.Spacer;
 
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.ModifierChain;
 
@@ -35,7 +35,7 @@ public final class PosterItem implements ThreeArgFunction {
         ItemScope lazyItemScope = (ItemScope) obj;
         ComposeSession composer = (ComposeSession) obj2;
         int intValue = ((Number) obj3).intValue();
-        EqualityUtils.checkParameter("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // When the change bits under mask 81 equal 16 and skipping is allowed, the earlier
         // description stays as drawn.
         if ((intValue & 81) == 16 && composer.isSkipping()) {

@@ -2,7 +2,7 @@ package app.detail.compose;
 
 import app.mapper.AppUtilsKt;
 
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Calls DetailHeader for one captured review. The incoming flags are ignored, and the captured
@@ -22,7 +22,7 @@ public final class ReviewItemContent implements functions.EffectFunction {
         runtime.ComposerHandle composer = (runtime.ComposerHandle) o;
         ((Integer) o1).intValue();
         domain.ReviewInfo review = this.review;
-        EqualityUtils.checkNotNullParameter("$review", review);
+        Intrinsics.checkNotNullParameter(review, "$review");
         DetailComposables.DetailHeader(review, composer, AppUtilsKt.interleaveBits(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import material.TextComposables;
 import material.TypographyLocals;
 import material.TypographySet;
 
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import styles.TextStyleData;
 
@@ -20,7 +20,7 @@ public final class SectionTitleContent implements functions.ThreeArgFunction {
         lazylist.ItemBlockScope itemScope = (lazylist.ItemBlockScope) o;
         runtime.ComposerHandle composer = (runtime.ComposerHandle) o1;
         int changed = ((Number) o2).intValue();
-        EqualityUtils.checkNotNullParameter("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x51) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {

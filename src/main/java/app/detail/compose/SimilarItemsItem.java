@@ -18,7 +18,7 @@ import runtime.ComposeSession;
 
 import spacing.Spacer;
 
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.ModifierChain;
 
@@ -42,7 +42,7 @@ public final class SimilarItemsItem implements ThreeArgFunction {
         ItemScope lazyItemScope = (ItemScope) obj;
         ComposeSession composer = (ComposeSession) obj2;
         int intValue = ((Number) obj3).intValue();
-        EqualityUtils.checkParameter("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((intValue & 81) == 16 && composer.isSkipping()) {
             composer.skipToEnd();
         } else {

@@ -8,7 +8,7 @@ import functions.Callback;
 
 import runtime.IntStateHolder;
 
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class with two behaviours chosen by kind. Kind 0 stores the given index in the
@@ -30,14 +30,14 @@ public final class TabOrNavigateLambda implements Callback {
                 // Unboxing throws a NullPointerException if a null index arrives.
                 int index = (Integer) obj;
                 IntStateHolder mutableIntState = (IntStateHolder) this.target;
-                EqualityUtils.checkParameter("$tab$delegate", mutableIntState);
+                Intrinsics.checkNotNullParameter(mutableIntState, "$tab$delegate");
                 mutableIntState.setIntValue(index);
                 return Unit.INSTANCE;
             default:
                 String str = (String) obj;
                 A_2 navController = (A_2) this.target;
-                EqualityUtils.checkParameter("$navController", navController);
-                EqualityUtils.checkParameter("it", str);
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(str, "it");
                 androidx.navigation.j_2.k(navController, str, null, 6);
                 return Unit.INSTANCE;
         }

@@ -8,7 +8,7 @@ import model.ContentEntry;
 
 import runtime.ComposeState;
 
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two callbacks share this class, chosen by kind. Kind 0 turns a ContentEntry into its id for the
@@ -28,14 +28,14 @@ public final class ValueChangeLambda implements Callback {
         switch (this.kind) {
             case 0:
                 ContentEntry contentEntry = (ContentEntry) obj;
-                EqualityUtils.checkParameter("it", contentEntry);
+                Intrinsics.checkNotNullParameter(contentEntry, "it");
                 ((Callback) this.target).invoke(contentEntry.id);
                 return Unit.INSTANCE;
             default:
                 String str = (String) obj;
                 ComposeState composeState = (ComposeState) this.target;
-                EqualityUtils.checkParameter("$password$delegate", composeState);
-                EqualityUtils.checkParameter("it", str);
+                Intrinsics.checkNotNullParameter(composeState, "$password$delegate");
+                Intrinsics.checkNotNullParameter(str, "it");
                 composeState.setValue(str);
                 return Unit.INSTANCE;
         }

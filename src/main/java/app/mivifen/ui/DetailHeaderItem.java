@@ -29,7 +29,7 @@ import g0.BasicShapes;
 import app.navgraph.PairNavigator;
 import o3.EffectFunction;
 import o3.Function3;
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 import u.BoxAlignment;
 import u.LayoutPolicies;
 import u.LinearMeasurePolicy;
@@ -71,7 +71,7 @@ public final class DetailHeaderItem implements Function3 {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        EqualityUtils.checkNotNullParameter("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // 81 is 64 + 16 + 1, so the test passes only when bit 16 is set and bits 1 and 64 are
         // clear. For example 16 takes the first branch, and 17 or 80 do not.
         if ((intValue & 81) == 16 && composer.r()) {
@@ -102,7 +102,7 @@ public final class DetailHeaderItem implements Function3 {
             ComposeNodeSetters composeNodeSetters = ComposeNodeCompanion.Setters;
             // The setters run on a fresh node or when the stored value differs from currentKey,
             // and are skipped when the key is unchanged.
-            if (composer.l() || !EqualityUtils.areEqual(composer.f(), currentKey)) {
+            if (composer.l() || !Intrinsics.areEqual(composer.f(), currentKey)) {
                 androidx.media3.common.c_2.c(currentKey, composer, currentKey, composeNodeSetters);
             }
             ComposeUpdater.set(composer, materialize, ComposeNodeCompanion.SetModifier);
@@ -158,7 +158,7 @@ public final class DetailHeaderItem implements Function3 {
                 }
                 ComposeUpdater.set(composer, boxMeasurePolicy, ComposeNodeCompanion.SetMeasurePolicy);
                 ComposeUpdater.set(composer, parentCompositionContext2, ComposeNodeCompanion.SetCompositionContext);
-                if (composer.l() || !EqualityUtils.areEqual(composer.f(), currentKey2)) {
+                if (composer.l() || !Intrinsics.areEqual(composer.f(), currentKey2)) {
                     androidx.media3.common.c_2.c(currentKey2, composer, currentKey2, composeNodeSetters);
                 }
                 ComposeUpdater.set(composer, materialize2, ComposeNodeCompanion.SetModifier);

@@ -7,7 +7,7 @@ import Z3.DomainImage;
 import app.mapper.EmptyList;
 import java.util.ArrayList;
 import java.util.List;
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the detail screen. equals and hashCode cover all six fields, so any change
@@ -38,7 +38,7 @@ public final class DetailUiState {
         item = (i & 4) != 0 ? null : item;
         // When bit 8 is clear, the episodes argument must be non-null or the check below throws.
         list = (i & 8) != 0 ? EmptyList.INSTANCE : list;
-        EqualityUtils.checkNotNullParameter("episodes", list);
+        Intrinsics.checkNotNullParameter(list, "episodes");
         ageBlocked = (i & 16) != 0 ? false : ageBlocked;
         // Bit 32 replaces any supplied activeAge with 99.
         activeAge = (i & 32) != 0 ? 99 : activeAge;
@@ -62,13 +62,13 @@ public final class DetailUiState {
         if (this.loading != detailUiState.loading) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.error, detailUiState.error)) {
+        if (!Intrinsics.areEqual(this.error, detailUiState.error)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.item, detailUiState.item)) {
+        if (!Intrinsics.areEqual(this.item, detailUiState.item)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.episodes, detailUiState.episodes)) {
+        if (!Intrinsics.areEqual(this.episodes, detailUiState.episodes)) {
             return false;
         }
         if (this.ageBlocked != detailUiState.ageBlocked) {

@@ -16,7 +16,7 @@ import java.util.List;
 import app.navgraph.PairNavigator;
 import o3.EffectFunction;
 import o3.Function4;
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 import reflect.Lambda;
 import u.BoxAlignment;
 import u.LayoutPolicies;
@@ -90,7 +90,7 @@ public final class EpisodeListItem extends Lambda implements Function4 {
             ComposeUpdater.set(composer, rememberBoxMeasurePolicy, ComposeNodeCompanion.SetMeasurePolicy);
             ComposeUpdater.set(composer, parentCompositionContext, ComposeNodeCompanion.SetCompositionContext);
             ComposeNodeSetters composeNodeSetters = ComposeNodeCompanion.Setters;
-            if (composer.l() || !EqualityUtils.areEqual(composer.f(), currentKey)) {
+            if (composer.l() || !Intrinsics.areEqual(composer.f(), currentKey)) {
                 androidx.media3.common.c_2.c(currentKey, composer, currentKey, composeNodeSetters);
             }
             ComposeUpdater.set(composer, materialize, ComposeNodeCompanion.SetModifier);

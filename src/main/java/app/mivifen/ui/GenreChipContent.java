@@ -10,7 +10,7 @@ import mivifen.MivifenState;
 
 import net.elrofen.emshow.tv.ui.mivifen.MivifenViewModel;
 
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One genre chip: index 0 is "all" (no genre), index i the genre i - 1. The chip of the selected
@@ -63,7 +63,7 @@ public final class GenreChipContent extends p3.l_2 implements o3.r_2 {
             composer.C(value);
         }
         composer.B();
-        material.Chips.filterChip(EqualityUtils.areEqual(genre, state.selected), value, label, null, false, null, null, null, null, null, null, null, composer, 0, 0, 16376);
+        material.Chips.filterChip(Intrinsics.areEqual(genre, state.selected), value, label, null, false, null, null, null, null, null, null, null, composer, 0, 0, 16376);
         return kotlin.Unit.INSTANCE;
     }
 }

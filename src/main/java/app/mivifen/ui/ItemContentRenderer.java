@@ -28,7 +28,7 @@ import n2.StatusCards;
 import net.elrofen.emshow.tv.ui.notify.NotifyViewModel;
 import o3.Function1;
 import o3.Function4;
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 import reflect.Lambda;
 import u.BoxAlignment;
 import u.LayoutPolicies;
@@ -105,7 +105,7 @@ public final class ItemContentRenderer extends Lambda implements Function4 {
                     ComposeUpdater.set(composer, rememberBoxMeasurePolicy, ComposeNodeCompanion.SetMeasurePolicy);
                     ComposeUpdater.set(composer, parentCompositionContext, ComposeNodeCompanion.SetCompositionContext);
                     ComposeNodeSetters composeNodeSetters = ComposeNodeCompanion.Setters;
-                    if (composer.l() || !EqualityUtils.areEqual(composer.f(), currentKey)) {
+                    if (composer.l() || !Intrinsics.areEqual(composer.f(), currentKey)) {
                         androidx.media3.common.c_2.c(currentKey, composer, currentKey, composeNodeSetters);
                     }
                     ComposeUpdater.set(composer, materialize, ComposeNodeCompanion.SetModifier);

@@ -27,7 +27,7 @@ import g0.BasicShapes;
 import app.navgraph.PairNavigator;
 import app.navgraph.PopBackStackAction;
 import net.elrofen.emshow.tv.ui.mivifen.MivifenDetailViewModel;
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 import u.MeasurePolicies;
 import v.ClickableSurfaceKt;
 import w0.MeasurePolicy;
@@ -105,7 +105,7 @@ public final class MivifenDetailScreen {
             ComposeUpdater.set(impl, boxMeasurePolicy, ComposeNodeCompanion.SetMeasurePolicy);
             ComposeUpdater.set(impl, currentCompositionContext, ComposeNodeCompanion.SetCompositionContext);
             ComposeNodeSetters composeNodeSetters = ComposeNodeCompanion.Setters;
-            if (impl.O_3 || !EqualityUtils.areEqual(impl.f(), i2)) {
+            if (impl.O_3 || !Intrinsics.areEqual(impl.f(), i2)) {
                 androidx.media3.common.o_2.c(i2, impl, i2, composeNodeSetters);
             }
             ComposeUpdater.set(impl, materialize, ComposeNodeCompanion.SetModifier);
@@ -119,14 +119,14 @@ public final class MivifenDetailScreen {
                 impl.J(698751117);
                 String str = ((DetailUiState) collectAsState.getValue()).error;
                 // Cannot fail: the branch condition already checked error for null.
-                EqualityUtils.checkNotNull(str);
+                Intrinsics.checkNotNull(str);
                 // Retry calls load() on the same view model instance that produced the error.
                 MessageKt.errorMessage(str, new LoadFunction(0, mivifenDetailViewModel, MivifenDetailViewModel.class, "load", "load()V", 0), impl, 0, 0);
                 impl.T(false);
             } else if (((DetailUiState) collectAsState.getValue()).item != null) {
                 impl.J(186723305);
                 ContentEntry contentEntry = ((DetailUiState) collectAsState.getValue()).item;
-                EqualityUtils.checkNotNull(contentEntry);
+                Intrinsics.checkNotNull(contentEntry);
                 // Title falls back through the available names in order.
                 String title = contentEntry.secondaryName;
                 if (title == null) {

@@ -10,7 +10,7 @@ import material.LocalTypography;
 import material.Text;
 import material.Typography;
 
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 
@@ -34,7 +34,7 @@ public final class ButtonLabel implements Function3 {
                 RowScope rowScope = (RowScope) scopeObject;
                 Composer composer2 = (Composer) composerObject;
                 int intValue = ((Number) changedObject).intValue();
-                EqualityUtils.checkNotNullParameter("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Under mask 81 only bit 0 and the second slot's bits are tested; 16 means that
                 // slot is unchanged, and the captured label is not part of the check.
                 if ((intValue & 81) == 16 && composer2.skipping()) {
@@ -47,7 +47,7 @@ public final class ButtonLabel implements Function3 {
                 RowScope rowScope2 = (RowScope) scopeObject;
                 Composer composer3 = (Composer) composerObject;
                 int intValue2 = ((Number) changedObject).intValue();
-                EqualityUtils.checkNotNullParameter("$this$Button", rowScope2);
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                 if ((intValue2 & 81) == 16 && composer3.skipping()) {
                     composer3.skipToGroupEnd();
                 } else {

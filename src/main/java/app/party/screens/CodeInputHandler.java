@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import functions.Function1;
 
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposeState;
 
@@ -28,13 +28,13 @@ public final class CodeInputHandler implements Function1 {
         ComposeState composeState = this.state;
         switch (i) {
             case 0:
-                EqualityUtils.checkNotNullParameter("$code$delegate", composeState);
-                EqualityUtils.checkNotNullParameter("it", str);
+                Intrinsics.checkNotNullParameter(composeState, "$code$delegate");
+                Intrinsics.checkNotNullParameter(str, "it");
                 composeState.setValue(str);
                 return Unit.INSTANCE;
             default:
-                EqualityUtils.checkNotNullParameter("$subject$delegate", composeState);
-                EqualityUtils.checkNotNullParameter("it", str);
+                Intrinsics.checkNotNullParameter(composeState, "$subject$delegate");
+                Intrinsics.checkNotNullParameter(str, "it");
                 composeState.setValue(str);
                 return Unit.INSTANCE;
         }

@@ -12,7 +12,7 @@ import net.elrofen.emshow.tv.ui.profile.ProfilesViewModel;
 
 import profile.Profile;
 
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposeState;
 import runtime.MutableState;
@@ -41,9 +41,9 @@ public final class JoinPartyAction implements Function0 {
         switch (this.kind) {
             case 0:
                 Function1 function1 = (Function1) this.payload;
-                EqualityUtils.checkNotNullParameter("$onRoom", function1);
+                Intrinsics.checkNotNullParameter(function1, "$onRoom");
                 MutableState mutableState = (MutableState) this.state;
-                EqualityUtils.checkNotNullParameter("$code$delegate", mutableState);
+                Intrinsics.checkNotNullParameter(mutableState, "$code$delegate");
                 String str = (String) mutableState.getValue();
                 ((PartyViewModel) this.viewModel).join(str);
                 // The state is read again after join, so the blank check and onRoom see whatever
@@ -54,9 +54,9 @@ public final class JoinPartyAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 Profile profile = (Profile) this.payload;
-                EqualityUtils.checkNotNullParameter("$profile", profile);
+                Intrinsics.checkNotNullParameter(profile, "$profile");
                 MutableState mutableState2 = (MutableState) this.state;
-                EqualityUtils.checkNotNullParameter("$password$delegate", mutableState2);
+                Intrinsics.checkNotNullParameter(mutableState2, "$password$delegate");
                 // The password is read at click time, so the latest typed value is used.
                 String str2 = (String) mutableState2.getValue();
                 ((ProfilesViewModel) this.viewModel).switch_(profile, str2);

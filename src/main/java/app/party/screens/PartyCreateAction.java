@@ -10,7 +10,7 @@ import net.elrofen.emshow.tv.ui.party.PartyViewModel;
 
 import app.player.PlayerScreen;
 
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposeState;
 import runtime.MutableIntState;
@@ -37,15 +37,15 @@ public final class PartyCreateAction implements Function0 {
         switch (this.kind) {
             // Creates a party from the state's current string, read at click time.
             case 0:
-                EqualityUtils.checkNotNullParameter("$itemId$delegate", composeState);
+                Intrinsics.checkNotNullParameter(composeState, "$itemId$delegate");
                 String str = (String) composeState.getValue();
                 ((PartyViewModel) target).create(str);
                 return Unit.INSTANCE;
             // Sets the target int state to 4 and clears the state to null, in that order.
             default:
                 MutableIntState mutableIntState = (MutableIntState) target;
-                EqualityUtils.checkNotNullParameter("$resizeMode$delegate", mutableIntState);
-                EqualityUtils.checkNotNullParameter("$sheet$delegate", composeState);
+                Intrinsics.checkNotNullParameter(mutableIntState, "$resizeMode$delegate");
+                Intrinsics.checkNotNullParameter(composeState, "$sheet$delegate");
                 List<Float> list = PlayerScreen.playbackSpeeds;
                 mutableIntState.setIntValue(4);
                 composeState.setValue(null);

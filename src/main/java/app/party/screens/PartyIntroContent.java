@@ -37,7 +37,7 @@ import app.navgraph.NavControllerAction;
 import node.ComposeNode;
 import node.UiNode;
 
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Applier;
 import runtime.ComposeState;
@@ -79,7 +79,7 @@ public final class PartyIntroContent implements Function3 {
         PaddingValues paddingValues = (PaddingValues) paddingObject;
         Composer composer = (Composer) composerObject;
         int intValue = ((Number) changedObject).intValue();
-        EqualityUtils.checkNotNullParameter("padding", paddingValues);
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // Bits 1–3 carry the padding's change state; when they are zero the composer is asked, and
         // the result is recorded as 4 (changed) or 2 (unchanged).
         if ((intValue & 14) == 0) {
@@ -126,7 +126,7 @@ public final class PartyIntroContent implements Function3 {
             ComposeNode.ComposeNodeCompanion.ComposeNodeSetters composeNodeSetters = ComposeNode.ComposeNodeCompanion.setCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // one, which avoids a write on every recomposition.
-            if (composer.inserting() || !EqualityUtils.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 CompositeKeyHashHelper.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeNodeSetters);
             }
             ComposeUpdater.set(composer, materialized, ComposeNode.ComposeNodeCompanion.setModifier);

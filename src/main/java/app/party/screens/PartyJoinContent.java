@@ -48,7 +48,7 @@ import net.elrofen.emshow.tv.ui.party.PartyViewModel;
 import node.ComposeNode;
 import node.UiNode;
 
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Applier;
 import runtime.ComposeState;
@@ -106,7 +106,7 @@ public final class PartyJoinContent implements Function3 {
         PaddingValues paddingValues = (PaddingValues) paddingObject;
         Composer composer = (Composer) composerObject;
         int intValue = ((Number) changedObject).intValue();
-        EqualityUtils.checkNotNullParameter("padding", paddingValues);
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         if ((intValue & 14) == 0) {
             i = intValue | (composer.changed(paddingValues) ? 4 : 2);
         } else {
@@ -141,7 +141,7 @@ public final class PartyJoinContent implements Function3 {
             ComposeUpdater.set(composer, maybeBoxPolicy, ComposeNode.ComposeNodeCompanion.setMeasurePolicy);
             ComposeUpdater.set(composer, currentCompositionLocalScope, ComposeNode.ComposeNodeCompanion.setCompositionLocals);
             ComposeNode.ComposeNodeCompanion.ComposeNodeSetters composeNodeSetters = ComposeNode.ComposeNodeCompanion.setCompositeKeyHash;
-            if (composer.inserting() || !EqualityUtils.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 CompositeKeyHashHelper.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeNodeSetters);
             }
             ComposeUpdater.set(composer, combinedFocusModifier, ComposeNode.ComposeNodeCompanion.setModifier);

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import functions.EffectFunction3;
 
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.RowScope;
 
@@ -21,7 +21,7 @@ public final class LoginButtonContent implements EffectFunction3 {
         Composer composer = (Composer) obj2;
         int number = ((Number) obj3).intValue();
         // Throws before anything is emitted if the row scope is null.
-        EqualityUtils.checkNotNullParameter("$this$Button", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // The changed bits are masked with 81 and compared to 16. So 16 can skip, while 17 or 80
         // redraws, and skipping also needs a skipping composer.
         if ((number & 81) != 16 || !composer.getSkipping()) {

@@ -8,7 +8,7 @@ import app.mapper.AppUtilsKt;
 
 import functions.EffectFunction;
 
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QrCodeContent implements EffectFunction {
     public final int changed;
@@ -24,7 +24,7 @@ public final class QrCodeContent implements EffectFunction {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Throws if the captured URL is null, before any QR code is drawn.
-        EqualityUtils.checkNotNullParameter("$qrUrl", this.qrUrl);
+        Intrinsics.checkNotNullParameter(this.qrUrl, "$qrUrl");
         // Bit 0 is forced on before the flags go through interleaveBits, e.g. a changed value of 6
         // is passed in as 7.
         ProfileMenuItemUpdate.qrCode(this.qrUrl, composer, AppUtilsKt.interleaveBits(this.changed | 1));

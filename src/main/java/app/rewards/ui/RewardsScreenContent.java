@@ -51,7 +51,7 @@ import net.elrofen.emshow.tv.ui.rewards.RewardsGlanceViewModel;
 import functions.EffectFunction0;
 import functions.EffectFunction3;
 
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.PaddingValues;
 import layout.TextFieldContainerColors;
@@ -106,7 +106,7 @@ public final class RewardsScreenContent implements EffectFunction3 {
         PaddingValues padding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        EqualityUtils.checkNotNullParameter("padding", padding);
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // If no padding bits were supplied (changed & 0xe is 0), 4 is added when padding changed
         // and 2 otherwise. The body is skipped only when the result masked with 0x5b equals 18 and
         // the composer is skipping. For example, changed 16 with unchanged padding gives 18 and
@@ -167,7 +167,7 @@ public final class RewardsScreenContent implements EffectFunction3 {
                     SetCompositeKeyHash setKeyHash = ComposeNode.Companion.setCompositeKeyHash;
                     // The key hash is written only on insertion, or when it differs from the
                     // remembered value.
-                    if (composer.getInserting() || !EqualityUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         androidx.media3.common.c_2.c(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeUpdater.set(composer, materialized, ComposeNode.Companion.setModifier);
@@ -198,7 +198,7 @@ public final class RewardsScreenContent implements EffectFunction3 {
                     String message = state.getValue().message;
                     // The branch test saw a non-null message. This re-reads the state and throws
                     // if it is null now.
-                    EqualityUtils.checkNotNull(message);
+                    Intrinsics.checkNotNull(message);
                     // With noRetry false, retry calls viewModel.load(); with it true, null is
                     // passed and no retry is offered.
                     MessageKt.error(message,
@@ -237,7 +237,7 @@ public final class RewardsScreenContent implements EffectFunction3 {
                     SetLocals setLocals = ComposeNode.Companion.setLocals;
                     ComposeUpdater.set(composer, locals, setLocals);
                     SetCompositeKeyHash setKeyHash = ComposeNode.Companion.setCompositeKeyHash;
-                    if (composer.getInserting() || !EqualityUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         androidx.media3.common.c_2.c(keyHash, composer, keyHash, setKeyHash);
                     }
                     SetModifier setModifier = ComposeNode.Companion.setModifier;
@@ -266,7 +266,7 @@ public final class RewardsScreenContent implements EffectFunction3 {
                     }
                     ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy);
                     ComposeUpdater.set(composer, rowLocals, setLocals);
-                    if (composer.getInserting() || !EqualityUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         androidx.media3.common.c_2.c(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposeUpdater.set(composer, rowMaterialized, setModifier);
@@ -351,7 +351,7 @@ public final class RewardsScreenContent implements EffectFunction3 {
                             ComposeUpdater.set(composer, cardPolicy, ComposeNode.Companion.setMeasurePolicy);
                             ComposeUpdater.set(composer, cardLocals, ComposeNode.Companion.setLocals);
                             SetCompositeKeyHash cardSetKeyHash = ComposeNode.Companion.setCompositeKeyHash;
-                            if (composer.getInserting() || !EqualityUtils.areEqual(composer.rememberedValue(), cardKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
                                 androidx.media3.common.c_2.c(cardKeyHash, composer, cardKeyHash, cardSetKeyHash);
                             }
                             ComposeUpdater.set(composer, cardMaterialized, ComposeNode.Companion.setModifier);

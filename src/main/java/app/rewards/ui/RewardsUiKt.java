@@ -45,7 +45,7 @@ import material.ScaffoldHost;
 
 import net.elrofen.emshow.tv.ui.rewards.RewardsGlanceViewModel;
 
-import reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 

@@ -55,7 +55,7 @@ import app.util.ULongValue;
 
 import kotlin.text.StringsKt;
 
-import reflect.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -200,7 +200,7 @@ public final class ScreensKt {
         int i2;
         MagazineViewModel magazineViewModel2;
         MagazineViewModel magazineViewModel3;
-        EqualityUtils.checkNotNullParameter("onArticle", onArticle);
+        Intrinsics.checkNotNullParameter(onArticle, "onArticle");
         ComposerImpl start = composer.start(318958674);
         if ((i & 14) == 0) {
             i2 = (start.changed(onArticle) ? 4 : 2) | i;
@@ -410,7 +410,7 @@ public final class ScreensKt {
      * "OPTIONS" return true. A null method throws.
      */
     public static final boolean hasRequestBody(String str) {
-        EqualityUtils.checkNotNullParameter("method", str);
+        Intrinsics.checkNotNullParameter(str, "method");
         return !str.equals("GET") && !str.equals("HEAD");
     }
 
@@ -443,7 +443,7 @@ public final class ScreensKt {
         char cCharAt = str.charAt(0);
             // A first character below '0' is accepted only if it is '+' with at least one more
             // character after it. So "-5", "+" and " 5" all give null.
-            if (EqualityUtils.compare(cCharAt, 48) < 0) {
+            if (Intrinsics.compare(cCharAt, 48) < 0) {
                 i = 1;
                 if (length == 1 || cCharAt != '+') {
                     return null;
@@ -487,7 +487,7 @@ public final class ScreensKt {
 
     // Parses a decimal unsigned long; returns null on bad input or overflow.
     public static final ULongValue parseULongOrNull(String str) {
-        EqualityUtils.checkNotNullParameter("<this>", str);
+        Intrinsics.checkNotNullParameter(str, "<this>");
         ComposableHelpers.checkRadix(10);
         int length = str.length();
         if (length == 0) {
@@ -496,7 +496,7 @@ public final class ScreensKt {
         int i = 0;
         char cCharAt = str.charAt(0);
         // Same sign rule as parseUIntOrNull: only a leading '+' with digits after it.
-        if (EqualityUtils.compare(cCharAt, 48) < 0) {
+        if (Intrinsics.compare(cCharAt, 48) < 0) {
             i = 1;
             if (length == 1 || cCharAt != '+') {
                 return null;
