@@ -1,6 +1,7 @@
 package common;
 
 import N.n0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closes a panel: clears the state that holds it (kind 3, the player's settings sheet).
@@ -17,7 +18,7 @@ public final class ClosePanelAction implements o3.a_2 {
     @Override
     public final Object a() {
         n0_2 panel = this.panel;
-        p3.k_2.f("$openPanel$delegate", panel);
+        Intrinsics.checkNotNullParameter(panel, "$openPanel$delegate");
         panel.setValue(null);
         return kotlin.Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ import model.ContentEntry;
 import model.ContinueWatchingItem;
 import model.Slider;
 
-import reflect.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import theme.ColorPalette;
 
@@ -168,7 +168,7 @@ public final class HomeComponents {
         }
         C3.j_2.o(composerImpl, measurePolicy, y0.g_2.a_2.f);
         C3.j_2.o(composerImpl, localMap, y0.g_2.a_2.e_4);
-        if (composerImpl.O_3 || !k_2.a(composerImpl.f(), keyHash)) {
+        if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
             androidx.media3.common.o_2.c(keyHash, composerImpl, keyHash, y0.g_2.a_2.g);
         }
         C3.j_2.o(composerImpl, materialized, y0.g_2.a_2.d_4);

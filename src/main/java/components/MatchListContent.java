@@ -9,6 +9,8 @@ import app.tournament.ui.MatchItemContent;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import v.B_2;
 
 /**
@@ -29,7 +31,7 @@ public class MatchListContent implements o3.l_2 {
     @Override
     public final Object invoke(Object obj) {
         B_2 lazyListScope = (B_2) obj;
-        p3.k_2.f("$this$LazyColumn", lazyListScope);
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Count and content read the same list.
         List list = (List) this.itemsState.getValue();
         lazyListScope.b(list.size(), null, new N.L0_2(this.kind, list), new V.a_2(-1040118213, new MatchItemContent(this.kind, list, this.onClick), true));

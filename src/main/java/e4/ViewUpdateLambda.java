@@ -2,6 +2,7 @@ package e4;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * AndroidView update of a player view: kind 3 attaches the ExoPlayer in target to the view.
@@ -18,7 +19,7 @@ public final class ViewUpdateLambda implements o3.l_2 {
     @Override
     public final Object invoke(Object obj) {
         PlayerView view = (PlayerView) obj;
-        p3.k_2.f("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         view.setPlayer((ExoPlayer) this.target);
         return kotlin.Unit.INSTANCE;
     }

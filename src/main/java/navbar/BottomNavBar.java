@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 
 import navitems.NavItem;
 
-import reflect.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import theme.ColorPalette;
 
@@ -61,7 +61,7 @@ public final class BottomNavBar {
             }
             C3.j_2.o(composerImpl, rowPolicy, y0.g_2.a_2.f);
             C3.j_2.o(composerImpl, localMap, y0.g_2.a_2.e_4);
-            if (composerImpl.O_3 || !k_2.a(composerImpl.f(), keyHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
                 androidx.media3.common.o_2.c(keyHash, composerImpl, keyHash, y0.g_2.a_2.g);
             }
             C3.j_2.o(composerImpl, materialized, y0.g_2.a_2.d_4);
@@ -69,7 +69,7 @@ public final class BottomNavBar {
             int size = items.size();
             for (int i = 0; i < size; i++) {
                 NavItem item = (NavItem) items.get(i);
-                boolean selected = k_2.a(item.route, currentRoute);
+                boolean selected = Intrinsics.areEqual(item.route, currentRoute);
                 composerImpl.J(-1547720512);
                 // The click is remembered per tab; a new callback or tab builds a new one.
                 boolean invalid = composerImpl.k(onSelect) | composerImpl.I(item);

@@ -24,7 +24,7 @@ import navitems.NavItem;
 
 import o3.p_2;
 
-import reflect.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import theme.ColorPalette;
 
@@ -84,7 +84,7 @@ public final class NavBarLambda implements p_2 {
         }
         C3.j_2.o(composer, rowPolicy, y0.g_2.a_2.f);
         C3.j_2.o(composer, localMap, y0.g_2.a_2.e_4);
-        if (composer.l() || !k_2.a(composer.f(), keyHash)) {
+        if (composer.l() || !Intrinsics.areEqual(composer.f(), keyHash)) {
             androidx.media3.common.o_2.c(keyHash, composer, keyHash, y0.g_2.a_2.g);
         }
         C3.j_2.o(composer, materialized, y0.g_2.a_2.d_4);

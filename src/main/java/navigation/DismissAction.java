@@ -1,6 +1,7 @@
 package navigation;
 
 import N.n0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dismisses a shown prompt: sets its Boolean state to false (kind 1, the next-episode prompt).
@@ -17,7 +18,7 @@ public final class DismissAction implements o3.a_2 {
     @Override
     public final Object a() {
         n0_2 shown = this.shown;
-        p3.k_2.f("$showNextEpisode$delegate", shown);
+        Intrinsics.checkNotNullParameter(shown, "$showNextEpisode$delegate");
         shown.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

@@ -37,7 +37,7 @@ import catalog.DomainProduct;
 
 import net.elrofen.emshow.tv.ui.plans.PlansViewModel;
 
-import reflect.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import payment.QrCodeInfo;
 
@@ -126,7 +126,7 @@ public final class CheckoutScreensKt {
             C3.j_2.o(composerImpl, measurePolicy, y0.g_2.a_2.f);
             C3.j_2.o(composerImpl, compositionContextP, y0.g_2.a_2.e_4);
             g_2$a_2$a setters = y0.g_2.a_2.g;
-            if (composerImpl.O_3 || !k_2.a(composerImpl.f(), keyHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
                 androidx.media3.common.o_2.c(keyHash, composerImpl, keyHash, setters);
             }
             C3.j_2.o(composerImpl, modifierC, y0.g_2.a_2.d_4);
@@ -212,7 +212,7 @@ public final class CheckoutScreensKt {
             g_2$a_2$d setCompositionLocals = y0.g_2.a_2.e_4;
             C3.j_2.o(composerImpl, compositionContextP, setCompositionLocals);
             g_2$a_2$a setters = y0.g_2.a_2.g;
-            if (composerImpl.O_3 || !k_2.a(composerImpl.f(), keyHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
                 androidx.media3.common.o_2.c(keyHash, composerImpl, keyHash, setters);
             }
             g_2$a_2$c setModifier = y0.g_2.a_2.d_4;
@@ -238,7 +238,7 @@ public final class CheckoutScreensKt {
             }
             C3.j_2.o(composerImpl, columnMeasurePolicy, setMeasurePolicy);
             C3.j_2.o(composerImpl, compositionContextP2, setCompositionLocals);
-            if (composerImpl.O_3 || !k_2.a(composerImpl.f(), keyHash2)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.f(), keyHash2)) {
                 androidx.media3.common.o_2.c(keyHash2, composerImpl, keyHash2, setters);
             }
             C3.j_2.o(composerImpl, modifierC2, setModifier);
@@ -348,7 +348,7 @@ public final class CheckoutScreensKt {
             g_2$a_2$d setCompositionLocals = y0.g_2.a_2.e_4;
             C3.j_2.o(composerImpl2, compositionContextP, setCompositionLocals);
             g_2$a_2$a setters = y0.g_2.a_2.g;
-            if (composerImpl2.O_3 || !k_2.a(composerImpl2.f(), keyHash)) {
+            if (composerImpl2.O_3 || !Intrinsics.areEqual(composerImpl2.f(), keyHash)) {
                 androidx.media3.common.o_2.c(keyHash, composerImpl2, keyHash, setters);
             }
             g_2$a_2$c setModifier = y0.g_2.a_2.d_4;
@@ -361,7 +361,7 @@ public final class CheckoutScreensKt {
             } else if (((TaldaLorState) state$iv.getValue()).checkout != null) {
                 composerImpl2.J(2131910127);
                 QrCodeInfo qr = ((TaldaLorState) state$iv.getValue()).checkout;
-                k_2.c(qr);
+                Intrinsics.checkNotNull(qr);
                 String str = ((TaldaLorState) state$iv.getValue()).statusText;
                 // The cancel action is bound to the resolved vm2's cancelCheckout.
                 CancelCheckoutAction cancelCheckoutAction = new CancelCheckoutAction(0, vm2, PlansViewModel.class, "cancelCheckout", "cancelCheckout()V", 0);
@@ -388,7 +388,7 @@ public final class CheckoutScreensKt {
                 }
                 C3.j_2.o(composerImpl2, columnMeasurePolicy, setMeasurePolicy);
                 C3.j_2.o(composerImpl2, compositionContextP2, setCompositionLocals);
-                if (composerImpl2.O_3 || !k_2.a(composerImpl2.f(), keyHash2)) {
+                if (composerImpl2.O_3 || !Intrinsics.areEqual(composerImpl2.f(), keyHash2)) {
                     androidx.media3.common.o_2.c(keyHash2, composerImpl2, keyHash2, setters);
                 }
                 C3.j_2.o(composerImpl2, modifierC2, setModifier);
@@ -402,7 +402,7 @@ public final class CheckoutScreensKt {
                 // once.
                 if (((TaldaLorState) state$iv.getValue()).error != null) {
                     String str2 = ((TaldaLorState) state$iv.getValue()).error;
-                    k_2.c(str2);
+                    Intrinsics.checkNotNull(str2);
                     C3_2.b(str2, null, ColorPalette.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 384, 0, 131066);
                     r_2.b(composerImpl2, androidx.compose.foundation.layout.f_2.c(companion, 12));
                 }

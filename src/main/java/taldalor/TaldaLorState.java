@@ -8,7 +8,7 @@ import catalog.DomainProduct;
 
 import java.util.List;
 
-import reflect.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import payment.QrCodeInfo;
 
@@ -58,7 +58,7 @@ public final class TaldaLorState {
             return false;
         }
         TaldaLorState taldaLorState = (TaldaLorState) other;
-        return k_2.a(this.plans, taldaLorState.plans) && this.loading == taldaLorState.loading && this.purchasing == taldaLorState.purchasing && k_2.a(this.error, taldaLorState.error) && k_2.a(this.checkout, taldaLorState.checkout) && this.paid == taldaLorState.paid && k_2.a(this.statusText, taldaLorState.statusText);
+        return Intrinsics.areEqual(this.plans, taldaLorState.plans) && this.loading == taldaLorState.loading && this.purchasing == taldaLorState.purchasing && Intrinsics.areEqual(this.error, taldaLorState.error) && Intrinsics.areEqual(this.checkout, taldaLorState.checkout) && this.paid == taldaLorState.paid && Intrinsics.areEqual(this.statusText, taldaLorState.statusText);
     }
 
     @Override

@@ -5,6 +5,8 @@ import android.view.Window;
 
 import app.player.OrientationResetEffect;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * DisposableEffect of the playing player (kind 1): landscape (sensor) and the screen kept on;
  * OrientationResetEffect undoes both when it leaves.
@@ -20,7 +22,7 @@ public final class ActivityFlagsEffect implements o3.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        p3.k_2.f("$this$DisposableEffect", (N.N_2) obj);
+        Intrinsics.checkNotNullParameter((N.N_2) obj, "$this$DisposableEffect");
         Activity activity = this.activity;
         if (activity != null) {
             // 6 is SCREEN_ORIENTATION_SENSOR_LANDSCAPE.

@@ -2,6 +2,7 @@ package views;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * AndroidView update of the player's PlayerView (kind 1): the current resize mode, and the player
@@ -21,7 +22,7 @@ public final class PlayerViewUpdate implements o3.l_2 {
     @Override
     public final Object invoke(Object obj) {
         PlayerView view = (PlayerView) obj;
-        p3.k_2.f("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         view.setResizeMode(resizeMode.i());
         if (view.getPlayer() != player) {
             view.setPlayer(player);

@@ -1,5 +1,7 @@
 package api.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The data type is generic, so there is no single shared serializer. One must be built from the
  * data's own serializer through Companion.serializer.
@@ -23,7 +25,7 @@ public final class ApiEnvelope<T> {
         public final J3.b_2 dataSerializer;
 
         public ApiEnvelopeSerializer(J3.b_2<T> typeSerial0) {
-            p3.k_2.f("typeSerial0", typeSerial0);
+            Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
             N3.e0_2 serialDescriptor = new N3.e0_2("net.elrofen.emshow.tv.data.api.dto.ApiEnvelope", this, 4);
             serialDescriptor.m("remark", true);
             serialDescriptor.m("status", true);
@@ -47,7 +49,7 @@ public final class ApiEnvelope<T> {
 
         @Override
         public final Object c(M3.c_2 decoder) {
-            p3.k_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             N3.e0_2 descriptor = this.descriptor;
             M3.a_2 beginStructure = decoder.b(descriptor);
             String str = null;
@@ -104,8 +106,8 @@ public final class ApiEnvelope<T> {
         @Override
         public final void e(M3.d_2 encoder, Object value) {
             ApiEnvelope apiEnvelope = (ApiEnvelope) value;
-            p3.k_2.f("encoder", encoder);
-            p3.k_2.f("value", apiEnvelope);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(apiEnvelope, "value");
             N3.e0_2 descriptor = this.descriptor;
             M3.b_2 beginStructure = encoder.b(descriptor);
             // A null field is skipped unless h(descriptor) returns true, so an envelope with no
@@ -133,7 +135,7 @@ public final class ApiEnvelope<T> {
          * repeatedly can keep the returned instance.
          */
         public final <T> J3.b_2<ApiEnvelope<T>> serializer(J3.b_2<T> typeSerial0) {
-            p3.k_2.f("typeSerial0", typeSerial0);
+            Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
             return new ApiEnvelopeSerializer<>(typeSerial0);
         }
     }
@@ -159,16 +161,16 @@ public final class ApiEnvelope<T> {
         ApiEnvelope apiEnvelope = (ApiEnvelope) other;
         String str = this.remark;
         String str2 = apiEnvelope.remark;
-        if (!p3.k_2.a(str, str2)) {
+        if (!Intrinsics.areEqual(str, str2)) {
             return false;
         }
-        if (!p3.k_2.a(this.status, apiEnvelope.status)) {
+        if (!Intrinsics.areEqual(this.status, apiEnvelope.status)) {
             return false;
         }
-        if (!p3.k_2.a(this.message, apiEnvelope.message)) {
+        if (!Intrinsics.areEqual(this.message, apiEnvelope.message)) {
             return false;
         }
-        if (!p3.k_2.a(this.data, apiEnvelope.data)) {
+        if (!Intrinsics.areEqual(this.data, apiEnvelope.data)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package api.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every field is final and may be null. category and author are nested DTOs with their own
  * serializers. equals and hashCode cover all ten fields, including the nested ones, so those
@@ -101,26 +103,26 @@ public final class ArticleDto {
             ArticleDto other = (ArticleDto)o;
             // Fields are compared in declaration order, and the first mismatch returns false. Any
             // field added here must also be added to hashCode.
-            if (!p3.k_2.a(this.id, other.id)) {
+            if (!Intrinsics.areEqual(this.id, other.id)) {
                 return false;
-            } else if (!p3.k_2.a(this.title, other.title)) {
+            } else if (!Intrinsics.areEqual(this.title, other.title)) {
                 return false;
-            } else if (!p3.k_2.a(this.slug, other.slug)) {
+            } else if (!Intrinsics.areEqual(this.slug, other.slug)) {
                 return false;
-            } else if (!p3.k_2.a(this.excerpt, other.excerpt)) {
+            } else if (!Intrinsics.areEqual(this.excerpt, other.excerpt)) {
                 return false;
-            } else if (!p3.k_2.a(this.body, other.body)) {
+            } else if (!Intrinsics.areEqual(this.body, other.body)) {
                 return false;
-            } else if (!p3.k_2.a(this.featuredImage, other.featuredImage)) {
+            } else if (!Intrinsics.areEqual(this.featuredImage, other.featuredImage)) {
                 return false;
-            } else if (!p3.k_2.a(this.views, other.views)) {
+            } else if (!Intrinsics.areEqual(this.views, other.views)) {
                 return false;
-            } else if (!p3.k_2.a(this.publishedAt, other.publishedAt)) {
+            } else if (!Intrinsics.areEqual(this.publishedAt, other.publishedAt)) {
                 return false;
-            } else if (!p3.k_2.a(this.category, other.category)) {
+            } else if (!Intrinsics.areEqual(this.category, other.category)) {
                 return false;
             } else {
-                return p3.k_2.a(this.author, other.author);
+                return Intrinsics.areEqual(this.author, other.author);
             }
         }
     }
@@ -184,7 +186,7 @@ public final class ArticleDto {
 
         @Override
         public final Object c(M3.c_2 decoder) {
-            p3.k_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             N3.e0_2 desc = descriptor;
             M3.a_2 input = decoder.b(desc);
             boolean reading = true;
@@ -276,8 +278,8 @@ public final class ArticleDto {
         public final void e(M3.d_2 encoder, Object o) {
             // Throws ClassCastException if o is not an ArticleDto.
             ArticleDto value = (ArticleDto) o;
-            p3.k_2.f("encoder", encoder);
-            p3.k_2.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             N3.e0_2 desc = descriptor;
             M3.b_2 output = encoder.b(desc);
 

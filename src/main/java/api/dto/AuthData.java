@@ -1,5 +1,6 @@
 package api.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -68,10 +69,10 @@ public final class AuthData {
         if (this == other) return true;
         if (!(other instanceof AuthData)) return false;
         AuthData authData = (AuthData) other;
-        if (!p3.k_2.a(this.accessToken, authData.accessToken)) return false;
-        if (!p3.k_2.a(this.tokenType, authData.tokenType)) return false;
-        if (!p3.k_2.a(this.user, authData.user)) return false;
-        if (!p3.k_2.a(this.state, authData.state)) return false;
+        if (!Intrinsics.areEqual(this.accessToken, authData.accessToken)) return false;
+        if (!Intrinsics.areEqual(this.tokenType, authData.tokenType)) return false;
+        if (!Intrinsics.areEqual(this.user, authData.user)) return false;
+        if (!Intrinsics.areEqual(this.state, authData.state)) return false;
         return true;
     }
 
@@ -142,7 +143,7 @@ public final class AuthData {
             // The nested checks act as a switch on index: 0 is accessToken, 1 tokenType, 2 user, 3
             // state, and -1 ends the loop. Any other index throws UnknownFieldException.
             boolean reading = true;
-            p3.k_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
             String accessToken = null;
@@ -195,8 +196,8 @@ public final class AuthData {
         @Override
         public final void serialize(Encoder encoder, Object obj) {
             AuthData authData = (AuthData) obj;
-            p3.k_2.f("encoder", encoder);
-            p3.k_2.f("value", authData);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(authData, "value");
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
             Companion companion = AuthData.Companion;

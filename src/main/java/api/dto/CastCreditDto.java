@@ -1,5 +1,7 @@
 package api.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @J3.h_2
 public final class CastCreditDto {
     public static final Companion Companion = new Companion();
@@ -198,16 +200,16 @@ public final class CastCreditDto {
         CastCreditDto castCreditDto = (CastCreditDto) obj;
         Integer otherId = castCreditDto.id;
         // Compares the same five fields that hashCode mixes, so equal instances hash alike.
-        if (!p3.k_2.a(this.id, otherId)) {
+        if (!Intrinsics.areEqual(this.id, otherId)) {
             return false;
         }
-        if (!p3.k_2.a(this.roleType, castCreditDto.roleType)) {
+        if (!Intrinsics.areEqual(this.roleType, castCreditDto.roleType)) {
             return false;
         }
-        if (!p3.k_2.a(this.characterName, castCreditDto.characterName)) {
+        if (!Intrinsics.areEqual(this.characterName, castCreditDto.characterName)) {
             return false;
         }
-        return p3.k_2.a(this.characterNameFa, castCreditDto.characterNameFa) && p3.k_2.a(this.person, castCreditDto.person);
+        return Intrinsics.areEqual(this.characterNameFa, castCreditDto.characterNameFa) && Intrinsics.areEqual(this.person, castCreditDto.person);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package api.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @J3.h_2
 public final class CategoryDto {
     public static final Companion Companion = new Companion();
@@ -141,13 +143,13 @@ public final class CategoryDto {
         CategoryDto categoryDto = (CategoryDto) obj;
         Integer otherId = categoryDto.id;
         // Covers the same three fields as hashCode, keeping the two consistent.
-        if (!p3.k_2.a(this.id, otherId)) {
+        if (!Intrinsics.areEqual(this.id, otherId)) {
             return false;
         }
-        if (!p3.k_2.a(this.name, categoryDto.name)) {
+        if (!Intrinsics.areEqual(this.name, categoryDto.name)) {
             return false;
         }
-        return p3.k_2.a(this.image, categoryDto.image);
+        return Intrinsics.areEqual(this.image, categoryDto.image);
     }
 
     @Override

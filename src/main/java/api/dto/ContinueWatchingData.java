@@ -1,6 +1,7 @@
 package api.dto;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @J3.h_2
 public final class ContinueWatchingData {
@@ -173,16 +174,16 @@ public final class ContinueWatchingData {
         ContinueWatchingData continueWatchingData = (ContinueWatchingData) obj;
         List otherItems = continueWatchingData.items;
         // Compares the same four fields that hashCode mixes, so equal instances hash alike.
-        if (!p3.k_2.a(this.items, otherItems)) {
+        if (!Intrinsics.areEqual(this.items, otherItems)) {
             return false;
         }
-        if (!p3.k_2.a(this.portraitPath, continueWatchingData.portraitPath)) {
+        if (!Intrinsics.areEqual(this.portraitPath, continueWatchingData.portraitPath)) {
             return false;
         }
-        if (!p3.k_2.a(this.landscapePath, continueWatchingData.landscapePath)) {
+        if (!Intrinsics.areEqual(this.landscapePath, continueWatchingData.landscapePath)) {
             return false;
         }
-        return p3.k_2.a(this.episodePath, continueWatchingData.episodePath);
+        return Intrinsics.areEqual(this.episodePath, continueWatchingData.episodePath);
     }
 
     @Override

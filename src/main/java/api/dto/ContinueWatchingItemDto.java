@@ -9,6 +9,7 @@ import N3.B_2;
 import N3.P_2;
 import N3.e0_2;
 import N3.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All five fields are optional. percent is kept as decoded and is never derived here from
@@ -79,21 +80,21 @@ public final class ContinueWatchingItemDto {
             return false;
         }
         ContinueWatchingItemDto continueWatchingItemDto = (ContinueWatchingItemDto) other;
-        if (!p3.k_2.a(this.item, continueWatchingItemDto.item)) {
+        if (!Intrinsics.areEqual(this.item, continueWatchingItemDto.item)) {
             return false;
         }
         EpisodeDto otherEpisode = continueWatchingItemDto.episode;
         EpisodeDto episode = this.episode;
-        if (!p3.k_2.a(episode, otherEpisode)) {
+        if (!Intrinsics.areEqual(episode, otherEpisode)) {
             return false;
         }
-        if (!p3.k_2.a(this.progressSeconds, continueWatchingItemDto.progressSeconds)) {
+        if (!Intrinsics.areEqual(this.progressSeconds, continueWatchingItemDto.progressSeconds)) {
             return false;
         }
         // The last two fields are checked together. The result is true only when durationSeconds
         // and percent both match.
-        if (p3.k_2.a(this.durationSeconds, continueWatchingItemDto.durationSeconds)) {
-            return p3.k_2.a(this.percent, continueWatchingItemDto.percent);
+        if (Intrinsics.areEqual(this.durationSeconds, continueWatchingItemDto.durationSeconds)) {
+            return Intrinsics.areEqual((Object) this.percent, continueWatchingItemDto.percent);
         }
         return false;
     }
@@ -152,7 +153,7 @@ public final class ContinueWatchingItemDto {
 
         @Override // J3.b_2
         public final Object c(c_2 decoder) {
-            p3.k_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             e0_2 desc = descriptor;
             M3.a_2 composite = decoder.b(desc);
             int running = 1;
@@ -208,8 +209,8 @@ public final class ContinueWatchingItemDto {
         @Override // J3.b_2
         public final void e(d_2 encoder, Object obj) {
             ContinueWatchingItemDto continueWatchingItemDto = (ContinueWatchingItemDto) obj;
-            p3.k_2.f("encoder", encoder);
-            p3.k_2.f("value", continueWatchingItemDto);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(continueWatchingItemDto, "value");
             e0_2 desc = descriptor;
             M3.b_2 composite = encoder.b(desc);
             Companion companion = Companion;

@@ -1,5 +1,6 @@
 package api.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -121,28 +122,28 @@ public final class DepositStatusData {
         }
         DepositStatusData depositStatusData = (DepositStatusData) obj;
         String str = depositStatusData.trx;
-        if (!p3.k_2.a(this.trx, str)) {
+        if (!Intrinsics.areEqual(this.trx, str)) {
             return false;
         }
-        if (!p3.k_2.a(this.depositId, depositStatusData.depositId)) {
+        if (!Intrinsics.areEqual(this.depositId, depositStatusData.depositId)) {
             return false;
         }
-        if (!p3.k_2.a(this.status, depositStatusData.status)) {
+        if (!Intrinsics.areEqual(this.status, depositStatusData.status)) {
             return false;
         }
-        if (!p3.k_2.a(this.state, depositStatusData.state)) {
+        if (!Intrinsics.areEqual(this.state, depositStatusData.state)) {
             return false;
         }
-        if (!p3.k_2.a(this.subscriptionId, depositStatusData.subscriptionId)) {
+        if (!Intrinsics.areEqual(this.subscriptionId, depositStatusData.subscriptionId)) {
             return false;
         }
-        if (!p3.k_2.a(this.amount, depositStatusData.amount)) {
+        if (!Intrinsics.areEqual((Object) this.amount, depositStatusData.amount)) {
             return false;
         }
-        if (!p3.k_2.a(this.userExp, depositStatusData.userExp)) {
+        if (!Intrinsics.areEqual(this.userExp, depositStatusData.userExp)) {
             return false;
         }
-        if (!p3.k_2.a(this.planId, depositStatusData.planId)) {
+        if (!Intrinsics.areEqual(this.planId, depositStatusData.planId)) {
             return false;
         }
         return true;
@@ -219,7 +220,7 @@ public final class DepositStatusData {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            p3.k_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             CompositeDecoder compositeDecoderB = decoder.beginStructure(pluginGeneratedSerialDescriptor);
             Object objN = null;
@@ -314,8 +315,8 @@ public final class DepositStatusData {
         @Override
         public final void serialize(Encoder encoder, Object obj) {
             DepositStatusData depositStatusData = (DepositStatusData) obj;
-            p3.k_2.f("encoder", encoder);
-            p3.k_2.f("value", depositStatusData);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(depositStatusData, "value");
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             CompositeEncoder compositeEncoderB = encoder.beginStructure(pluginGeneratedSerialDescriptor);
             Companion companion = DepositStatusData.Companion;

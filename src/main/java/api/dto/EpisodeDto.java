@@ -1,5 +1,6 @@
 package api.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -100,22 +101,22 @@ public final class EpisodeDto {
         }
         EpisodeDto episodeDto = (EpisodeDto) obj;
         Integer num = episodeDto.id;
-        if (!p3.k_2.a(this.id, num)) {
+        if (!Intrinsics.areEqual(this.id, num)) {
             return false;
         }
-        if (!p3.k_2.a(this.title, episodeDto.title)) {
+        if (!Intrinsics.areEqual(this.title, episodeDto.title)) {
             return false;
         }
-        if (!p3.k_2.a(this.image, episodeDto.image)) {
+        if (!Intrinsics.areEqual(this.image, episodeDto.image)) {
             return false;
         }
-        if (!p3.k_2.a(this.duration, episodeDto.duration)) {
+        if (!Intrinsics.areEqual(this.duration, episodeDto.duration)) {
             return false;
         }
-        if (!p3.k_2.a(this.itemId, episodeDto.itemId)) {
+        if (!Intrinsics.areEqual(this.itemId, episodeDto.itemId)) {
             return false;
         }
-        if (!p3.k_2.a(this.episodeNumber, episodeDto.episodeNumber)) {
+        if (!Intrinsics.areEqual(this.episodeNumber, episodeDto.episodeNumber)) {
             return false;
         }
         return true;
@@ -178,7 +179,7 @@ public final class EpisodeDto {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            p3.k_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             CompositeDecoder compositeDecoderB = decoder.beginStructure(pluginGeneratedSerialDescriptor);
             Object objN = null;
@@ -243,8 +244,8 @@ public final class EpisodeDto {
         @Override
         public final void serialize(Encoder encoder, Object obj) {
             EpisodeDto episodeDto = (EpisodeDto) obj;
-            p3.k_2.f("encoder", encoder);
-            p3.k_2.f("value", episodeDto);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(episodeDto, "value");
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             CompositeEncoder compositeEncoderB = encoder.beginStructure(pluginGeneratedSerialDescriptor);
             Companion companion = EpisodeDto.Companion;

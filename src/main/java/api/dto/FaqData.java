@@ -1,6 +1,7 @@
 package api.dto;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @J3.h_2
 public final class FaqData {
@@ -39,7 +40,7 @@ public final class FaqData {
 
         @Override
         public final Object c(M3.c_2 decoder) {
-            p3.k_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             N3.e0_2 desc = descriptor;
             M3.a_2 composite = decoder.b(desc);
             J3.b_2<Object>[] serializers = FaqData.faqSerializers;
@@ -66,8 +67,8 @@ public final class FaqData {
         @Override
         public final void e(M3.d_2 encoder, Object value) {
             FaqData faqData = (FaqData) value;
-            p3.k_2.f("encoder", encoder);
-            p3.k_2.f("value", faqData);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(faqData, "value");
             N3.e0_2 desc = descriptor;
             M3.b_2 output = encoder.b(desc);
             List faq = faqData.faq;
@@ -112,7 +113,7 @@ public final class FaqData {
         if (!(obj instanceof FaqData)) {
             return false;
         }
-        return p3.k_2.a(faq, ((FaqData) obj).faq);
+        return Intrinsics.areEqual(faq, ((FaqData) obj).faq);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package api.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @J3.h_2
 public final class FaqDto {
 
@@ -36,7 +38,7 @@ public final class FaqDto {
 
         @Override
         public final Object c(M3.c_2 decoder) {
-            p3.k_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             N3.e0_2 desc = descriptor;
             M3.a_2 composite = decoder.b(desc);
             String question = null;
@@ -69,8 +71,8 @@ public final class FaqDto {
         @Override
         public final void e(M3.d_2 encoder, Object value) {
             FaqDto faqDto = (FaqDto) value;
-            p3.k_2.f("encoder", encoder);
-            p3.k_2.f("value", faqDto);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(faqDto, "value");
             N3.e0_2 desc = descriptor;
             M3.b_2 output = encoder.b(desc);
             // Null fields are written only when the format asks for default values.
@@ -133,7 +135,7 @@ public final class FaqDto {
             return false;
         }
         FaqDto faqDto = (FaqDto) obj;
-        return p3.k_2.a(question, faqDto.question) && p3.k_2.a(dataValues, faqDto.dataValues);
+        return Intrinsics.areEqual(question, faqDto.question) && Intrinsics.areEqual(dataValues, faqDto.dataValues);
     }
 
     @Override

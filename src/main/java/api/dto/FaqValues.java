@@ -1,5 +1,7 @@
 package api.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @J3.h_2
 public final class FaqValues {
 	public static final FaqValuesCompanion Companion = new FaqValuesCompanion();
@@ -32,10 +34,10 @@ public final class FaqValues {
 			return false;
 		}
 		FaqValues faqValues = (FaqValues) obj;
-		if (!p3.k_2.a(this.question, faqValues.question)) {
+		if (!Intrinsics.areEqual(this.question, faqValues.question)) {
 			return false;
 		}
-		return p3.k_2.a(this.answer, faqValues.answer);
+		return Intrinsics.areEqual(this.answer, faqValues.answer);
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package api.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Five nullable fields. The serializer below handles them by descriptor index 0 to 4, in the order
  * id, name, title, image, startTime.
@@ -68,7 +70,7 @@ public final class GameDto {
 
         @Override
         public final Object c(M3.c_2 decoder) {
-            p3.k_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             N3.e0_2 desc = descriptor;
             M3.a_2 input = decoder.b(desc);
             int i = 0;
@@ -114,8 +116,8 @@ public final class GameDto {
         @Override
         public final void e(M3.d_2 encoder, Object obj) {
             GameDto value = (GameDto) obj;
-            p3.k_2.f("encoder", encoder);
-            p3.k_2.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             N3.e0_2 desc = descriptor;
             M3.b_2 output = encoder.b(desc);
             // A null field is left out unless output.h(desc) returns true. Non-null fields are
@@ -187,18 +189,18 @@ public final class GameDto {
             return false;
         }
         GameDto gameDto = (GameDto) obj;
-        if (!p3.k_2.a(this.id, gameDto.id)) {
+        if (!Intrinsics.areEqual(this.id, gameDto.id)) {
             return false;
         }
-        if (!p3.k_2.a(this.name, gameDto.name)) {
+        if (!Intrinsics.areEqual(this.name, gameDto.name)) {
             return false;
         }
-        if (!p3.k_2.a(this.title, gameDto.title)) {
+        if (!Intrinsics.areEqual(this.title, gameDto.title)) {
             return false;
         }
-        if (!p3.k_2.a(this.image, gameDto.image)) {
+        if (!Intrinsics.areEqual(this.image, gameDto.image)) {
             return false;
         }
-        return p3.k_2.a(this.startTime, gameDto.startTime);
+        return Intrinsics.areEqual(this.startTime, gameDto.startTime);
     }
 }

@@ -1,5 +1,7 @@
 package api.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Five nullable fields, indexed 0 to 4 as id, name, methodCode, currency, image. The key
  * "method_code" fills methodCode.
@@ -67,7 +69,7 @@ public final class GatewayDto {
 
         @Override
         public final Object c(M3.c_2 decoder) {
-            p3.k_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             N3.e0_2 desc = descriptor;
             M3.a_2 input = decoder.b(desc);
             int i2 = 0;
@@ -119,8 +121,8 @@ public final class GatewayDto {
         @Override
         public final void e(M3.d_2 encoder, Object obj) {
             GatewayDto value = (GatewayDto) obj;
-            p3.k_2.f("encoder", encoder);
-            p3.k_2.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             N3.e0_2 desc = descriptor;
             M3.b_2 output = encoder.b(desc);
             // A null field is skipped unless output.h(desc) returns true. Non-null fields are
@@ -193,18 +195,18 @@ public final class GatewayDto {
             return false;
         }
         GatewayDto gatewayDto = (GatewayDto) obj;
-        if (!p3.k_2.a(this.id, gatewayDto.id)) {
+        if (!Intrinsics.areEqual(this.id, gatewayDto.id)) {
             return false;
         }
-        if (!p3.k_2.a(this.name, gatewayDto.name)) {
+        if (!Intrinsics.areEqual(this.name, gatewayDto.name)) {
             return false;
         }
-        if (!p3.k_2.a(this.methodCode, gatewayDto.methodCode)) {
+        if (!Intrinsics.areEqual(this.methodCode, gatewayDto.methodCode)) {
             return false;
         }
-        if (!p3.k_2.a(this.currency, gatewayDto.currency)) {
+        if (!Intrinsics.areEqual(this.currency, gatewayDto.currency)) {
             return false;
         }
-        return p3.k_2.a(this.image, gatewayDto.image);
+        return Intrinsics.areEqual(this.image, gatewayDto.image);
     }
 }

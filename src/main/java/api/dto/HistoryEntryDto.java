@@ -1,5 +1,7 @@
 package api.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Has four optional properties. Each stays null unless its bit was set while decoding.
  */
@@ -52,10 +54,10 @@ public final class HistoryEntryDto {
         if (this == o) return true;
         if (!(o instanceof HistoryEntryDto)) return false;
         HistoryEntryDto other = (HistoryEntryDto) o;
-        if (!p3.k_2.a(this.id, other.id)) return false;
-        if (!p3.k_2.a(this.item, other.item)) return false;
-        if (!p3.k_2.a(this.episode, other.episode)) return false;
-        if (!p3.k_2.a(this.createdAt, other.createdAt)) return false;
+        if (!Intrinsics.areEqual(this.id, other.id)) return false;
+        if (!Intrinsics.areEqual(this.item, other.item)) return false;
+        if (!Intrinsics.areEqual(this.episode, other.episode)) return false;
+        if (!Intrinsics.areEqual(this.createdAt, other.createdAt)) return false;
         return true;
     }
 
@@ -108,7 +110,7 @@ public final class HistoryEntryDto {
 
         @Override
         public Object c(M3.c_2 decoder) {
-            p3.k_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             N3.e0_2 descriptor2 = descriptor;
             M3.a_2 input = decoder.b(descriptor2);
             int seen = 0;
@@ -156,8 +158,8 @@ public final class HistoryEntryDto {
         @Override
         public void e(M3.d_2 encoder, Object obj) {
             HistoryEntryDto value = (HistoryEntryDto) obj;
-            p3.k_2.f("encoder", encoder);
-            p3.k_2.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             N3.e0_2 descriptor2 = descriptor;
             M3.b_2 output = encoder.b(descriptor2);
             Companion companion = HistoryEntryDto.Companion;

@@ -1,6 +1,7 @@
 package api.dto;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every property is a nullable reference, so any of them can be null after decoding. Code reading
@@ -82,7 +83,7 @@ public final class ItemDto {
 
         @Override
         public final Object c(M3.c_2 decoder) {
-            p3.k_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             N3.e0_2 serialDescriptor = descriptor;
             M3.a_2 composite = decoder.b(serialDescriptor);
             J3.b_2<Object>[] serializers = childSerializers;
@@ -261,8 +262,8 @@ public final class ItemDto {
         @Override
         public final void e(M3.d_2 encoder, Object obj) {
             ItemDto value = (ItemDto) obj;
-            p3.k_2.f("encoder", encoder);
-            p3.k_2.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             N3.e0_2 serialDescriptor = descriptor;
             M3.b_2 output = encoder.b(serialDescriptor);
             Companion companion = ItemDto.Companion;
@@ -540,70 +541,70 @@ public final class ItemDto {
 
         ItemDto itemDto = (ItemDto) o;
 
-        if (!p3.k_2.a(id, itemDto.id)) {
+        if (!Intrinsics.areEqual(id, itemDto.id)) {
             return false;
         }
-        if (!p3.k_2.a(title, itemDto.title)) {
+        if (!Intrinsics.areEqual(title, itemDto.title)) {
             return false;
         }
-        if (!p3.k_2.a(image, itemDto.image)) {
+        if (!Intrinsics.areEqual(image, itemDto.image)) {
             return false;
         }
-        if (!p3.k_2.a(portrait, itemDto.portrait)) {
+        if (!Intrinsics.areEqual(portrait, itemDto.portrait)) {
             return false;
         }
-        if (!p3.k_2.a(landscape, itemDto.landscape)) {
+        if (!Intrinsics.areEqual(landscape, itemDto.landscape)) {
             return false;
         }
-        if (!p3.k_2.a(itemType, itemDto.itemType)) {
+        if (!Intrinsics.areEqual(itemType, itemDto.itemType)) {
             return false;
         }
-        if (!p3.k_2.a(type, itemDto.type)) {
+        if (!Intrinsics.areEqual(type, itemDto.type)) {
             return false;
         }
-        if (!p3.k_2.a(ratings, itemDto.ratings)) {
+        if (!Intrinsics.areEqual(ratings, itemDto.ratings)) {
             return false;
         }
-        if (!p3.k_2.a(rating, itemDto.rating)) {
+        if (!Intrinsics.areEqual(rating, itemDto.rating)) {
             return false;
         }
-        if (!p3.k_2.a(imdbRating, itemDto.imdbRating)) {
+        if (!Intrinsics.areEqual(imdbRating, itemDto.imdbRating)) {
             return false;
         }
-        if (!p3.k_2.a(view, itemDto.view)) {
+        if (!Intrinsics.areEqual(view, itemDto.view)) {
             return false;
         }
-        if (!p3.k_2.a(age, itemDto.age)) {
+        if (!Intrinsics.areEqual(age, itemDto.age)) {
             return false;
         }
-        if (!p3.k_2.a(esraRating, itemDto.esraRating)) {
+        if (!Intrinsics.areEqual(esraRating, itemDto.esraRating)) {
             return false;
         }
-        if (!p3.k_2.a(description, itemDto.description)) {
+        if (!Intrinsics.areEqual(description, itemDto.description)) {
             return false;
         }
-        if (!p3.k_2.a(previewText, itemDto.previewText)) {
+        if (!Intrinsics.areEqual(previewText, itemDto.previewText)) {
             return false;
         }
-        if (!p3.k_2.a(team, itemDto.team)) {
+        if (!Intrinsics.areEqual(team, itemDto.team)) {
             return false;
         }
-        if (!p3.k_2.a(categoryId, itemDto.categoryId)) {
+        if (!Intrinsics.areEqual(categoryId, itemDto.categoryId)) {
             return false;
         }
-        if (!p3.k_2.a(category, itemDto.category)) {
+        if (!Intrinsics.areEqual(category, itemDto.category)) {
             return false;
         }
-        if (!p3.k_2.a(isTrailer, itemDto.isTrailer)) {
+        if (!Intrinsics.areEqual(isTrailer, itemDto.isTrailer)) {
             return false;
         }
-        if (!p3.k_2.a(isFree, itemDto.isFree)) {
+        if (!Intrinsics.areEqual(isFree, itemDto.isFree)) {
             return false;
         }
-        if (!p3.k_2.a(seasons, itemDto.seasons)) {
+        if (!Intrinsics.areEqual(seasons, itemDto.seasons)) {
             return false;
         }
-        if (!p3.k_2.a(episodes, itemDto.episodes)) {
+        if (!Intrinsics.areEqual(episodes, itemDto.episodes)) {
             return false;
         }
 

@@ -1,5 +1,7 @@
 package api.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Six optional review fields. Each one may be null, both after construction and after decoding.
  */
@@ -46,22 +48,22 @@ public final class ItemReviewDto {
             return false;
         }
         ItemReviewDto itemReviewDto = (ItemReviewDto) obj;
-        if (!p3.k_2.a(this.id, itemReviewDto.id)) {
+        if (!Intrinsics.areEqual(this.id, itemReviewDto.id)) {
             return false;
         }
-        if (!p3.k_2.a(this.title, itemReviewDto.title)) {
+        if (!Intrinsics.areEqual(this.title, itemReviewDto.title)) {
             return false;
         }
-        if (!p3.k_2.a(this.body, itemReviewDto.body)) {
+        if (!Intrinsics.areEqual(this.body, itemReviewDto.body)) {
             return false;
         }
-        if (!p3.k_2.a(this.rating, itemReviewDto.rating)) {
+        if (!Intrinsics.areEqual(this.rating, itemReviewDto.rating)) {
             return false;
         }
-        if (!p3.k_2.a(this.author, itemReviewDto.author)) {
+        if (!Intrinsics.areEqual(this.author, itemReviewDto.author)) {
             return false;
         }
-        if (!p3.k_2.a(this.reviewDate, itemReviewDto.reviewDate)) {
+        if (!Intrinsics.areEqual(this.reviewDate, itemReviewDto.reviewDate)) {
             return false;
         }
         return true;
@@ -174,7 +176,7 @@ public final class ItemReviewDto {
 
         @Override
         public final Object c(M3.c_2 decoder) {
-            p3.k_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             N3.e0_2 descriptor2 = descriptor;
             M3.a_2 beginStructure = decoder.b(descriptor2);
             int seen = 0;
@@ -241,8 +243,8 @@ public final class ItemReviewDto {
         @Override
         public final void e(M3.d_2 encoder, Object value) {
             ItemReviewDto item = (ItemReviewDto) value;
-            p3.k_2.f("encoder", encoder);
-            p3.k_2.f("value", item);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(item, "value");
             N3.e0_2 descriptor2 = descriptor;
             M3.b_2 beginStructure = encoder.b(descriptor2);
             Companion companion = ItemReviewDto.Companion;

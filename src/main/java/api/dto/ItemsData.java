@@ -1,5 +1,7 @@
 package api.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fourteen optional sections: ten pages of ItemDto, two pages of CategoryDto and two path strings.
  * Any of them may be null.
@@ -76,46 +78,46 @@ public final class ItemsData {
             return false;
         }
         ItemsData itemsData = (ItemsData) obj;
-        if (!p3.k_2.a(this.items, itemsData.items)) {
+        if (!Intrinsics.areEqual(this.items, itemsData.items)) {
             return false;
         }
-        if (!p3.k_2.a(this.featured, itemsData.featured)) {
+        if (!Intrinsics.areEqual(this.featured, itemsData.featured)) {
             return false;
         }
-        if (!p3.k_2.a(this.recent, itemsData.recent)) {
+        if (!Intrinsics.areEqual(this.recent, itemsData.recent)) {
             return false;
         }
-        if (!p3.k_2.a(this.latest, itemsData.latest)) {
+        if (!Intrinsics.areEqual(this.latest, itemsData.latest)) {
             return false;
         }
-        if (!p3.k_2.a(this.single, itemsData.single)) {
+        if (!Intrinsics.areEqual(this.single, itemsData.single)) {
             return false;
         }
-        if (!p3.k_2.a(this.trailer, itemsData.trailer)) {
+        if (!Intrinsics.areEqual(this.trailer, itemsData.trailer)) {
             return false;
         }
-        if (!p3.k_2.a(this.freeZone, itemsData.freeZone)) {
+        if (!Intrinsics.areEqual(this.freeZone, itemsData.freeZone)) {
             return false;
         }
-        if (!p3.k_2.a(this.rent, itemsData.rent)) {
+        if (!Intrinsics.areEqual(this.rent, itemsData.rent)) {
             return false;
         }
-        if (!p3.k_2.a(this.movies, itemsData.movies)) {
+        if (!Intrinsics.areEqual(this.movies, itemsData.movies)) {
             return false;
         }
-        if (!p3.k_2.a(this.episodes, itemsData.episodes)) {
+        if (!Intrinsics.areEqual(this.episodes, itemsData.episodes)) {
             return false;
         }
-        if (!p3.k_2.a(this.categories, itemsData.categories)) {
+        if (!Intrinsics.areEqual(this.categories, itemsData.categories)) {
             return false;
         }
-        if (!p3.k_2.a(this.subcategories, itemsData.subcategories)) {
+        if (!Intrinsics.areEqual(this.subcategories, itemsData.subcategories)) {
             return false;
         }
-        if (!p3.k_2.a(this.landscapePath, itemsData.landscapePath)) {
+        if (!Intrinsics.areEqual(this.landscapePath, itemsData.landscapePath)) {
             return false;
         }
-        if (!p3.k_2.a(this.portraitPath, itemsData.portraitPath)) {
+        if (!Intrinsics.areEqual(this.portraitPath, itemsData.portraitPath)) {
             return false;
         }
         return true;
@@ -293,7 +295,7 @@ public final class ItemsData {
 
         @Override
         public final Object c(M3.c_2 decoder) {
-            p3.k_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             N3.e0_2 descriptor2 = descriptor;
             M3.a_2 beginStructure = decoder.b(descriptor2);
             int seen = 0;
@@ -399,8 +401,8 @@ public final class ItemsData {
         @Override
         public final void e(M3.d_2 encoder, Object value) {
             ItemsData data = (ItemsData) value;
-            p3.k_2.f("encoder", encoder);
-            p3.k_2.f("value", data);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(data, "value");
             N3.e0_2 descriptor2 = descriptor;
             M3.b_2 beginStructure = encoder.b(descriptor2);
             Companion companion = ItemsData.Companion;

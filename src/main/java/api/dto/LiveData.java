@@ -13,7 +13,7 @@ import N3.e0_2;
 import N3.e_2;
 import N3.f0_2;
 
-import reflect.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -75,13 +75,13 @@ public final class LiveData {
         }
         LiveData other = (LiveData) o;
         List<TelevisionDto> otherTelevisions = other.televisions;
-        if (!k_2.a(this.televisions, otherTelevisions)) {
+        if (!Intrinsics.areEqual(this.televisions, otherTelevisions)) {
             return false;
         }
-        if (!k_2.a(this.television, other.television)) {
+        if (!Intrinsics.areEqual(this.television, other.television)) {
             return false;
         }
-        if (!k_2.a(this.liveTvs, other.liveTvs)) {
+        if (!Intrinsics.areEqual(this.liveTvs, other.liveTvs)) {
             return false;
         }
         return true;
@@ -139,7 +139,7 @@ public final class LiveData {
 
         @Override
         public final Object c(c_2 decoder) {
-            k_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             e0_2 desc = descriptor;
             a_2 input = decoder.b(desc);
             List televisions = null;
@@ -193,8 +193,8 @@ public final class LiveData {
         @Override
         public final void e(d_2 encoder, Object o) {
             LiveData value = (LiveData) o;
-            k_2.f("encoder", encoder);
-            k_2.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             e0_2 desc = descriptor;
             M3.b_2 output = encoder.b(desc);
             LiveDataCompanion companion = LiveData.Companion;

@@ -13,7 +13,7 @@ import N3.e0_2;
 import N3.f0_2;
 import N3.q0_2;
 
-import reflect.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @h_2
 public final class LogoDto {
@@ -57,10 +57,10 @@ public final class LogoDto {
         }
         LogoDto other = (LogoDto) o;
         String otherLogo = other.logo;
-        if (!k_2.a(this.logo, otherLogo)) {
+        if (!Intrinsics.areEqual(this.logo, otherLogo)) {
             return false;
         }
-        if (!k_2.a(this.favicon, other.favicon)) {
+        if (!Intrinsics.areEqual(this.favicon, other.favicon)) {
             return false;
         }
         return true;
@@ -113,7 +113,7 @@ public final class LogoDto {
 
         @Override
         public final Object c(c_2 decoder) {
-            k_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             e0_2 desc = descriptor;
 
             a_2 input = decoder.b(desc);
@@ -161,8 +161,8 @@ public final class LogoDto {
         @Override
         public final void e(d_2 encoder, Object o) {
             LogoDto value = (LogoDto) o;
-            k_2.f("encoder", encoder);
-            k_2.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             e0_2 desc = descriptor;
             M3.b_2 output = encoder.b(desc);
             LogoDataCompanion companion = LogoDto.Companion;

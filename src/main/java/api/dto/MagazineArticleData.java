@@ -14,7 +14,7 @@ import N3.e_2;
 import N3.f0_2;
 import N3.q0_2;
 
-import reflect.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -91,19 +91,19 @@ public final class MagazineArticleData {
         }
         MagazineArticleData other = (MagazineArticleData) o;
         ArticleDto otherArticle = other.article;
-        if (!k_2.a(this.article, otherArticle)) {
+        if (!Intrinsics.areEqual(this.article, otherArticle)) {
             return false;
         }
-        if (!k_2.a(this.relatedArticles, other.relatedArticles)) {
+        if (!Intrinsics.areEqual(this.relatedArticles, other.relatedArticles)) {
             return false;
         }
-        if (!k_2.a(this.relatedFilms, other.relatedFilms)) {
+        if (!Intrinsics.areEqual(this.relatedFilms, other.relatedFilms)) {
             return false;
         }
-        if (!k_2.a(this.articlePath, other.articlePath)) {
+        if (!Intrinsics.areEqual(this.articlePath, other.articlePath)) {
             return false;
         }
-        if (!k_2.a(this.authorPath, other.authorPath)) {
+        if (!Intrinsics.areEqual(this.authorPath, other.authorPath)) {
             return false;
         }
         return true;
@@ -171,7 +171,7 @@ public final class MagazineArticleData {
 
         @Override
         public final Object c(c_2 decoder) {
-            k_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             e0_2 desc = descriptor;
             a_2 input = decoder.b(desc);
             List relatedArticles = null;
@@ -244,8 +244,8 @@ public final class MagazineArticleData {
         @Override
         public final void e(d_2 encoder, Object o) {
             MagazineArticleData value = (MagazineArticleData) o;
-            k_2.f("encoder", encoder);
-            k_2.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             e0_2 desc = descriptor;
             M3.b_2 output = encoder.b(desc);
             MagazineArticleDataCompanion companion = MagazineArticleData.Companion;

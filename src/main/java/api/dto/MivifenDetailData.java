@@ -1,6 +1,7 @@
 package api.dto;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every property may be null. The no-arg constructor leaves all four null, and decoding leaves
@@ -60,16 +61,16 @@ public final class MivifenDetailData {
         ItemDto ownItem = this.item;
         // Properties are compared in the same order and set that hashCode uses, so equal objects
         // get equal hashes.
-        if (!p3.k_2.a(ownItem, otherItem)) {
+        if (!Intrinsics.areEqual(ownItem, otherItem)) {
             return false;
         }
-        if (!p3.k_2.a(this.episodes, mivifenDetailData.episodes)) {
+        if (!Intrinsics.areEqual(this.episodes, mivifenDetailData.episodes)) {
             return false;
         }
-        if (!p3.k_2.a(this.landscapePath, mivifenDetailData.landscapePath)) {
+        if (!Intrinsics.areEqual(this.landscapePath, mivifenDetailData.landscapePath)) {
             return false;
         }
-        if (!p3.k_2.a(this.portraitPath, mivifenDetailData.portraitPath)) {
+        if (!Intrinsics.areEqual(this.portraitPath, mivifenDetailData.portraitPath)) {
             return false;
         }
         return true;
@@ -124,7 +125,7 @@ public final class MivifenDetailData {
 
         @Override
         public final Object c(M3.c_2 decoder) {
-            p3.k_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             N3.e0_2 serialDesc = descriptor;
             M3.a_2 input = decoder.b(serialDesc);
             J3.b_2[] serializers = MivifenDetailData.childSerializers;
@@ -177,8 +178,8 @@ public final class MivifenDetailData {
         @Override
         public final void e(M3.d_2 encoder, Object obj) {
             MivifenDetailData mivifenDetailData = (MivifenDetailData) obj;
-            p3.k_2.f("encoder", encoder);
-            p3.k_2.f("value", mivifenDetailData);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(mivifenDetailData, "value");
             N3.e0_2 serialDesc = descriptor;
             M3.b_2 output = encoder.b(serialDesc);
             Companion companion = MivifenDetailData.Companion;

@@ -1,5 +1,7 @@
 package api.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All three properties are nullable. The no-arg constructor leaves them null, and so does decoding
  * input that lacks a property.
@@ -37,7 +39,7 @@ public final class MivifenGenreDto {
 
         @Override
         public final Object c(M3.c_2 decoder) {
-            p3.k_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             N3.e0_2 serialDesc = descriptor;
             M3.a_2 input = decoder.b(serialDesc);
             // Locals are held as Object and cast only when the instance is built, so a decoded
@@ -82,8 +84,8 @@ public final class MivifenGenreDto {
         @Override
         public final void e(M3.d_2 encoder, Object value) {
             MivifenGenreDto self = (MivifenGenreDto) value;
-            p3.k_2.f("encoder", encoder);
-            p3.k_2.f("value", self);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(self, "value");
             N3.e0_2 serialDesc = descriptor;
             M3.b_2 output = encoder.b(serialDesc);
             Companion companion = MivifenGenreDto.Companion;
@@ -150,13 +152,13 @@ public final class MivifenGenreDto {
         MivifenGenreDto mivifenGenreDto = (MivifenGenreDto) obj;
         Integer otherId = mivifenGenreDto.id;
         Integer ownId = this.id;
-        if (!p3.k_2.a(ownId, otherId)) {
+        if (!Intrinsics.areEqual(ownId, otherId)) {
             return false;
         }
-        if (!p3.k_2.a(this.name, mivifenGenreDto.name)) {
+        if (!Intrinsics.areEqual(this.name, mivifenGenreDto.name)) {
             return false;
         }
-        if (!p3.k_2.a(this.slug, mivifenGenreDto.slug)) {
+        if (!Intrinsics.areEqual(this.slug, mivifenGenreDto.slug)) {
             return false;
         }
         return true;

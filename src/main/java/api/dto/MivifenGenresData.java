@@ -1,6 +1,7 @@
 package api.dto;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a single nullable list of MivifenGenreDto, which both constructors can leave null.
@@ -32,7 +33,7 @@ public final class MivifenGenresData {
         if (!(obj instanceof MivifenGenresData)) {
             return false;
         }
-        return p3.k_2.a(this.genres, ((MivifenGenresData) obj).genres);
+        return Intrinsics.areEqual(this.genres, ((MivifenGenresData) obj).genres);
     }
 
     @Override
@@ -69,7 +70,7 @@ public final class MivifenGenresData {
 
         @Override
         public final Object c(M3.c_2 decoder) {
-            p3.k_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             N3.e0_2 serialDesc = descriptor;
             M3.a_2 input = decoder.b(serialDesc);
             J3.b_2[] serializers = MivifenGenresData.childSerializers;
@@ -103,8 +104,8 @@ public final class MivifenGenresData {
         @Override
         public final void e(M3.d_2 encoder, Object obj) {
             MivifenGenresData mivifenGenresData = (MivifenGenresData) obj;
-            p3.k_2.f("encoder", encoder);
-            p3.k_2.f("value", mivifenGenresData);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(mivifenGenresData, "value");
             N3.e0_2 serialDesc = descriptor;
             M3.b_2 output = encoder.b(serialDesc);
             Companion companion = MivifenGenresData.Companion;

@@ -1,5 +1,7 @@
 package api.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All three properties are nullable. items is a PaginatedDto of ItemDto, and the two path strings
  * use the same wire names as in MivifenDetailData.
@@ -43,7 +45,7 @@ public final class MivifenListData {
 
         @Override
         public final Object c(M3.c_2 decoder) {
-            p3.k_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             N3.e0_2 serialDesc = descriptor;
             M3.a_2 input = decoder.b(serialDesc);
             J3.b_2[] serializers = MivifenListData.childSerializers;
@@ -89,8 +91,8 @@ public final class MivifenListData {
         @Override
         public final void e(M3.d_2 encoder, Object value) {
             MivifenListData self = (MivifenListData) value;
-            p3.k_2.f("encoder", encoder);
-            p3.k_2.f("value", self);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(self, "value");
             N3.e0_2 serialDesc = descriptor;
             M3.b_2 output = encoder.b(serialDesc);
             Companion companion = MivifenListData.Companion;
@@ -157,13 +159,13 @@ public final class MivifenListData {
         MivifenListData mivifenListData = (MivifenListData) obj;
         PaginatedDto<ItemDto> otherItems = mivifenListData.items;
         PaginatedDto<ItemDto> ownItems = this.items;
-        if (!p3.k_2.a(ownItems, otherItems)) {
+        if (!Intrinsics.areEqual(ownItems, otherItems)) {
             return false;
         }
-        if (!p3.k_2.a(this.landscapePath, mivifenListData.landscapePath)) {
+        if (!Intrinsics.areEqual(this.landscapePath, mivifenListData.landscapePath)) {
             return false;
         }
-        if (!p3.k_2.a(this.portraitPath, mivifenListData.portraitPath)) {
+        if (!Intrinsics.areEqual(this.portraitPath, mivifenListData.portraitPath)) {
             return false;
         }
         return true;

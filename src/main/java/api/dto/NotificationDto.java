@@ -1,5 +1,7 @@
 package api.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for one notification. All six fields may be null, and equals, hashCode and toString
  * cover all six.
@@ -47,7 +49,7 @@ public final class NotificationDto {
 
         @Override
         public Object c(M3.c_2 decoder) {
-            p3.k_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             N3.e0_2 descriptor2 = descriptor;
             M3.a_2 compositeDecoder = decoder.b(descriptor2);
             boolean cont = true;
@@ -113,8 +115,8 @@ public final class NotificationDto {
         @Override
         public void e(M3.d_2 encoder, Object obj) {
             NotificationDto value = (NotificationDto) obj;
-            p3.k_2.f("encoder", encoder);
-            p3.k_2.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             N3.e0_2 descriptor2 = descriptor;
             M3.b_2 compositeEncoder = encoder.b(descriptor2);
             Companion companion = NotificationDto.Companion;
@@ -206,7 +208,7 @@ public final class NotificationDto {
             return false;
         }
         NotificationDto notificationDto = (NotificationDto) obj;
-        if (p3.k_2.a(this.id, notificationDto.id) && p3.k_2.a(this.subject, notificationDto.subject) && p3.k_2.a(this.message, notificationDto.message) && p3.k_2.a(this.image, notificationDto.image) && p3.k_2.a(this.userRead, notificationDto.userRead) && p3.k_2.a(this.createdAt, notificationDto.createdAt)) {
+        if (Intrinsics.areEqual(this.id, notificationDto.id) && Intrinsics.areEqual(this.subject, notificationDto.subject) && Intrinsics.areEqual(this.message, notificationDto.message) && Intrinsics.areEqual(this.image, notificationDto.image) && Intrinsics.areEqual(this.userRead, notificationDto.userRead) && Intrinsics.areEqual(this.createdAt, notificationDto.createdAt)) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package api.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps one paginated list of NotificationDto. The field is null when the key is absent.
  */
@@ -33,7 +35,7 @@ public final class NotificationsData {
 
         @Override
         public Object c(M3.c_2 decoder) {
-            p3.k_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             N3.e0_2 descriptor2 = descriptor;
             M3.a_2 compositeDecoder = decoder.b(descriptor2);
             boolean cont = true;
@@ -67,8 +69,8 @@ public final class NotificationsData {
         @Override
         public void e(M3.d_2 encoder, Object obj) {
             NotificationsData value = (NotificationsData) obj;
-            p3.k_2.f("encoder", encoder);
-            p3.k_2.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             N3.e0_2 descriptor2 = descriptor;
             M3.b_2 compositeEncoder = encoder.b(descriptor2);
             Companion companion = NotificationsData.Companion;
@@ -116,7 +118,7 @@ public final class NotificationsData {
         if (!(obj instanceof NotificationsData)) {
             return false;
         }
-        return p3.k_2.a(this.notifications, ((NotificationsData) obj).notifications);
+        return Intrinsics.areEqual(this.notifications, ((NotificationsData) obj).notifications);
     }
 
     public int hashCode() {

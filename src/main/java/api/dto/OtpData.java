@@ -1,5 +1,7 @@
 package api.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one code received under the key local_code. The field is null when that key is absent.
  */
@@ -33,7 +35,7 @@ public final class OtpData {
 
         @Override
         public Object c(M3.c_2 decoder) {
-            p3.k_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             N3.e0_2 descriptor2 = descriptor;
             M3.a_2 compositeDecoder = decoder.b(descriptor2);
             boolean cont = true;
@@ -66,8 +68,8 @@ public final class OtpData {
         @Override
         public void e(M3.d_2 encoder, Object obj) {
             OtpData value = (OtpData) obj;
-            p3.k_2.f("encoder", encoder);
-            p3.k_2.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             N3.e0_2 descriptor2 = descriptor;
             M3.b_2 compositeEncoder = encoder.b(descriptor2);
             Companion companion = OtpData.Companion;
@@ -108,7 +110,7 @@ public final class OtpData {
         if (!(obj instanceof OtpData)) {
             return false;
         }
-        return p3.k_2.a(this.localCode, ((OtpData) obj).localCode);
+        return Intrinsics.areEqual(this.localCode, ((OtpData) obj).localCode);
     }
 
     /**

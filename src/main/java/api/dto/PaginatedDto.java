@@ -1,6 +1,7 @@
 package api.dto;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Generic page wrapper holding a list of T plus currentPage, lastPage and total, each nullable.
@@ -30,7 +31,7 @@ public final class PaginatedDto<T> {
          * one repeatedly should keep it, as NotificationsData does with its static array.
          */
         public final <T> J3.b_2<PaginatedDto<T>> serializer(J3.b_2<T> typeSerial0) {
-            p3.k_2.f("typeSerial0", typeSerial0);
+            Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
             return new PaginatedDtoSerializer<>(typeSerial0);
         }
     }
@@ -78,7 +79,7 @@ public final class PaginatedDto<T> {
             return false;
         }
         PaginatedDto paginatedDto = (PaginatedDto) obj;
-        if (p3.k_2.a(this.data, paginatedDto.data) && p3.k_2.a(this.currentPage, paginatedDto.currentPage) && p3.k_2.a(this.lastPage, paginatedDto.lastPage) && p3.k_2.a(this.total, paginatedDto.total)) {
+        if (Intrinsics.areEqual(this.data, paginatedDto.data) && Intrinsics.areEqual(this.currentPage, paginatedDto.currentPage) && Intrinsics.areEqual(this.lastPage, paginatedDto.lastPage) && Intrinsics.areEqual(this.total, paginatedDto.total)) {
             return true;
         }
         return false;
@@ -115,7 +116,7 @@ public final class PaginatedDto<T> {
         public final J3.b_2<?> dataSerializer;
 
         public PaginatedDtoSerializer(J3.b_2<T> typeSerial0) {
-            p3.k_2.f("typeSerial0", typeSerial0);
+            Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
             // Indices are data 0, current_page 1, last_page 2, total 3. The cases in c and e, the
             // order of the array in d, and the seen bits all follow this order.
             N3.e0_2 serialDescriptor = new N3.e0_2("net.elrofen.emshow.tv.data.api.dto.PaginatedDto", this, 4);
@@ -140,7 +141,7 @@ public final class PaginatedDto<T> {
 
         @Override
         public Object c(M3.c_2 decoder) {
-            p3.k_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             N3.e0_2 descriptor2 = descriptor;
             M3.a_2 compositeDecoder = decoder.b(descriptor2);
             boolean cont = true;
@@ -193,8 +194,8 @@ public final class PaginatedDto<T> {
         @Override
         public void e(M3.d_2 encoder, Object obj) {
             PaginatedDto value = (PaginatedDto) obj;
-            p3.k_2.f("encoder", encoder);
-            p3.k_2.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             N3.e0_2 descriptor2 = descriptor;
             M3.b_2 compositeEncoder = encoder.b(descriptor2);
             Companion companion = PaginatedDto.Companion;

@@ -1,5 +1,7 @@
 package api.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the watchParty value. The field is null when the key is absent.
  */
@@ -34,7 +36,7 @@ public final class PartyCreateData {
 
         @Override
         public Object c(M3.c_2 decoder) {
-            p3.k_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             N3.e0_2 descriptor2 = descriptor;
             M3.a_2 compositeDecoder = decoder.b(descriptor2);
             boolean cont = true;
@@ -68,8 +70,8 @@ public final class PartyCreateData {
         @Override
         public void e(M3.d_2 encoder, Object obj) {
             PartyCreateData value = (PartyCreateData) obj;
-            p3.k_2.f("encoder", encoder);
-            p3.k_2.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             N3.e0_2 descriptor2 = descriptor;
             M3.b_2 compositeEncoder = encoder.b(descriptor2);
             Companion companion = PartyCreateData.Companion;
@@ -110,7 +112,7 @@ public final class PartyCreateData {
         if (!(obj instanceof PartyCreateData)) {
             return false;
         }
-        return p3.k_2.a((Object) this.watchParty, (Object) ((PartyCreateData) obj).watchParty);
+        return Intrinsics.areEqual((Object) this.watchParty, (Object) ((PartyCreateData) obj).watchParty);
     }
 
     public int hashCode() {

@@ -6,6 +6,7 @@ import N3.B_2;
 import N3.e0_2;
 import N3.f0_2;
 import O3.A_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are optional. An absent field and an explicit null both end up as null, so the two
@@ -124,7 +125,7 @@ public final class PartyRoomData {
             return false;
         }
         PartyRoomData partyRoomData = (PartyRoomData) obj;
-        return p3.k_2.a(this.watchParty, partyRoomData.watchParty) && p3.k_2.a(this.item, partyRoomData.item);
+        return Intrinsics.areEqual(this.watchParty, partyRoomData.watchParty) && Intrinsics.areEqual(this.item, partyRoomData.item);
     }
 
     public final int hashCode() {

@@ -7,6 +7,7 @@ import N3.G_2;
 import N3.e0_2;
 import N3.f0_2;
 import N3.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is optional and nullable. The mask constructor leaves a field null unless its bit is
@@ -183,7 +184,7 @@ public final class PersonDto {
             return false;
         }
         PersonDto personDto = (PersonDto) obj;
-        return p3.k_2.a(this.personId, personDto.personId) && p3.k_2.a(this.name, personDto.name) && p3.k_2.a(this.nameFa, personDto.nameFa) && p3.k_2.a(this.photo, personDto.photo) && p3.k_2.a(this.photoUrl, personDto.photoUrl);
+        return Intrinsics.areEqual(this.personId, personDto.personId) && Intrinsics.areEqual(this.name, personDto.name) && Intrinsics.areEqual(this.nameFa, personDto.nameFa) && Intrinsics.areEqual(this.photo, personDto.photo) && Intrinsics.areEqual(this.photoUrl, personDto.photoUrl);
     }
 
     public final int hashCode() {

@@ -8,6 +8,7 @@ import N3.e0_2;
 import N3.f0_2;
 import N3.q0_2;
 import N3.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is optional and nullable. A field whose mask bit is clear is null after
@@ -230,7 +231,7 @@ public final class PlanDto {
             return false;
         }
         PlanDto planDto = (PlanDto) obj;
-        return p3.k_2.a(this.planId, planDto.planId) && p3.k_2.a(this.name, planDto.name) && p3.k_2.a(this.price, planDto.price) && p3.k_2.a(this.pricing, planDto.pricing) && p3.k_2.a(this.duration, planDto.duration) && p3.k_2.a(this.description, planDto.description) && p3.k_2.a(this.showAds, planDto.showAds) && p3.k_2.a(this.appCode, planDto.appCode);
+        return Intrinsics.areEqual(this.planId, planDto.planId) && Intrinsics.areEqual(this.name, planDto.name) && Intrinsics.areEqual(this.price, planDto.price) && Intrinsics.areEqual((Object) this.pricing, planDto.pricing) && Intrinsics.areEqual(this.duration, planDto.duration) && Intrinsics.areEqual(this.description, planDto.description) && Intrinsics.areEqual(this.showAds, planDto.showAds) && Intrinsics.areEqual(this.appCode, planDto.appCode);
     }
 
     public final int hashCode() {

@@ -9,6 +9,8 @@ import N3.e0_2;
 import N3.e_2;
 import N3.f0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The single field plans is optional. Absent and null both leave it null, which is distinct from
  * an empty list.
@@ -112,7 +114,7 @@ public final class PlansData {
         if (!(obj instanceof PlansData)) {
             return false;
         }
-        return p3.k_2.a(this.plans, ((PlansData) obj).plans);
+        return Intrinsics.areEqual(this.plans, ((PlansData) obj).plans);
     }
 
     public final int hashCode() {

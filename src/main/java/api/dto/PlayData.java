@@ -1,6 +1,7 @@
 package api.dto;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds three optional lists and an optional duration. Every field is nullable, and the decoder
@@ -64,16 +65,16 @@ public final class PlayData {
             return false;
         }
         PlayData other = (PlayData) o;
-        if (!p3.k_2.a(video, other.video)) {
+        if (!Intrinsics.areEqual(video, other.video)) {
             return false;
         }
-        if (!p3.k_2.a(subtitles, other.subtitles)) {
+        if (!Intrinsics.areEqual(subtitles, other.subtitles)) {
             return false;
         }
-        if (!p3.k_2.a(adsTime, other.adsTime)) {
+        if (!Intrinsics.areEqual(adsTime, other.adsTime)) {
             return false;
         }
-        if (!p3.k_2.a(durationSeconds, other.durationSeconds)) {
+        if (!Intrinsics.areEqual(durationSeconds, other.durationSeconds)) {
             return false;
         }
         return true;
@@ -120,7 +121,7 @@ public final class PlayData {
 
         @Override
         public final Object c(M3.c_2 decoder) {
-            p3.k_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             N3.e0_2 serialDesc = descriptor;
             M3.a_2 input = decoder.b(serialDesc);
             J3.b_2<Object>[] serializers = PlayData.childSerializers;
@@ -169,8 +170,8 @@ public final class PlayData {
         @Override
         public final void e(M3.d_2 encoder, Object o) {
             PlayData value = (PlayData) o;
-            p3.k_2.f("encoder", encoder);
-            p3.k_2.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             N3.e0_2 serialDesc = descriptor;
             M3.b_2 output = encoder.b(serialDesc);
             J3.b_2<Object>[] serializers = childSerializers;

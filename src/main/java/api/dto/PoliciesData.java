@@ -1,6 +1,7 @@
 package api.dto;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two optional lists of PolicyDto. Each list stays null when its key never appears in the
@@ -49,10 +50,10 @@ public final class PoliciesData {
             return false;
         }
         PoliciesData other = (PoliciesData) o;
-        if (!p3.k_2.a(policies, other.policies)) {
+        if (!Intrinsics.areEqual(policies, other.policies)) {
             return false;
         }
-        if (!p3.k_2.a(policyPages, other.policyPages)) {
+        if (!Intrinsics.areEqual(policyPages, other.policyPages)) {
             return false;
         }
         return true;
@@ -94,7 +95,7 @@ public final class PoliciesData {
 
         @Override
         public final Object c(M3.c_2 decoder) {
-            p3.k_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             N3.e0_2 serialDesc = descriptor;
             M3.a_2 input = decoder.b(serialDesc);
             J3.b_2<Object>[] serializers = PoliciesData.childSerializers;
@@ -130,8 +131,8 @@ public final class PoliciesData {
         @Override
         public final void e(M3.d_2 encoder, Object o) {
             PoliciesData value = (PoliciesData) o;
-            p3.k_2.f("encoder", encoder);
-            p3.k_2.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             N3.e0_2 serialDesc = descriptor;
             M3.b_2 output = encoder.b(serialDesc);
             J3.b_2<Object>[] serializers = childSerializers;

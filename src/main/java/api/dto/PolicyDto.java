@@ -1,5 +1,7 @@
 package api.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One policy entry: three optional strings and an optional nested PolicyValues. Any field can be
  * null, and the decoder leaves it null when its key is absent.
@@ -57,16 +59,16 @@ public final class PolicyDto {
             return false;
         }
         PolicyDto other = (PolicyDto) o;
-        if (!p3.k_2.a(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!p3.k_2.a(slug, other.slug)) {
+        if (!Intrinsics.areEqual(slug, other.slug)) {
             return false;
         }
-        if (!p3.k_2.a(details, other.details)) {
+        if (!Intrinsics.areEqual(details, other.details)) {
             return false;
         }
-        if (!p3.k_2.a(dataValues, other.dataValues)) {
+        if (!Intrinsics.areEqual(dataValues, other.dataValues)) {
             return false;
         }
         return true;
@@ -112,7 +114,7 @@ public final class PolicyDto {
 
         @Override
         public final Object c(M3.c_2 decoder) {
-            p3.k_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             N3.e0_2 serialDesc = descriptor;
             M3.a_2 input = decoder.b(serialDesc);
             String title = null;
@@ -159,8 +161,8 @@ public final class PolicyDto {
         @Override
         public final void e(M3.d_2 encoder, Object o) {
             PolicyDto value = (PolicyDto) o;
-            p3.k_2.f("encoder", encoder);
-            p3.k_2.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             N3.e0_2 serialDesc = descriptor;
             M3.b_2 output = encoder.b(serialDesc);
             // A null field is written only when the output asks for it.

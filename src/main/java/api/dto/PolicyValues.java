@@ -1,5 +1,7 @@
 package api.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a title and details pair, used as PolicyDto's data_values element. Both strings are
  * nullable and stay null when their key is absent.
@@ -43,10 +45,10 @@ public final class PolicyValues {
             return false;
         }
         PolicyValues other = (PolicyValues) o;
-        if (!p3.k_2.a(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!p3.k_2.a(details, other.details)) {
+        if (!Intrinsics.areEqual(details, other.details)) {
             return false;
         }
         return true;
@@ -87,7 +89,7 @@ public final class PolicyValues {
 
         @Override
         public final Object c(M3.c_2 decoder) {
-            p3.k_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             N3.e0_2 serialDesc = descriptor;
             M3.a_2 input = decoder.b(serialDesc);
             String title = null;
@@ -122,8 +124,8 @@ public final class PolicyValues {
         @Override
         public final void e(M3.d_2 encoder, Object o) {
             PolicyValues value = (PolicyValues) o;
-            p3.k_2.f("encoder", encoder);
-            p3.k_2.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             N3.e0_2 serialDesc = descriptor;
             M3.b_2 output = encoder.b(serialDesc);
             // A null field is written only when the output asks for it.

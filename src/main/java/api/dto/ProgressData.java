@@ -1,5 +1,7 @@
 package api.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps one optional WatchProgressDto. Progress stays null when its key is absent from the input.
  */
@@ -34,7 +36,7 @@ public final class ProgressData {
             return false;
         }
         ProgressData other = (ProgressData) o;
-        if (!p3.k_2.a(progress, other.progress)) {
+        if (!Intrinsics.areEqual(progress, other.progress)) {
             return false;
         }
         return true;
@@ -74,7 +76,7 @@ public final class ProgressData {
 
         @Override
         public final Object c(M3.c_2 decoder) {
-            p3.k_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             N3.e0_2 serialDesc = descriptor;
             M3.a_2 input = decoder.b(serialDesc);
             WatchProgressDto progress = null;
@@ -103,8 +105,8 @@ public final class ProgressData {
         @Override
         public final void e(M3.d_2 encoder, Object o) {
             ProgressData value = (ProgressData) o;
-            p3.k_2.f("encoder", encoder);
-            p3.k_2.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             N3.e0_2 serialDesc = descriptor;
             M3.b_2 output = encoder.b(serialDesc);
             // A null field is written only when the output asks for it.

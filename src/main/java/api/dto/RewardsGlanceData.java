@@ -1,6 +1,7 @@
 package api.dto;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds four optional fields under the serial names xp_total, level, wallet and missions. Any key
@@ -34,7 +35,7 @@ public final class RewardsGlanceData {
 
         @Override
         public final Object c(M3.c_2 decoder) {
-            p3.k_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             N3.e0_2 descriptor2 = descriptor;
             M3.a_2 beginStructure = decoder.b(descriptor);
             J3.b_2[] serializers = RewardsGlanceData.childSerializers;
@@ -94,8 +95,8 @@ public final class RewardsGlanceData {
         @Override
         public final void e(M3.d_2 encoder, Object value) {
             RewardsGlanceData rewardsGlanceData = (RewardsGlanceData) value;
-            p3.k_2.f("encoder", encoder);
-            p3.k_2.f("value", rewardsGlanceData);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(rewardsGlanceData, "value");
             N3.e0_2 descriptor2 = descriptor;
             M3.b_2 beginStructure = encoder.b(descriptor2);
             // A null field is skipped unless h(descriptor2) returns true. A non-null field is
@@ -156,16 +157,16 @@ public final class RewardsGlanceData {
         RewardsGlanceData rewardsGlanceData = (RewardsGlanceData) other;
         Integer num = this.xpTotal;
         Integer num2 = rewardsGlanceData.xpTotal;
-        if (!p3.k_2.a(num, num2)) {
+        if (!Intrinsics.areEqual(num, num2)) {
             return false;
         }
-        if (!p3.k_2.a(this.level, rewardsGlanceData.level)) {
+        if (!Intrinsics.areEqual(this.level, rewardsGlanceData.level)) {
             return false;
         }
-        if (!p3.k_2.a(this.wallet, rewardsGlanceData.wallet)) {
+        if (!Intrinsics.areEqual(this.wallet, rewardsGlanceData.wallet)) {
             return false;
         }
-        if (!p3.k_2.a(this.missions, rewardsGlanceData.missions)) {
+        if (!Intrinsics.areEqual(this.missions, rewardsGlanceData.missions)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package api.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds three optional fields under the serial names id, name and xp_required. Any key missing
  * from the input leaves its field null.
@@ -26,7 +28,7 @@ public final class RewardsLevelDto {
 
         @Override
         public final Object c(M3.c_2 decoder) {
-            p3.k_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             N3.e0_2 descriptor2 = descriptor;
             M3.a_2 beginStructure = decoder.b(descriptor);
             String str = null;
@@ -76,8 +78,8 @@ public final class RewardsLevelDto {
         @Override
         public final void e(M3.d_2 encoder, Object value) {
             RewardsLevelDto rewardsLevelDto = (RewardsLevelDto) value;
-            p3.k_2.f("encoder", encoder);
-            p3.k_2.f("value", rewardsLevelDto);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(rewardsLevelDto, "value");
             N3.e0_2 descriptor2 = descriptor;
             M3.b_2 beginStructure = encoder.b(descriptor2);
             // A null field is written only when h(descriptor2) returns true. Otherwise it is left
@@ -131,13 +133,13 @@ public final class RewardsLevelDto {
         RewardsLevelDto rewardsLevelDto = (RewardsLevelDto) other;
         Integer num = this.id;
         Integer num2 = rewardsLevelDto.id;
-        if (!p3.k_2.a(num, num2)) {
+        if (!Intrinsics.areEqual(num, num2)) {
             return false;
         }
-        if (!p3.k_2.a(this.name, rewardsLevelDto.name)) {
+        if (!Intrinsics.areEqual(this.name, rewardsLevelDto.name)) {
             return false;
         }
-        if (!p3.k_2.a(this.xpRequired, rewardsLevelDto.xpRequired)) {
+        if (!Intrinsics.areEqual(this.xpRequired, rewardsLevelDto.xpRequired)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package api.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds five optional fields under the serial names id, name, event_label, status_label and
  * status. Only id is an Integer, the rest are Strings, and each is null when its key is missing.
@@ -26,7 +28,7 @@ public final class RewardsMissionDto {
 
         @Override
         public final Object c(M3.c_2 decoder) {
-            p3.k_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             N3.e0_2 descriptor2 = descriptor;
             M3.a_2 beginStructure = decoder.b(descriptor);
             String str = null;
@@ -89,8 +91,8 @@ public final class RewardsMissionDto {
         @Override
         public final void e(M3.d_2 encoder, Object value) {
             RewardsMissionDto rewardsMissionDto = (RewardsMissionDto) value;
-            p3.k_2.f("encoder", encoder);
-            p3.k_2.f("value", rewardsMissionDto);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(rewardsMissionDto, "value");
             N3.e0_2 descriptor2 = descriptor;
             M3.b_2 beginStructure = encoder.b(descriptor2);
             // Each null field is left out of the output unless h(descriptor2) returns true.
@@ -154,19 +156,19 @@ public final class RewardsMissionDto {
         RewardsMissionDto rewardsMissionDto = (RewardsMissionDto) other;
         Integer num = this.id;
         Integer num2 = rewardsMissionDto.id;
-        if (!p3.k_2.a(num, num2)) {
+        if (!Intrinsics.areEqual(num, num2)) {
             return false;
         }
-        if (!p3.k_2.a(this.name, rewardsMissionDto.name)) {
+        if (!Intrinsics.areEqual(this.name, rewardsMissionDto.name)) {
             return false;
         }
-        if (!p3.k_2.a(this.eventLabel, rewardsMissionDto.eventLabel)) {
+        if (!Intrinsics.areEqual(this.eventLabel, rewardsMissionDto.eventLabel)) {
             return false;
         }
-        if (!p3.k_2.a(this.statusLabel, rewardsMissionDto.statusLabel)) {
+        if (!Intrinsics.areEqual(this.statusLabel, rewardsMissionDto.statusLabel)) {
             return false;
         }
-        if (!p3.k_2.a(this.status, rewardsMissionDto.status)) {
+        if (!Intrinsics.areEqual(this.status, rewardsMissionDto.status)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package api.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every field is final and may be null. A decoded value keeps only the fields present in the
  * input, and the rest stay null. equals and hashCode cover all eleven fields, so two instances
@@ -109,28 +111,28 @@ public final class ShortDto {
             // Fields are compared in declaration order, and the first mismatch returns false. Any
             // field added here must also be added to hashCode, or equal objects could hash
             // differently.
-            if (!p3.k_2.a(this.id, other.id)) {
+            if (!Intrinsics.areEqual(this.id, other.id)) {
                 return false;
-            } else if (!p3.k_2.a(this.title, other.title)) {
+            } else if (!Intrinsics.areEqual(this.title, other.title)) {
                 return false;
-            } else if (!p3.k_2.a(this.caption, other.caption)) {
+            } else if (!Intrinsics.areEqual(this.caption, other.caption)) {
                 return false;
-            } else if (!p3.k_2.a(this.description, other.description)) {
+            } else if (!Intrinsics.areEqual(this.description, other.description)) {
                 return false;
-            } else if (!p3.k_2.a(this.video, other.video)) {
+            } else if (!Intrinsics.areEqual(this.video, other.video)) {
                 return false;
-            } else if (!p3.k_2.a(this.thumbnail, other.thumbnail)) {
+            } else if (!Intrinsics.areEqual(this.thumbnail, other.thumbnail)) {
                 return false;
-            } else if (!p3.k_2.a(this.image, other.image)) {
+            } else if (!Intrinsics.areEqual(this.image, other.image)) {
                 return false;
-            } else if (!p3.k_2.a(this.thumbnailUrl, other.thumbnailUrl)) {
+            } else if (!Intrinsics.areEqual(this.thumbnailUrl, other.thumbnailUrl)) {
                 return false;
-            } else if (!p3.k_2.a(this.reelVideo, other.reelVideo)) {
+            } else if (!Intrinsics.areEqual(this.reelVideo, other.reelVideo)) {
                 return false;
-            } else if (!p3.k_2.a(this.likes, other.likes)) {
+            } else if (!Intrinsics.areEqual(this.likes, other.likes)) {
                 return false;
             } else {
-                return p3.k_2.a(this.liked, other.liked);
+                return Intrinsics.areEqual(this.liked, other.liked);
             }
         }
     }
@@ -196,7 +198,7 @@ public final class ShortDto {
 
         @Override
         public final Object c(M3.c_2 decoder) {
-            p3.k_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             N3.e0_2 desc = descriptor;
             // Fields may arrive in any order. Each read sets bit n for field index n, and the
             // constructor uses those bits to tell present fields from absent ones.
@@ -293,8 +295,8 @@ public final class ShortDto {
         public final void e(M3.d_2 encoder, Object o) {
             // Throws ClassCastException if o is not a ShortDto.
             ShortDto value = (ShortDto) o;
-            p3.k_2.f("encoder", encoder);
-            p3.k_2.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             N3.e0_2 desc = descriptor;
             M3.b_2 output = encoder.b(desc);
 

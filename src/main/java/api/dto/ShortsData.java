@@ -1,6 +1,7 @@
 package api.dto;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -87,19 +88,19 @@ public final class ShortsData {
         ShortsData shortsData = (ShortsData) obj;
         // Compares the same five fields that hashCode uses. Keep the two methods in step, or equal
         // objects could hash differently.
-        if (!p3.k_2.a(this.reels, shortsData.reels)) {
+        if (!Intrinsics.areEqual(this.reels, shortsData.reels)) {
             return false;
         }
-        if (!p3.k_2.a(this.shortVideos, shortsData.shortVideos)) {
+        if (!Intrinsics.areEqual(this.shortVideos, shortsData.shortVideos)) {
             return false;
         }
-        if (!p3.k_2.a(this.videos, shortsData.videos)) {
+        if (!Intrinsics.areEqual(this.videos, shortsData.videos)) {
             return false;
         }
-        if (!p3.k_2.a(this.videoPath, shortsData.videoPath)) {
+        if (!Intrinsics.areEqual(this.videoPath, shortsData.videoPath)) {
             return false;
         }
-        if (!p3.k_2.a(this.userLikesId, shortsData.userLikesId)) {
+        if (!Intrinsics.areEqual(this.userLikesId, shortsData.userLikesId)) {
             return false;
         }
         return true;
@@ -163,7 +164,7 @@ public final class ShortsData {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            p3.k_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
             KSerializer<Object>[] serializers = ShortsData.$childSerializers;
@@ -226,8 +227,8 @@ public final class ShortsData {
         @Override
         public final void serialize(Encoder encoder, Object obj) {
             ShortsData shortsData = (ShortsData) obj;
-            p3.k_2.f("encoder", encoder);
-            p3.k_2.f("value", shortsData);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(shortsData, "value");
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
             Companion companion = ShortsData.Companion;

@@ -1,5 +1,6 @@
 package api.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -123,16 +124,16 @@ public final class SliderDto {
         SliderDto sliderDto = (SliderDto) other;
         // Checks all ten fields in descriptor order. hashCode below uses the same set, and the two
         // must stay in step.
-        if (!p3.k_2.a(this.id, sliderDto.id)) return false;
-        if (!p3.k_2.a(this.caption, sliderDto.caption)) return false;
-        if (!p3.k_2.a(this.title, sliderDto.title)) return false;
-        if (!p3.k_2.a(this.subtitle, sliderDto.subtitle)) return false;
-        if (!p3.k_2.a(this.description, sliderDto.description)) return false;
-        if (!p3.k_2.a(this.image, sliderDto.image)) return false;
-        if (!p3.k_2.a(this.mobileImage, sliderDto.mobileImage)) return false;
-        if (!p3.k_2.a(this.itemId, sliderDto.itemId)) return false;
-        if (!p3.k_2.a(this.link, sliderDto.link)) return false;
-        if (!p3.k_2.a(this.ctaText, sliderDto.ctaText)) return false;
+        if (!Intrinsics.areEqual(this.id, sliderDto.id)) return false;
+        if (!Intrinsics.areEqual(this.caption, sliderDto.caption)) return false;
+        if (!Intrinsics.areEqual(this.title, sliderDto.title)) return false;
+        if (!Intrinsics.areEqual(this.subtitle, sliderDto.subtitle)) return false;
+        if (!Intrinsics.areEqual(this.description, sliderDto.description)) return false;
+        if (!Intrinsics.areEqual(this.image, sliderDto.image)) return false;
+        if (!Intrinsics.areEqual(this.mobileImage, sliderDto.mobileImage)) return false;
+        if (!Intrinsics.areEqual(this.itemId, sliderDto.itemId)) return false;
+        if (!Intrinsics.areEqual(this.link, sliderDto.link)) return false;
+        if (!Intrinsics.areEqual(this.ctaText, sliderDto.ctaText)) return false;
         return true;
     }
 
@@ -238,7 +239,7 @@ public final class SliderDto {
         @Override
         public final Object deserialize(Decoder decoder) {
             boolean reading = true;
-            p3.k_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
             Integer id = null;
@@ -327,8 +328,8 @@ public final class SliderDto {
         @Override
         public final void serialize(Encoder encoder, Object obj) {
             SliderDto sliderDto = (SliderDto) obj;
-            p3.k_2.f("encoder", encoder);
-            p3.k_2.f("value", sliderDto);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(sliderDto, "value");
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
             Companion companion = SliderDto.Companion;

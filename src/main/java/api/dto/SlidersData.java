@@ -1,6 +1,7 @@
 package api.dto;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @J3.h_2
 public final class SlidersData {
@@ -129,10 +130,10 @@ public final class SlidersData {
         }
         SlidersData slidersData = (SlidersData) obj;
         List otherSliders = slidersData.sliders;
-        if (!p3.k_2.a(this.sliders, otherSliders)) {
+        if (!Intrinsics.areEqual(this.sliders, otherSliders)) {
             return false;
         }
-        return p3.k_2.a(this.landscapePath, slidersData.landscapePath);
+        return Intrinsics.areEqual(this.landscapePath, slidersData.landscapePath);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package api.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @J3.h_2
 public final class SubtitleDto {
     public static final Companion Companion = new Companion();
@@ -141,13 +143,13 @@ public final class SubtitleDto {
         SubtitleDto subtitleDto = (SubtitleDto) obj;
         String otherLanguage = subtitleDto.language;
         // Compares the same three fields that hashCode mixes.
-        if (!p3.k_2.a(this.language, otherLanguage)) {
+        if (!Intrinsics.areEqual(this.language, otherLanguage)) {
             return false;
         }
-        if (!p3.k_2.a(this.file, subtitleDto.file)) {
+        if (!Intrinsics.areEqual(this.file, subtitleDto.file)) {
             return false;
         }
-        return p3.k_2.a(this.url, subtitleDto.url);
+        return Intrinsics.areEqual(this.url, subtitleDto.url);
     }
 
     @Override

@@ -8,6 +8,7 @@ import N3.B_2;
 import N3.G_2;
 import N3.e0_2;
 import N3.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is optional and may be null, so an empty input object decodes to an instance with
@@ -83,7 +84,7 @@ public final class SwitchProfileData {
 
         @Override // J3.b_2
         public final Object c(c_2 decoder) {
-            p3.k_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             e0_2 desc = descriptor;
             M3.a_2 composite = decoder.b(desc);
             int seenMask = 0;
@@ -128,8 +129,8 @@ public final class SwitchProfileData {
         @Override // J3.b_2
         public final void e(d_2 encoder, Object obj) {
             SwitchProfileData switchProfileData = (SwitchProfileData) obj;
-            p3.k_2.f("encoder", encoder);
-            p3.k_2.f("value", switchProfileData);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(switchProfileData, "value");
             e0_2 desc = descriptor;
             M3.b_2 composite = encoder.b(desc);
             Companion companion = Companion;
@@ -169,13 +170,13 @@ public final class SwitchProfileData {
         SwitchProfileData switchProfileData = (SwitchProfileData) other;
         Integer otherActiveProfileId = switchProfileData.activeProfileId;
         Integer activeProfileId = this.activeProfileId;
-        if (!p3.k_2.a(activeProfileId, otherActiveProfileId)) {
+        if (!Intrinsics.areEqual(activeProfileId, otherActiveProfileId)) {
             return false;
         }
-        if (!p3.k_2.a(this.activeAge, switchProfileData.activeAge)) {
+        if (!Intrinsics.areEqual(this.activeAge, switchProfileData.activeAge)) {
             return false;
         }
-        if (!p3.k_2.a(this.profile, switchProfileData.profile)) {
+        if (!Intrinsics.areEqual(this.profile, switchProfileData.profile)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package api.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A live TV channel: id, name, logo (image URL) and url (the HLS stream). Every field is optional;
  * a field missing from the input stays null.
@@ -119,8 +121,8 @@ public final class TelevisionDto {
             return false;
         }
         TelevisionDto other = (TelevisionDto) obj;
-        return p3.k_2.a(this.id, other.id) && p3.k_2.a(this.name, other.name) && p3.k_2.a(this.logo, other.logo)
-                && p3.k_2.a(this.url, other.url);
+        return Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.logo, other.logo)
+                && Intrinsics.areEqual(this.url, other.url);
     }
 
     @Override

@@ -9,6 +9,7 @@ import N3.G_2;
 import N3.e0_2;
 import N3.f0_2;
 import N3.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is optional. createdAt, status and priority stay as raw strings, with no parsing or
@@ -106,7 +107,7 @@ public final class TicketDto {
 
         @Override // J3.b_2
         public final Object c(c_2 decoder) {
-            p3.k_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             e0_2 desc = descriptor;
             M3.a_2 composite = decoder.b(desc);
             int seenMask = 0;
@@ -172,8 +173,8 @@ public final class TicketDto {
         @Override // J3.b_2
         public final void e(d_2 encoder, Object obj) {
             TicketDto ticketDto = (TicketDto) obj;
-            p3.k_2.f("encoder", encoder);
-            p3.k_2.f("value", ticketDto);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(ticketDto, "value");
             e0_2 desc = descriptor;
             M3.b_2 composite = encoder.b(desc);
             Companion companion = Companion;
@@ -222,26 +223,26 @@ public final class TicketDto {
         TicketDto ticketDto = (TicketDto) other;
         Integer otherTicketId = ticketDto.ticketId;
         Integer ticketId = this.ticketId;
-        if (!p3.k_2.a(ticketId, otherTicketId)) {
+        if (!Intrinsics.areEqual(ticketId, otherTicketId)) {
             return false;
         }
         String subject = this.subject;
         String otherSubject = ticketDto.subject;
-        if (!p3.k_2.a(subject, otherSubject)) {
+        if (!Intrinsics.areEqual(subject, otherSubject)) {
             return false;
         }
-        if (!p3.k_2.a(this.status, ticketDto.status)) {
+        if (!Intrinsics.areEqual(this.status, ticketDto.status)) {
             return false;
         }
         String otherPriority = ticketDto.priority;
         String priority = this.priority;
-        if (!p3.k_2.a(priority, otherPriority)) {
+        if (!Intrinsics.areEqual(priority, otherPriority)) {
             return false;
         }
-        if (!p3.k_2.a(this.createdAt, ticketDto.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, ticketDto.createdAt)) {
             return false;
         }
-        if (p3.k_2.a(this.message, ticketDto.message)) {
+        if (Intrinsics.areEqual(this.message, ticketDto.message)) {
             return true;
         }
         return false;

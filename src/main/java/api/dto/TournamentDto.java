@@ -1,5 +1,6 @@
 package api.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -94,19 +95,19 @@ public final class TournamentDto {
         }
         TournamentDto tournamentDto = (TournamentDto) obj;
         Integer num = tournamentDto.id;
-        if (!p3.k_2.a(this.id, num)) {
+        if (!Intrinsics.areEqual(this.id, num)) {
             return false;
         }
-        if (!p3.k_2.a(this.name, tournamentDto.name)) {
+        if (!Intrinsics.areEqual(this.name, tournamentDto.name)) {
             return false;
         }
-        if (!p3.k_2.a(this.title, tournamentDto.title)) {
+        if (!Intrinsics.areEqual(this.title, tournamentDto.title)) {
             return false;
         }
-        if (!p3.k_2.a(this.image, tournamentDto.image)) {
+        if (!Intrinsics.areEqual(this.image, tournamentDto.image)) {
             return false;
         }
-        if (!p3.k_2.a(this.status, tournamentDto.status)) {
+        if (!Intrinsics.areEqual(this.status, tournamentDto.status)) {
             return false;
         }
         return true;
@@ -168,7 +169,7 @@ public final class TournamentDto {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            p3.k_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             CompositeDecoder compositeDecoderB = decoder.beginStructure(pluginGeneratedSerialDescriptor);
             Object objN = null;
@@ -222,8 +223,8 @@ public final class TournamentDto {
         @Override
         public final void serialize(Encoder encoder, Object obj) {
             TournamentDto tournamentDto = (TournamentDto) obj;
-            p3.k_2.f("encoder", encoder);
-            p3.k_2.f("value", tournamentDto);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(tournamentDto, "value");
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             CompositeEncoder compositeEncoderB = encoder.beginStructure(pluginGeneratedSerialDescriptor);
             Companion companion = TournamentDto.Companion;

@@ -1,5 +1,7 @@
 package api.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @J3.h_2
 public final class TvSessionData {
 
@@ -100,7 +102,7 @@ public final class TvSessionData {
 
         @Override
         public final Object c(M3.c_2 decoder) {
-            p3.k_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             N3.e0_2 desc = descriptor;
             M3.a_2 composite = decoder.b(desc);
             String token = null;
@@ -150,8 +152,8 @@ public final class TvSessionData {
         @Override
         public final void e(M3.d_2 encoder, Object value) {
             TvSessionData tvSessionData = (TvSessionData) value;
-            p3.k_2.f("encoder", encoder);
-            p3.k_2.f("value", tvSessionData);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(tvSessionData, "value");
             N3.e0_2 desc = descriptor;
             M3.b_2 output = encoder.b(desc);
             // Null fields are written only when the format asks for default values.
@@ -192,7 +194,7 @@ public final class TvSessionData {
         TvSessionData tvSessionData = (TvSessionData) obj;
         // All five fields are compared, and two nulls count as equal, so instances built with
         // different seen masks can still be equal.
-        return p3.k_2.a(token, tvSessionData.token) && p3.k_2.a(userCode, tvSessionData.userCode) && p3.k_2.a(qrUrl, tvSessionData.qrUrl) && p3.k_2.a(expiresIn, tvSessionData.expiresIn) && p3.k_2.a(pollIntervalMs, tvSessionData.pollIntervalMs);
+        return Intrinsics.areEqual(token, tvSessionData.token) && Intrinsics.areEqual(userCode, tvSessionData.userCode) && Intrinsics.areEqual(qrUrl, tvSessionData.qrUrl) && Intrinsics.areEqual(expiresIn, tvSessionData.expiresIn) && Intrinsics.areEqual(pollIntervalMs, tvSessionData.pollIntervalMs);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package api.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @J3.h_2
 public final class UserDto {
 
@@ -46,7 +48,7 @@ public final class UserDto {
 
         @Override
         public final Object c(M3.c_2 decoder) {
-            p3.k_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             N3.e0_2 desc = descriptor;
             M3.a_2 composite = decoder.b(desc);
             Integer id = null;
@@ -117,8 +119,8 @@ public final class UserDto {
         @Override
         public final void e(M3.d_2 encoder, Object value) {
             UserDto userDto = (UserDto) value;
-            p3.k_2.f("encoder", encoder);
-            p3.k_2.f("value", userDto);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(userDto, "value");
             N3.e0_2 desc = descriptor;
             M3.b_2 output = encoder.b(desc);
             // Null fields are written only when the format asks for default values.
@@ -265,7 +267,7 @@ public final class UserDto {
         UserDto userDto = (UserDto) obj;
         // All nine fields are compared, with null equal to null, so a partly filled instance
         // equals only one filled identically.
-        return p3.k_2.a(id, userDto.id) && p3.k_2.a(username, userDto.username) && p3.k_2.a(email, userDto.email) && p3.k_2.a(mobile, userDto.mobile) && p3.k_2.a(firstname, userDto.firstname) && p3.k_2.a(lastname, userDto.lastname) && p3.k_2.a(fullname, userDto.fullname) && p3.k_2.a(image, userDto.image) && p3.k_2.a(imagePath, userDto.imagePath);
+        return Intrinsics.areEqual(id, userDto.id) && Intrinsics.areEqual(username, userDto.username) && Intrinsics.areEqual(email, userDto.email) && Intrinsics.areEqual(mobile, userDto.mobile) && Intrinsics.areEqual(firstname, userDto.firstname) && Intrinsics.areEqual(lastname, userDto.lastname) && Intrinsics.areEqual(fullname, userDto.fullname) && Intrinsics.areEqual(image, userDto.image) && Intrinsics.areEqual(imagePath, userDto.imagePath);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package api.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both fields may be null. A field left out of the input and a field that reads as null end up the
  * same here, so equals and hashCode cannot tell them apart.
@@ -36,10 +38,10 @@ public final class VideoQualityDto {
 			return false;
 		}
 		VideoQualityDto videoQualityDto = (VideoQualityDto) obj;
-		if (!p3.k_2.a(this.content, videoQualityDto.content)) {
+		if (!Intrinsics.areEqual(this.content, videoQualityDto.content)) {
 			return false;
 		}
-		return p3.k_2.a(this.size, videoQualityDto.size);
+		return Intrinsics.areEqual(this.size, videoQualityDto.size);
 	}
 
 	@Override

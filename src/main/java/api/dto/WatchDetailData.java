@@ -1,6 +1,7 @@
 package api.dto;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Any of the 13 fields may be null. A field's descriptor index, its mask bit, its childSerializers
@@ -117,43 +118,43 @@ public final class WatchDetailData {
 			return false;
 		}
 		WatchDetailData watchDetailData = (WatchDetailData) obj;
-		if (!p3.k_2.a(this.item, watchDetailData.item)) {
+		if (!Intrinsics.areEqual(this.item, watchDetailData.item)) {
 			return false;
 		}
-		if (!p3.k_2.a(this.episodes, watchDetailData.episodes)) {
+		if (!Intrinsics.areEqual(this.episodes, watchDetailData.episodes)) {
 			return false;
 		}
-		if (!p3.k_2.a(this.relatedItems, watchDetailData.relatedItems)) {
+		if (!Intrinsics.areEqual(this.relatedItems, watchDetailData.relatedItems)) {
 			return false;
 		}
-		if (!p3.k_2.a(this.reviews, watchDetailData.reviews)) {
+		if (!Intrinsics.areEqual(this.reviews, watchDetailData.reviews)) {
 			return false;
 		}
-		if (!p3.k_2.a(this.cast, watchDetailData.cast)) {
+		if (!Intrinsics.areEqual(this.cast, watchDetailData.cast)) {
 			return false;
 		}
-		if (!p3.k_2.a(this.crew, watchDetailData.crew)) {
+		if (!Intrinsics.areEqual(this.crew, watchDetailData.crew)) {
 			return false;
 		}
-		if (!p3.k_2.a(this.activeEpisode, watchDetailData.activeEpisode)) {
+		if (!Intrinsics.areEqual(this.activeEpisode, watchDetailData.activeEpisode)) {
 			return false;
 		}
-		if (!p3.k_2.a(this.resumeProgress, watchDetailData.resumeProgress)) {
+		if (!Intrinsics.areEqual(this.resumeProgress, watchDetailData.resumeProgress)) {
 			return false;
 		}
-		if (!p3.k_2.a(this.watchEligible, watchDetailData.watchEligible)) {
+		if (!Intrinsics.areEqual(this.watchEligible, watchDetailData.watchEligible)) {
 			return false;
 		}
-		if (!p3.k_2.a(this.type, watchDetailData.type)) {
+		if (!Intrinsics.areEqual(this.type, watchDetailData.type)) {
 			return false;
 		}
-		if (!p3.k_2.a(this.portraitPath, watchDetailData.portraitPath)) {
+		if (!Intrinsics.areEqual(this.portraitPath, watchDetailData.portraitPath)) {
 			return false;
 		}
-		if (!p3.k_2.a(this.landscapePath, watchDetailData.landscapePath)) {
+		if (!Intrinsics.areEqual(this.landscapePath, watchDetailData.landscapePath)) {
 			return false;
 		}
-		return p3.k_2.a(this.episodePath, watchDetailData.episodePath);
+		return Intrinsics.areEqual(this.episodePath, watchDetailData.episodePath);
 	}
 
 	/**

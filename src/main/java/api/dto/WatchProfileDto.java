@@ -1,5 +1,7 @@
 package api.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Six nullable fields, indexed 0 to 5 as id, name, age, avatar, isParent, isActive. Indexes 4 and
  * 5 are read from the keys "is_parent" and "is_active".
@@ -70,7 +72,7 @@ public final class WatchProfileDto {
 
         @Override
         public final Object c(M3.c_2 decoder) {
-            p3.k_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             N3.e0_2 desc = descriptor;
             M3.a_2 input = decoder.b(desc);
             String str = null;
@@ -129,8 +131,8 @@ public final class WatchProfileDto {
         @Override
         public final void e(M3.d_2 encoder, Object obj) {
             WatchProfileDto value = (WatchProfileDto) obj;
-            p3.k_2.f("encoder", encoder);
-            p3.k_2.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             N3.e0_2 desc = descriptor;
             M3.b_2 output = encoder.b(desc);
             // A null field is omitted unless output.h(desc) returns true. A non-null field is
@@ -209,21 +211,21 @@ public final class WatchProfileDto {
             return false;
         }
         WatchProfileDto watchProfileDto = (WatchProfileDto) obj;
-        if (!p3.k_2.a(this.id, watchProfileDto.id)) {
+        if (!Intrinsics.areEqual(this.id, watchProfileDto.id)) {
             return false;
         }
-        if (!p3.k_2.a(this.name, watchProfileDto.name)) {
+        if (!Intrinsics.areEqual(this.name, watchProfileDto.name)) {
             return false;
         }
-        if (!p3.k_2.a(this.age, watchProfileDto.age)) {
+        if (!Intrinsics.areEqual(this.age, watchProfileDto.age)) {
             return false;
         }
-        if (!p3.k_2.a(this.avatar, watchProfileDto.avatar)) {
+        if (!Intrinsics.areEqual(this.avatar, watchProfileDto.avatar)) {
             return false;
         }
-        if (!p3.k_2.a(this.isParent, watchProfileDto.isParent)) {
+        if (!Intrinsics.areEqual(this.isParent, watchProfileDto.isParent)) {
             return false;
         }
-        return p3.k_2.a(this.isActive, watchProfileDto.isActive);
+        return Intrinsics.areEqual(this.isActive, watchProfileDto.isActive);
     }
 }

@@ -1,5 +1,7 @@
 package api.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the optional welcome and path properties. Each is null when it was absent from the decoded
  * input or never set.
@@ -39,8 +41,8 @@ public final class WelcomeData {
         if (this == o) return true;
         if (!(o instanceof WelcomeData)) return false;
         WelcomeData other = (WelcomeData) o;
-        if (!p3.k_2.a(this.welcome, other.welcome)) return false;
-        if (!p3.k_2.a(this.path, other.path)) return false;
+        if (!Intrinsics.areEqual(this.welcome, other.welcome)) return false;
+        if (!Intrinsics.areEqual(this.path, other.path)) return false;
         return true;
     }
 
@@ -86,7 +88,7 @@ public final class WelcomeData {
 
         @Override
         public Object c(M3.c_2 decoder) {
-            p3.k_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             N3.e0_2 descriptor2 = descriptor;
             M3.a_2 input = decoder.b(descriptor2);
             O3.z_2 jsonObject = null;
@@ -126,8 +128,8 @@ public final class WelcomeData {
         @Override
         public void e(M3.d_2 encoder, Object obj) {
             WelcomeData value = (WelcomeData) obj;
-            p3.k_2.f("encoder", encoder);
-            p3.k_2.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             N3.e0_2 descriptor2 = descriptor;
             M3.b_2 output = encoder.b(descriptor2);
             Companion companion = WelcomeData.Companion;

@@ -1,6 +1,7 @@
 package api.dto;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two list properties, wishlists and wishlist, with the same element serializer. Both stay null
@@ -48,8 +49,8 @@ public final class WishlistData {
         WishlistData other = (WishlistData) o;
         List<ItemDto> wishlists = this.wishlists;
         List<ItemDto> otherWishlists = other.wishlists;
-        if (!p3.k_2.a(wishlists, otherWishlists)) return false;
-        if (!p3.k_2.a(this.wishlist, other.wishlist)) return false;
+        if (!Intrinsics.areEqual(wishlists, otherWishlists)) return false;
+        if (!Intrinsics.areEqual(this.wishlist, other.wishlist)) return false;
         return true;
     }
 
@@ -94,7 +95,7 @@ public final class WishlistData {
 
         @Override
         public Object c(M3.c_2 decoder) {
-            p3.k_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             N3.e0_2 descriptor2 = descriptor;
             M3.a_2 input = decoder.b(descriptor2);
             J3.b_2<Object>[] $childSerializers = WishlistData.$childSerializers;
@@ -135,8 +136,8 @@ public final class WishlistData {
         @Override
         public void e(M3.d_2 encoder, Object obj) {
             WishlistData value = (WishlistData) obj;
-            p3.k_2.f("encoder", encoder);
-            p3.k_2.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             N3.e0_2 descriptor2 = descriptor;
             M3.b_2 output = encoder.b(descriptor2);
             Companion companion = WishlistData.Companion;

@@ -8,7 +8,7 @@ import app.navgraph.Route;
 
 import o3.l_2;
 
-import reflect.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Kind 0 configures a Json builder; any other kind configures navigation options.
 public final class ConfigAction implements l_2 {
@@ -25,14 +25,14 @@ public final class ConfigAction implements l_2 {
         switch (this.kind) {
             case 0:
                 O3.e_2 jsonBuilder = (O3.e_2) object;
-                k_2.f("$this$Json", jsonBuilder);
+                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                 jsonBuilder.c = true;
                 jsonBuilder.d = true;
                 jsonBuilder.h = true;
                 return Unit.INSTANCE;
             default:
                 androidx.navigation.D_2 navOptions = (androidx.navigation.D_2) object;
-                k_2.f("$this$navigate", navOptions);
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
                 // Every other kind applies these options to the Splash route.
                 navOptions.a(Route.Splash.INSTANCE.route, new NavigationLambda(2));
                 return Unit.INSTANCE;

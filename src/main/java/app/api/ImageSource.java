@@ -1,6 +1,6 @@
 package app.api;
 
-import reflect.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ImageSource {
     public final String portrait;
@@ -31,13 +31,13 @@ public class ImageSource {
             return false;
         }
         final ImageSource imageSource = (ImageSource) o;
-        if (!k_2.a(this.portrait, imageSource.portrait)) {
+        if (!Intrinsics.areEqual(this.portrait, imageSource.portrait)) {
             return false;
         }
-        if (!k_2.a(this.landscape, imageSource.landscape)) {
+        if (!Intrinsics.areEqual(this.landscape, imageSource.landscape)) {
             return false;
         }
-        if (!k_2.a(this.fallback, imageSource.fallback)) {
+        if (!Intrinsics.areEqual(this.fallback, imageSource.fallback)) {
             return false;
         }
         return true;

@@ -29,7 +29,7 @@ import app.party.screens.PartyJoinContent;
 import net.elrofen.emshow.tv.ui.party.PartyRoomViewModel;
 import net.elrofen.emshow.tv.ui.party.PartyViewModel;
 
-import reflect.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import theme.ColorPalette;
 
@@ -169,7 +169,7 @@ public final class AuthScreensKt {
         C3.j_2.o(composerImpl, measurePolicy, y0.g_2.a_2.f);
         C3.j_2.o(composerImpl, locals, y0.g_2.a_2.e_4);
         g_2$a_2$a setters = y0.g_2.a_2.g;
-        if (composerImpl.O_3 || !k_2.a(composerImpl.f(), keyHash)) {
+        if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
             androidx.media3.common.o_2.c(keyHash, composerImpl, keyHash, setters);
         }
         C3.j_2.o(composerImpl, materialized, y0.g_2.a_2.d_4);

@@ -2,7 +2,7 @@ package app.collections;
 
 import C3.q_2;
 
-import reflect.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntRef {
     public int element;
@@ -22,7 +22,7 @@ public final class IntRef {
         q_2.m(16);
         // The identity hash is printed in base 16; for example, 255 becomes "ff".
         String hex = Integer.toString(hash, 16);
-        k_2.e("toString(this, checkRadix(radix))", hex);
+        Intrinsics.checkNotNullExpressionValue(hex, "toString(this, checkRadix(radix))");
         return "IntRef(element = " + n + ")@" + hex;
     }
 }

@@ -7,6 +7,8 @@ import app.content.ContentAction;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The policies LazyColumn: one row per policy page, each opening its page.
  */
@@ -22,7 +24,7 @@ public final class PolicyListContent implements o3.l_2 {
     @Override
     public final Object invoke(Object obj) {
         v.B_2 lazyListScope = (v.B_2) obj;
-        p3.k_2.f("$this$LazyColumn", lazyListScope);
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List list = (List) this.items.getValue();
         lazyListScope.b(list.size(), null, null, new V.a_2(-632812321, new ListItemContent(1, list, this.onOpen), true));
         return kotlin.Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.constraint;
 
 import Y1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WorkerTags {
 
@@ -11,8 +12,8 @@ public final class WorkerTags {
 
     static {
         String tagWithPrefix = k_2.f("ConstraintTrkngWrkr");
-        p3.k_2.e(
-                "tagWithPrefix(\"ConstraintTrkngWrkr\")", tagWithPrefix);
+        Intrinsics.checkNotNullExpressionValue(
+                tagWithPrefix, "tagWithPrefix(\"ConstraintTrkngWrkr\")");
         TAG = tagWithPrefix;
     }
 }

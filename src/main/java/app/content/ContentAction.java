@@ -8,7 +8,7 @@ import androidx.navigation.NavHostController;
 import app.navgraph.Route;
 import app.ui.common.EntryClickHandler;
 
-import reflect.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens a policy page: the String given is the page's slug, appended to "policy/" unescaped.
@@ -27,8 +27,8 @@ public final class ContentAction implements EntryClickHandler {
     public final Object invoke(Object obj) {
         String slug = (String) obj;
         NavHostController navController = this.navController;
-        k_2.f("$navController", navController);
-        k_2.f("it", slug);
+        Intrinsics.checkNotNullParameter(navController, "$navController");
+        Intrinsics.checkNotNullParameter(slug, "it");
         Route.PolicyDetail.INSTANCE.getClass();
         NavController.k(navController, "policy/".concat(slug), null, 6);
         return Unit.INSTANCE;

@@ -4,13 +4,13 @@ import i3.a_2;
 
 import java.lang.reflect.Field;
 
-import reflect.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ThrowableSuppressor extends a_2 {
     @Override
     public final void a(Throwable cause, Throwable exception) {
-        k_2.f("cause", cause);
-        k_2.f("exception", exception);
+        Intrinsics.checkNotNullParameter(cause, "cause");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         // sdkInt is null on non-Android runtimes, so the null check sends them to addSuppressed
         // rather than super.a.
         Integer sdkVersion = SdkVersion.sdkInt;

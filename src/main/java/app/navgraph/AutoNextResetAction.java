@@ -5,7 +5,7 @@ import kotlin.Unit;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import o3.a_2;
-import reflect.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The type of target depends on kind. Kind 0 expects a NavHostController and calls l(); any other
@@ -26,13 +26,13 @@ public final class AutoNextResetAction implements a_2 {
         switch (kind) {
             case 0: {
                 NavController navController = (NavHostController) this.target;
-                k_2.f("$navController", navController);
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.l();
                 return Unit.INSTANCE;
             }
             default: {
                 n0_2 showAutoNext$delegate = (n0_2) this.target;
-                k_2.f("$showAutoNext$delegate", showAutoNext$delegate);
+                Intrinsics.checkNotNullParameter(showAutoNext$delegate, "$showAutoNext$delegate");
                 // Sets rather than toggles, so repeated calls leave it false.
                 showAutoNext$delegate.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

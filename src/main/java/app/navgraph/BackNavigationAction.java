@@ -4,7 +4,7 @@ import kotlin.Unit;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import o3.a_2;
-import reflect.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 passes the Forgot route to k. Any other kind calls l() and falls back to Main only when
@@ -25,7 +25,7 @@ public final class BackNavigationAction implements a_2 {
         switch (kind) {
             case 0: {
                 NavHostController navController = this.navController;
-                k_2.f("$navController", navController);
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 Route.Forgot forgot = Route.Forgot.INSTANCE;
                 String str = forgot.route;
                 NavController.k(navController, str, null, 6);
@@ -33,7 +33,7 @@ public final class BackNavigationAction implements a_2 {
             }
             default: {
                 NavController navController2 = (NavController) this.navController;
-                k_2.f("$navController", navController2);
+                Intrinsics.checkNotNullParameter(navController2, "$navController");
                 // Only a false result reaches Main; on true, nothing else is done.
                 if (!navController2.l()) {
                     Route.Main main = Route.Main.INSTANCE;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import o3.l_2;
-import reflect.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns an Integer id into "game-player/<id>" for k, e.g. 12 gives "game-player/12"; a null
@@ -22,7 +22,7 @@ public final class GamePlayerNavigator implements l_2 {
     public final Object invoke(Object obj) {
         int i = ((Integer) obj).intValue();
         NavHostController navController = this.navController;
-        k_2.f("$navController", navController);
+        Intrinsics.checkNotNullParameter(navController, "$navController");
         Route.GamePlayer gamePlayer = Route.GamePlayer.INSTANCE;
         gamePlayer.getClass();
         NavController.k(navController, "game-player/" + i, null, 6);

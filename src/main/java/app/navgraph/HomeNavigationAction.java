@@ -4,7 +4,7 @@ import kotlin.Unit;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import o3.a_2;
-import reflect.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 calls l() and ignores the result; any other kind passes the Plans route to k.
@@ -24,14 +24,14 @@ public final class HomeNavigationAction implements a_2 {
         switch (kind) {
             case 0: {
                 NavController navController = (NavController) this.navController;
-                k_2.f("$navController", navController);
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.l();
                 return Unit.INSTANCE;
             }
             // Every kind except 0 lands here, so a kind such as 2 also passes the Plans route.
             default: {
                 NavHostController navController2 = this.navController;
-                k_2.f("$navController", navController2);
+                Intrinsics.checkNotNullParameter(navController2, "$navController");
                 Route.Plans plans = Route.Plans.INSTANCE;
                 String str2 = plans.route;
                 NavController.k(navController2, str2, null, 6);

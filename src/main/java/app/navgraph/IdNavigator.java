@@ -4,7 +4,7 @@ import kotlin.Unit;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import o3.l_2;
-import reflect.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 takes a String id and passes articlePath(id) to k. Any other kind takes an Integer and
@@ -28,8 +28,8 @@ public final class IdNavigator implements l_2 {
                 // cast throws ClassCastException.
                 String str = (String) obj;
                 NavHostController navController = this.navController;
-                k_2.f("$navController", navController);
-                k_2.f("it", str);
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(str, "it");
                 Route.MagazineArticle magazineArticle = Route.MagazineArticle.INSTANCE;
                 String strArticlePath = magazineArticle.articlePath(str);
                 NavController.k(navController, strArticlePath, null, 6);
@@ -39,7 +39,7 @@ public final class IdNavigator implements l_2 {
                 // A null argument throws NullPointerException on unboxing.
                 int iIntValue = ((Integer) obj).intValue();
                 NavHostController navController2 = this.navController;
-                k_2.f("$navController", navController2);
+                Intrinsics.checkNotNullParameter(navController2, "$navController");
                 Route.Detail detail = Route.Detail.INSTANCE;
                 String strDetailPath = detail.detailPath(iIntValue);
                 NavController.k(navController2, strDetailPath, null, 6);

@@ -13,7 +13,7 @@ import androidx.navigation.NavHostController;
 import app.article.list.ArticleListContent;
 import app.article.ui.ArticleItemLambda;
 import o3.l_2;
-import reflect.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import v.B_2;
 
 import java.util.List;
@@ -39,7 +39,7 @@ public final class LivePlayerFactory implements l_2 {
             case 0: {
                 int i = ((Integer) obj).intValue();
                 NavHostController navController = (NavHostController) this.target;
-                k_2.f("$navController", navController);
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 Route.LivePlayer livePlayer = Route.LivePlayer.INSTANCE;
                 livePlayer.getClass();
                 // Example: id 7 gives "live-player/7".
@@ -49,8 +49,8 @@ public final class LivePlayerFactory implements l_2 {
             case 1: {
                 Context ctx = (Context) obj;
                 ExoPlayer sharedPlayer = (ExoPlayer) this.target;
-                k_2.f("$player", sharedPlayer);
-                k_2.f("ctx", ctx);
+                Intrinsics.checkNotNullParameter(sharedPlayer, "$player");
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
                 // Each call makes a new view, but every view is attached to the same target
                 // ExoPlayer.
                 PlayerView playerView = new PlayerView(ctx);
@@ -66,8 +66,8 @@ public final class LivePlayerFactory implements l_2 {
             default: {
                 B_2 lazyListScope = (B_2) obj;
                 p1_2 items$delegate = (p1_2) this.target;
-                k_2.f("$items$delegate", items$delegate);
-                k_2.f("$this$LazyColumn", lazyListScope);
+                Intrinsics.checkNotNullParameter(items$delegate, "$items$delegate");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The count and both lambdas get this one list reference, so they agree on its
                 // size.
                 List list = (List) items$delegate.getValue();

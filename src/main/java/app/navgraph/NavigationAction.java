@@ -4,7 +4,7 @@ import kotlin.Unit;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import o3.a_2;
-import reflect.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No-argument action. Kind 0 passes the Login route to k; any other kind calls l() and ignores its
@@ -25,7 +25,7 @@ public final class NavigationAction implements a_2 {
         switch (kind) {
             case 0: {
                 NavHostController navController = this.navController;
-                k_2.f("$navController", navController);
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 Route.Login login = Route.Login.INSTANCE;
                 String str = login.route;
                 NavController.k(navController, str, null, 6);
@@ -33,7 +33,7 @@ public final class NavigationAction implements a_2 {
             }
             default: {
                 NavController navController2 = (NavController) this.navController;
-                k_2.f("$navController", navController2);
+                Intrinsics.checkNotNullParameter(navController2, "$navController");
                 // The result of l() is dropped here, unlike BackNavigationAction, which falls back
                 // to Main when it is false.
                 navController2.l();

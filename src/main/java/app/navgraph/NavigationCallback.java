@@ -7,7 +7,7 @@ import app.collector.CollectorKt;
 import app.dispatcher.Dispatcher.Token;
 import o3.a_2;
 import o3.l_2;
-import reflect.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The type of target depends on kind: 0 expects a NavHostController, 1 an l_2 callback, anything
@@ -28,7 +28,7 @@ public final class NavigationCallback implements a_2 {
         switch (kind) {
             case 0: {
                 NavHostController navController = (NavHostController) this.target;
-                k_2.f("$navController", navController);
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 Route.Register register = Route.Register.INSTANCE;
                 String str = register.route;
                 NavController.k(navController, str, null, 6);
@@ -36,7 +36,7 @@ public final class NavigationCallback implements a_2 {
             }
             case 1: {
                 l_2 onNavigate = (l_2) this.target;
-                k_2.f("$onNavigate", onNavigate);
+                Intrinsics.checkNotNullParameter(onNavigate, "$onNavigate");
                 Route.Profiles profiles = Route.Profiles.INSTANCE;
                 // Hands the Profiles route string to the caller's callback instead of passing it
                 // to the controller here.

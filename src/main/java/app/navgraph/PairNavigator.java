@@ -4,7 +4,7 @@ import kotlin.Unit;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import o3.p_2;
-import reflect.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument callback that turns an int and an Integer into a route through
@@ -26,7 +26,7 @@ public final class PairNavigator
         // throws on unboxing.
         Integer num = (Integer) obj2;
         NavHostController navController = this.navController;
-        k_2.f("$navController", navController);
+        Intrinsics.checkNotNullParameter(navController, "$navController");
         Route.Player2 player2 = Route.Player2.INSTANCE;
         player2.getClass();
         // The second callback argument is passed first.

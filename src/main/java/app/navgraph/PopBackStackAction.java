@@ -4,7 +4,7 @@ import kotlin.Unit;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import o3.a_2;
-import reflect.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 1 behave identically and call l() on the controller; any other kind passes the Login
@@ -25,7 +25,7 @@ public final class PopBackStackAction implements a_2 {
         switch (kind) {
             case 0: {
                 NavController navController = (NavController) this.navController;
-                k_2.f("$navController", navController);
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.l();
                 return Unit.INSTANCE;
             }
@@ -33,13 +33,13 @@ public final class PopBackStackAction implements a_2 {
             // constructs kind 0.
             case 1: {
                 NavController navController = (NavController) this.navController;
-                k_2.f("$navController", navController);
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.l();
                 return Unit.INSTANCE;
             }
             default: {
                 NavHostController navController = this.navController;
-                k_2.f("$navController", navController);
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 Route.Login login = Route.Login.INSTANCE;
                 String str = login.route;
                 NavController.k(navController, str, null, 6);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import o3.l_2;
-import reflect.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callback taking a String id. Kind 0 builds a party-room route; any other kind
@@ -26,8 +26,8 @@ public final class RoomNavigator implements l_2 {
         switch (kind) {
             case 0: {
                 NavHostController navController = this.navController;
-                k_2.f("$navController", navController);
-                k_2.f("it", str);
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(str, "it");
                 Route.PartyRoom.INSTANCE.getClass();
                 // Example: id "42" yields "party-room/42"; the id is appended unescaped.
                 NavController.k(navController, "party-room/".concat(str), null, 6);
@@ -35,8 +35,8 @@ public final class RoomNavigator implements l_2 {
             }
             default: {
                 NavHostController navController2 = this.navController;
-                k_2.f("$navController", navController2);
-                k_2.f("it", str);
+                Intrinsics.checkNotNullParameter(navController2, "$navController");
+                Intrinsics.checkNotNullParameter(str, "it");
                 Route.MagazineArticle magazineArticle = Route.MagazineArticle.INSTANCE;
                 // The article route comes from Route.MagazineArticle.articlePath, not from a
                 // prefix built here.

@@ -7,7 +7,7 @@ import androidx.navigation.NavHostController;
 import app.profiles.ProfilesScreenKt;
 import n.m_2;
 import o3.r_2;
-import reflect.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Destination body that shows ProfilesScreen and hands it a RouteLambda of kind 0 over this
@@ -28,9 +28,9 @@ public final class RouteContentAlpha
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         j_2 composer = (j_2) obj3;
         ((Number) obj4).intValue();
-        k_2.f(
-                "$this$composable", composableScope);
-        k_2.f("it", navBackStackEntry);
+        Intrinsics.checkNotNullParameter(
+                composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
 
         RouteLambda onNavigateToTournaments = new RouteLambda(
                 0, navController);

@@ -8,7 +8,7 @@ import app.composables.ComposableHelpers;
 import app.content.ContentAction;
 import n.m_2;
 import o3.r_2;
-import reflect.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Destination body for ContentScreen; its only callback is a ContentAction of kind 1 sharing this
@@ -29,9 +29,9 @@ public final class RouteContentBeta
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         j_2 composer = (j_2) obj3;
         ((Number) obj4).intValue();
-        k_2.f(
-                "$this$composable", composableScope);
-        k_2.f("it", navBackStackEntry);
+        Intrinsics.checkNotNullParameter(
+                composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         ContentAction contentAction = new ContentAction(1, this.navController);
         ComposableHelpers.ContentScreen(contentAction, null, composer, 0);
         return Unit.INSTANCE;

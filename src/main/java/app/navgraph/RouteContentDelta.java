@@ -7,7 +7,7 @@ import androidx.navigation.NavHostController;
 import app.auth.AuthScreensKt;
 import n.m_2;
 import o3.r_2;
-import reflect.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Destination body for RoomScreen, which gets four callbacks all bound to the same navController.
@@ -26,9 +26,9 @@ public final class RouteContentDelta implements r_2 {
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         j_2 composer = (j_2) obj3;
         ((Number) obj4).intValue();
-        k_2.f(
-                "$this$composable", composableScope);
-        k_2.f("it", navBackStackEntry);
+        Intrinsics.checkNotNullParameter(
+                composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // In order: a String id becomes "party-room/<id>", then Login, then Register, and the last
         // calls l().
         RoomNavigator roomNavigator = new RoomNavigator(this.navController, 0);

@@ -7,7 +7,7 @@ import androidx.navigation.NavHostController;
 import app.auth.AuthScreensKt;
 import n.m_2;
 import o3.r_2;
-import reflect.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Destination body for ForgotScreen with a NavControllerAction of kind 1 over this navController.
@@ -26,8 +26,8 @@ public final class RouteContentEpsilon implements r_2 {
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         j_2 composer = (j_2) obj3;
         ((Number) obj4).intValue();
-        k_2.f("$this$composable", composableScope);
-        k_2.f("it", navBackStackEntry);
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         NavControllerAction navControllerAction = new NavControllerAction(1, this.navController);
         AuthScreensKt.ForgotScreen(navControllerAction, null, composer, 0);
         return Unit.INSTANCE;

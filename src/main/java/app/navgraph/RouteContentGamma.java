@@ -8,7 +8,7 @@ import ui.home.HomeLambda;
 import app.settings.SettingsScreenKt;
 import n.m_2;
 import o3.r_2;
-import reflect.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Destination body for SettingsScreen, given a HomeLambda of kind 1 bound to this navController.
@@ -28,8 +28,8 @@ public final class RouteContentGamma
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         j_2 composer = (j_2) obj3;
         ((Number) obj4).intValue();
-        k_2.f("$this$composable", composableScope);
-        k_2.f("it", navBackStackEntry);
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         SettingsScreenKt.SettingsScreen(new HomeLambda(1, this.navController), null, composer, 0);
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import androidx.navigation.NavHostController;
 import app.ui.compose.ScreensKt;
 import n.m_2;
 import o3.r_2;
-import reflect.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Destination body for TournamentScreen, given a NavigateActionHandler of kind 1 over this
@@ -28,9 +28,9 @@ public final class RouteContentIota
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         j_2 composer = (j_2) obj3;
         ((Number) obj4).intValue();
-        k_2.f(
-                "$this$composable", composableScope);
-        k_2.f("it", navBackStackEntry);
+        Intrinsics.checkNotNullParameter(
+                composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         NavigateActionHandler navigateActionHandler = new NavigateActionHandler(this.navController, 1);
         ScreensKt.TournamentScreen(navigateActionHandler, null, composer, 0);
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import app.live.ui.ActionCallback;
 import app.onboarding.OnboardingScreenKt;
 import n.m_2;
 import o3.r_2;
-import reflect.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Destination body for OnboardingScreen with an ActionCallback of kind 1 bound to this
@@ -29,9 +29,9 @@ public final class RouteContentKappa
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         j_2 composer = (j_2) obj3;
         ((Number) obj4).intValue();
-        k_2.f(
-                "$this$composable", composableScope);
-        k_2.f("it", navBackStackEntry);
+        Intrinsics.checkNotNullParameter(
+                composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         ActionCallback actionCallback = new ActionCallback(1, this.navController);
         OnboardingScreenKt.OnboardingScreen(actionCallback, null, composer, 0);
         return Unit.INSTANCE;

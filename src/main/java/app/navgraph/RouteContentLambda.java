@@ -7,7 +7,7 @@ import androidx.navigation.NavHostController;
 import app.ui.compose.ScreensKt;
 import n.m_2;
 import o3.r_2;
-import reflect.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Destination body for TournamentDetailScreen. Its callback takes an Integer id and builds
@@ -27,8 +27,8 @@ public final class RouteContentLambda implements r_2 {
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         j_2 composer = (j_2) obj3;
         ((Number) obj4).intValue();
-        k_2.f("$this$composable", composableScope);
-        k_2.f("it", navBackStackEntry);
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         GamePlayerNavigator gamePlayerNavigator = new GamePlayerNavigator(this.navController);
         ScreensKt.TournamentDetailScreen(gamePlayerNavigator, null, composer, 0);
         return Unit.INSTANCE;

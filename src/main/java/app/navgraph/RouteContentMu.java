@@ -7,7 +7,7 @@ import androidx.navigation.NavHostController;
 import app.ui.compose.ScreensKt;
 import n.m_2;
 import o3.r_2;
-import reflect.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Destination body for MagazineArticleScreen with a StartupNavigationAction of kind 1 and a
@@ -27,8 +27,8 @@ public final class RouteContentMu implements r_2 {
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         j_2 composer = (j_2) obj3;
         ((Number) obj4).intValue();
-        k_2.f("$this$composable", composableScope);
-        k_2.f("it", navBackStackEntry);
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         app.startup.NavigationAction navigationAction = new app.startup.NavigationAction(1, this.navController);
         // Any non-zero kind routes String ids through Route.MagazineArticle.articlePath rather
         // than the party-room path.

@@ -7,7 +7,7 @@ import androidx.navigation.NavHostController;
 import app.ui.compose.ScreensKt;
 import n.m_2;
 import o3.r_2;
-import reflect.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Destination body for MagazineCategoryScreen. NavigationAction kind 1 calls l(); IdNavigator kind
@@ -27,8 +27,8 @@ public final class RouteContentNu implements r_2 {
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         j_2 composer = (j_2) obj3;
         ((Number) obj4).intValue();
-        k_2.f("$this$composable", composableScope);
-        k_2.f("it", navBackStackEntry);
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         NavigationAction navigationAction = new NavigationAction(this.navController, 1);
         IdNavigator idNavigator = new IdNavigator(this.navController, 0);
         ScreensKt.MagazineCategoryScreen(navigationAction, idNavigator, null, composer, 0);

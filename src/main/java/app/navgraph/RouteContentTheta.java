@@ -7,7 +7,7 @@ import androidx.navigation.NavHostController;
 import app.live.ui.LiveScreensKt;
 import n.m_2;
 import o3.r_2;
-import reflect.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Destination body for LiveChannelsScreen. Its callback, LivePlayerFactory kind 0, turns an
@@ -28,9 +28,9 @@ public final class RouteContentTheta
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         j_2 composer = (j_2) obj3;
         ((Number) obj4).intValue();
-        k_2.f(
-                "$this$composable", composableScope);
-        k_2.f("it", navBackStackEntry);
+        Intrinsics.checkNotNullParameter(
+                composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         LivePlayerFactory livePlayerFactory = new LivePlayerFactory(0, this.navController);
         LiveScreensKt.LiveChannelsScreen(livePlayerFactory, null, composer, 0);
         return Unit.INSTANCE;

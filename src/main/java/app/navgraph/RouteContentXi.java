@@ -7,7 +7,7 @@ import androidx.navigation.NavHostController;
 import app.mivifen.ui.MivifenDetailScreen;
 import n.m_2;
 import o3.r_2;
-import reflect.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Destination body for MivifenDetailScreen with a PopBackStackAction of kind 1, which calls
@@ -27,8 +27,8 @@ public final class RouteContentXi implements r_2 {
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         j_2 composer = (j_2) obj3;
         ((Number) obj4).intValue();
-        k_2.f("$this$composable", composableScope);
-        k_2.f("it", navBackStackEntry);
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         PopBackStackAction popBackStackAction = new PopBackStackAction(navController, 1);
         PairNavigator pairNavigator = new PairNavigator(navController);
         MivifenDetailScreen.Content(popBackStackAction, pairNavigator, null, (N.Composer) composer, 0);

@@ -8,7 +8,7 @@ import app.auth.screens.OtpInputAction;
 import app.catalog.ui.CatalogScreensKt;
 import n.m_2;
 import o3.r_2;
-import reflect.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Destination body for CategoryItemsScreen; both callbacks share this navController.
@@ -28,9 +28,9 @@ public final class RouteContentZeta
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         j_2 composer = (j_2) obj3;
         ((Number) obj4).intValue();
-        k_2.f(
-                "$this$composable", composableScope);
-        k_2.f("it", navBackStackEntry);
+        Intrinsics.checkNotNullParameter(
+                composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // Both callbacks use kind 1, but the two constructors take kind and controller in opposite
         // order.
         OtpInputAction otpInputAction = new OtpInputAction(1, this.navController);

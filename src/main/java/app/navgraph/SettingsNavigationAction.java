@@ -5,7 +5,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import app.catalog.ui.ItemSelector;
 import o3.a_2;
-import reflect.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 passes the Register route to k; any other kind passes the Main route to j together with
@@ -26,7 +26,7 @@ public final class SettingsNavigationAction implements a_2 {
         switch (kind) {
             case 0: {
                 NavHostController navController = this.navController;
-                k_2.f("$navController", navController);
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 Route.Register register = Route.Register.INSTANCE;
                 String str = register.route;
                 NavController.k(navController, str, null, 6);
@@ -34,7 +34,7 @@ public final class SettingsNavigationAction implements a_2 {
             }
             default: {
                 NavController navController2 = (NavController) this.navController;
-                k_2.f("$navController", navController2);
+                Intrinsics.checkNotNullParameter(navController2, "$navController");
                 Route.Main main = Route.Main.INSTANCE;
                 String str2 = main.route;
                 // Unlike kind 0, this path calls j with an ItemSelector instead of calling k with

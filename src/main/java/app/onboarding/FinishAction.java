@@ -6,7 +6,7 @@ import app.live.ui.ActionCallback;
 
 import net.elrofen.emshow.tv.ui.onboarding.OnboardingViewModel;
 
-import reflect.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Finishes onboarding at once from any slide. NextSlideAction finishes only when the page index is
@@ -27,7 +27,7 @@ public final class FinishAction implements o3.a_2 {
     @Override
     public final Object a() {
         o3.a_2 onFinished = this.onFinished;
-        k_2.f("$onFinished", onFinished);
+        Intrinsics.checkNotNullParameter(onFinished, "$onFinished");
         this.viewModel.finish(onFinished);
         return Unit.INSTANCE;
     }

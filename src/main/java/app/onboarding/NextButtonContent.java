@@ -16,7 +16,7 @@ import java.util.List;
 
 import o3.q_2;
 
-import reflect.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import u.U_2;
 
@@ -39,7 +39,7 @@ public final class NextButtonContent implements q_2 {
         U_2 rowScope = (U_2) obj;
         j_2 composer = (j_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        k_2.f("$this$Button", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if ((intValue & 81) == 16 && composer.r()) {
             composer.v();
         } else {

@@ -13,7 +13,7 @@ import java.util.List;
 
 import net.elrofen.emshow.tv.ui.onboarding.OnboardingViewModel;
 
-import reflect.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import y.K_2;
 
@@ -51,13 +51,13 @@ public final class NextSlideAction implements o3.a_2 {
     @Override
     public final Object a() {
         K_2 pagerState = this.pagerState;
-        k_2.f("$pagerState", pagerState);
+        Intrinsics.checkNotNullParameter(pagerState, "$pagerState");
         F_2 scope = this.scope;
-        k_2.f("$scope", scope);
+        Intrinsics.checkNotNullParameter(scope, "$scope");
         o3.a_2 onFinished = this.onFinished;
-        k_2.f("$onFinished", onFinished);
+        Intrinsics.checkNotNullParameter(onFinished, "$onFinished");
         p1_2 slidesState = this.slidesState;
-        k_2.f("$slides$delegate", slidesState);
+        Intrinsics.checkNotNullParameter(slidesState, "$slides$delegate");
         // An index below CollectionsKt.getLastIndex of the slide list scrolls forward in a coroutine on scope. Any
         // other index, including one past the end, finishes through the view model.
         if (pagerState.j() < CollectionsKt.getLastIndex((List) slidesState.getValue())) {

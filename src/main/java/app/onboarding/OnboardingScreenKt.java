@@ -42,7 +42,7 @@ import java.util.List;
 
 import net.elrofen.emshow.tv.ui.onboarding.OnboardingViewModel;
 
-import reflect.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import u.T_2;
 import u.q_2;
@@ -153,7 +153,7 @@ public final class OnboardingScreenKt {
             g_2$a_2$d setLocalMap = y0.g_2.a_2.e_4;
             C3.j_2.o(composerImpl, localMap, setLocalMap);
             g_2$a_2$a compoundKeySetter = y0.g_2.a_2.g;
-            if (composerImpl.O_3 || !k_2.a(composerImpl.f(), compoundKey)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.f(), compoundKey)) {
                 o_2.c(compoundKey, composerImpl, compoundKey, compoundKeySetter);
             }
             g_2$a_2$c setModifier = y0.g_2.a_2.d_4;
@@ -183,7 +183,7 @@ public final class OnboardingScreenKt {
             }
             C3.j_2.o(composerImpl, boxPolicy, setMeasurePolicy);
             C3.j_2.o(composerImpl, contextProvider, setLocalMap);
-            if (composerImpl.O_3 || !k_2.a(composerImpl.f(), nextNodeId)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.f(), nextNodeId)) {
                 o_2.c(nextNodeId, composerImpl, nextNodeId, compoundKeySetter);
             }
             C3.j_2.o(composerImpl, mod, setModifier);
@@ -219,7 +219,7 @@ public final class OnboardingScreenKt {
             }
             C3.j_2.o(composerImpl, rowPolicy, setMeasurePolicy);
             C3.j_2.o(composerImpl, contextProvider2, setLocalMap);
-            if (composerImpl.O_3 || !k_2.a(composerImpl.f(), nextNodeId2)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.f(), nextNodeId2)) {
                 o_2.c(nextNodeId2, composerImpl, nextNodeId2, compoundKeySetter);
             }
             C3.j_2.o(composerImpl, materializedRow, setModifier);

@@ -10,7 +10,7 @@ import app.theme.ColorPalette;
 
 import o3.q_2;
 
-import reflect.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import u.U_2;
 
@@ -26,7 +26,7 @@ public final class SkipButtonContent implements q_2 {
         U_2 rowScope = (U_2) obj;
         j_2 composer = (j_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        k_2.f("$this$TextButton", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Mask 81 keeps bits 1, 16 and 64, so this holds only with 16 set and 1 and 64 clear.
         if ((intValue & 81) == 16 && composer.r()) {
             composer.v();

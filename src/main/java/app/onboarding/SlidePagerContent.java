@@ -25,7 +25,7 @@ import java.util.List;
 
 import o3.r_2;
 
-import reflect.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import w0.K_2;
 
@@ -46,7 +46,7 @@ public final class SlidePagerContent implements r_2 {
         int intValue = ((Number) obj2).intValue();
         j_2 composer = (j_2) obj3;
         ((Number) obj4).intValue();
-        k_2.f("$this$HorizontalPager", pagerScope);
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // The null check below lets a missing slide draw only the gradient, with no image.
         Slide slide = (Slide) CollectionsKt.getOrNull(this.slidesState.getValue(), intValue);
         FillElement fillElement = SizeKt.c;
@@ -70,7 +70,7 @@ public final class SlidePagerContent implements r_2 {
         C3.j_2.o(composer, measurePolicy, y0.g_2.a_2.f);
         C3.j_2.o(composer, localMap, y0.g_2.a_2.e_4);
         g_2$a_2$a compoundKeySetter = y0.g_2.a_2.g;
-        if (composer.l() || !k_2.a(composer.f(), compoundKey)) {
+        if (composer.l() || !Intrinsics.areEqual(composer.f(), compoundKey)) {
             androidx.media3.common.c_2.c(compoundKey, composer, compoundKey, compoundKeySetter);
         }
         C3.j_2.o(composer, modifier, y0.g_2.a_2.d_4);

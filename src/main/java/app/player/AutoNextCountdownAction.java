@@ -4,6 +4,8 @@ import N.n0_2;
 
 import domain.DomainImage;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AutoNextCountdownAction implements o3.a_2 {
     public final DomainImage $episode;
     public final N.k0_2 $countdown$delegate;
@@ -18,9 +20,9 @@ public final class AutoNextCountdownAction implements o3.a_2 {
     @Override
     public final Object a() {
         N.k0_2 countdown = this.$countdown$delegate;
-        p3.k_2.f("$countdown$delegate", countdown);
+        Intrinsics.checkNotNullParameter(countdown, "$countdown$delegate");
         n0_2 showAutoNext = this.$showAutoNext$delegate;
-        p3.k_2.f("$showAutoNext$delegate", showAutoNext);
+        Intrinsics.checkNotNullParameter(showAutoNext, "$showAutoNext$delegate");
         // A null episode changes nothing. Otherwise 30 goes to countdown.h before showAutoNext
         // becomes true.
         if (this.$episode != null) {

@@ -4,6 +4,8 @@ import N.n0_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * LazyColumn body of the episodes panel: one OptionRow per episode.
  */
@@ -23,7 +25,7 @@ public final class EpisodeListContent implements o3.l_2 {
     @Override
     public final Object invoke(Object obj) {
         v.LazyListScope lazyListScope = (v.LazyListScope) obj;
-        p3.k_2.f("$this$LazyColumn", lazyListScope);
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List episodes = this.$episodes;
         lazyListScope.items(episodes.size(), null, null, new V.ComposableLambdaHolder(-1874416100,
                 new OptionRow(episodes, $selectedEpisode, $onEpisodeSelected, $sheet$delegate), true));

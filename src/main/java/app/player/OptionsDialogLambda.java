@@ -2,6 +2,7 @@ package app.player;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OptionsDialogLambda implements o3.p_2 {
     public final String $title;
@@ -27,11 +28,11 @@ public final class OptionsDialogLambda implements o3.p_2 {
         N.j_2 composer = (N.j_2) obj;
         ((Integer) obj2).getClass();
         String title = this.$title;
-        p3.k_2.f("$title", title);
+        Intrinsics.checkNotNullParameter(title, "$title");
         List options = this.$options;
-        p3.k_2.f("$options", options);
+        Intrinsics.checkNotNullParameter(options, "$options");
         o3.l_2 onSelect = this.$onSelect;
-        p3.k_2.f("$onSelect", onSelect);
+        Intrinsics.checkNotNullParameter(onSelect, "$onSelect");
         // Bit 0 is set in the stored flags before they go through E_2.A.
         int changed = app.mapper.E_2.A(this.$$changed | 1);
         PlayerContentKt.SelectionList(title, (ArrayList) options, (Number) this.$selected, onSelect, composer,

@@ -1,6 +1,7 @@
 package app.player;
 
 import android.app.Activity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrientationLockEffect implements o3.l_2 {
     public final Activity $activity;
@@ -11,7 +12,7 @@ public final class OrientationLockEffect implements o3.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        p3.k_2.f("$this$DisposableEffect", (N.N_2) obj);
+        Intrinsics.checkNotNullParameter((N.N_2) obj, "$this$DisposableEffect");
         Activity activity = this.$activity;
         if (activity != null) {
             // -1 is SCREEN_ORIENTATION_UNSPECIFIED, so the system picks the orientation while this

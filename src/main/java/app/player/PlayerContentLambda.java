@@ -8,6 +8,8 @@ import domain.DomainPlayback;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Keeps every PlayerContent argument so the call can be replayed with the same values and flags.
  */
@@ -59,19 +61,19 @@ public final class PlayerContentLambda implements o3.p_2 {
         N.j_2 composer = (N.j_2) obj;
         ((Integer) obj2).getClass();
         DomainPlayback playback;
-        p3.k_2.f("$playback", playback = this.$playback);
+        Intrinsics.checkNotNullParameter(playback = this.$playback, "$playback");
         String title;
-        p3.k_2.f("$title", title = this.$title);
+        Intrinsics.checkNotNullParameter(title = this.$title, "$title");
         o3.a_2 onBack = this.$onBack;
-        p3.k_2.f("$onBack", onBack);
+        Intrinsics.checkNotNullParameter(onBack, "$onBack");
         o3.l_2 onSelectQuality = this.$onSelectQuality;
-        p3.k_2.f("$onSelectQuality", onSelectQuality);
+        Intrinsics.checkNotNullParameter(onSelectQuality, "$onSelectQuality");
         o3.l_2 onSelectSubtitle = this.$onSelectSubtitle;
-        p3.k_2.f("$onSelectSubtitle", onSelectSubtitle);
+        Intrinsics.checkNotNullParameter(onSelectSubtitle, "$onSelectSubtitle");
         o3.l_2 onSpeed = this.$onSpeed;
-        p3.k_2.f("$onSpeed", onSpeed);
+        Intrinsics.checkNotNullParameter(onSpeed, "$onSpeed");
         o3.p_2 onSaveProgress = this.$onSaveProgress;
-        p3.k_2.f("$onSaveProgress", onSaveProgress);
+        Intrinsics.checkNotNullParameter(onSaveProgress, "$onSaveProgress");
         // Bit 0 is set in the first flags word before E_2.A; the second word goes in as stored.
         int changed = app.mapper.E_2.A(this.$$changed | 1);
         int changed1 = app.mapper.E_2.A(this.$$changed1);
@@ -83,7 +85,7 @@ public final class PlayerContentLambda implements o3.p_2 {
         SetSpeedRef speedRef = (SetSpeedRef) onSpeed;
         SaveProgressRef saveRef = (SaveProgressRef) onSaveProgress;
         // $episodes, $nextEpisodeId, $onSelectEpisode and $onNextEpisode go straight from the
-        // fields, without a p3.k_2.f call.
+        // fields, without an Intrinsics.checkNotNullParameter call.
         PlayerContentKt.PlayerContent(playback, title, this.$selectedQuality, this.$selectedSubtitle, this.$speed,
                 this.$position, this.$episodes, this.$nextEpisodeId, backAction, qualityRef, subtitleRef, speedRef,
                 saveRef, this.$onSelectEpisode, this.$onNextEpisode, composer, changed, changed1);

@@ -6,6 +6,8 @@ import N.p1_2;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlayerDisposeEffect implements o3.l_2 {
     public final ExoPlayer $player;
     public final n0_2 $playing$delegate;
@@ -28,16 +30,16 @@ public final class PlayerDisposeEffect implements o3.l_2 {
     public final Object invoke(Object obj) {
         N.N_2 $this$DisposableEffect = (N.N_2) obj;
         ExoPlayer player = this.$player;
-        p3.k_2.f("$player", player);
+        Intrinsics.checkNotNullParameter(player, "$player");
         n0_2 playing = this.$playing$delegate;
-        p3.k_2.f("$playing$delegate", playing);
+        Intrinsics.checkNotNullParameter(playing, "$playing$delegate");
         n0_2 buffering = this.$buffering$delegate;
-        p3.k_2.f("$buffering$delegate", buffering);
+        Intrinsics.checkNotNullParameter(buffering, "$buffering$delegate");
         l0_2 duration = this.$duration$delegate;
-        p3.k_2.f("$duration$delegate", duration);
+        Intrinsics.checkNotNullParameter(duration, "$duration$delegate");
         p1_2 latestSave = this.$latestSave;
-        p3.k_2.f("$latestSave", latestSave);
-        p3.k_2.f("$this$DisposableEffect", $this$DisposableEffect);
+        Intrinsics.checkNotNullParameter(latestSave, "$latestSave");
+        Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
         // Each run builds a new listener and hands that same instance to the disposable, so the
         // listener added here is the one that can be removed.
         PlayerEventListener playerEventListener = new PlayerEventListener(playing, player, this.$onPlaybackEnded,

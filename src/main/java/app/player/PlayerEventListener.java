@@ -8,6 +8,8 @@ import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.ranges.RangesKt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Copies player events into UI state: playing, buffering, the duration on ready, and a callback at
  * the end.
@@ -51,7 +53,7 @@ public final class PlayerEventListener implements Player.Listener {
 
     @Override
     public final void onPlayerError(PlaybackException e) {
-        p3.k_2.f("error", e);
+        Intrinsics.checkNotNullParameter(e, "error");
         // An error clears buffering so no spinner is left showing, but it leaves isPlaying
         // untouched.
         Boolean value = Boolean.FALSE;

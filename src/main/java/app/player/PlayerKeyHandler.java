@@ -7,6 +7,8 @@ import android.view.KeyEvent;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import navigation.AppNavigator;
 
 /**
@@ -34,7 +36,7 @@ public final class PlayerKeyHandler implements o3.l_2 {
     @Override
     public final Object invoke(Object obj) {
         KeyEvent event = ((q0.KeyEventWrapper) obj).nativeEvent;
-        p3.k_2.f("event", event);
+        Intrinsics.checkNotNullParameter(event, "event");
         // Only presses are handled; the releases of handled keys are consumed with them.
         boolean down = event.getAction() == KeyEvent.ACTION_DOWN;
         switch (event.getKeyCode()) {

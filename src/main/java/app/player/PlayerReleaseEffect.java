@@ -4,6 +4,8 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.live.ui.PlayerDisposable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * DisposableEffect body of the game player: the result releases player when the effect leaves.
  */
@@ -18,7 +20,7 @@ public final class PlayerReleaseEffect implements o3.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        p3.k_2.f("$this$DisposableEffect", obj);
+        Intrinsics.checkNotNullParameter(obj, "$this$DisposableEffect");
         return new PlayerDisposable(this.kind, this.player);
     }
 }

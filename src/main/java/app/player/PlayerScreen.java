@@ -51,6 +51,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import model.Episode;
 import model.Subtitle;
 import model.VideoQuality;
@@ -268,7 +270,7 @@ public final class PlayerScreen {
                 mimeType = null;
             }
             MediaItem.Builder builder = new MediaItem.Builder().setUri(mediaUrl);
-            p3.k_2.e("setUri(...)", builder);
+            Intrinsics.checkNotNullExpressionValue(builder, "setUri(...)");
             if (mimeType != null) {
                 builder.setMimeType(mimeType);
             }
@@ -296,7 +298,7 @@ public final class PlayerScreen {
                     // are all flagged. A negative index, or one with no subtitle, flags none.
                     if (subtitleIndex >= 0) {
                         Subtitle selected = (Subtitle) CollectionsKt.getOrNull(subtitles, subtitleIndex);
-                        if (p3.k_2.a(selected != null ? selected.url : null, subtitleUrl)) {
+                        if (Intrinsics.areEqual(selected != null ? selected.url : null, subtitleUrl)) {
                             selectionFlags = 1;
                         } else {
                             selectionFlags = 0;
@@ -322,7 +324,7 @@ public final class PlayerScreen {
         ExoPlayer player = (ExoPlayer) cachedPlayer;
         restartComposer.T(false);
         // The cached slot must now hold a player; everything below dereferences it.
-        p3.k_2.c(player);
+        Intrinsics.checkNotNull(player);
         // The listener effect is tied to the player instance, so a rebuilt player gets its own
         // listener, feeding isPlaying, isBuffering, duration and the end callback.
         N.Q_2.b(player, new PlayerListenerEffect(player, isPlaying, onPlaybackEnded, isBuffering, duration,
@@ -439,7 +441,7 @@ public final class PlayerScreen {
         y0.g_2$a_2$d setLocalMap = y0.g_2.a_2.e_4;
         C3.j_2.o(restartComposer, localMap, setLocalMap);
         y0.g_2$a_2$a setCompositeKey = y0.g_2.a_2.g;
-        if (restartComposer.O_3 || !p3.k_2.a(restartComposer.f(), compositeKey)) {
+        if (restartComposer.O_3 || !Intrinsics.areEqual(restartComposer.f(), compositeKey)) {
             androidx.media3.common.o_2.c(compositeKey, restartComposer, compositeKey, setCompositeKey);
         }
         y0.g_2$a_2$c setModifier = y0.g_2.a_2.d_4;
@@ -469,7 +471,7 @@ public final class PlayerScreen {
             }
             C3.j_2.o(restartComposer, rowPolicy, setMeasurePolicy);
             C3.j_2.o(restartComposer, rowLocalMap, setLocalMap);
-            if (restartComposer.O_3 || !p3.k_2.a(restartComposer.f(), rowKey)) {
+            if (restartComposer.O_3 || !Intrinsics.areEqual(restartComposer.f(), rowKey)) {
                 androidx.media3.common.o_2.c(rowKey, restartComposer, rowKey, setCompositeKey);
             }
             C3.j_2.o(restartComposer, rowModifier, setModifier);
@@ -735,7 +737,7 @@ public final class PlayerScreen {
                 C3.j_2.o(restartComposer, boxPolicy, y0.g_2.a_2.f);
                 C3.j_2.o(restartComposer, localMap, y0.g_2.a_2.e_4);
                 y0.g_2$a_2$a setCompositeKey = y0.g_2.a_2.g;
-                if (restartComposer.O_3 || !p3.k_2.a(restartComposer.f(), compositeKey)) {
+                if (restartComposer.O_3 || !Intrinsics.areEqual(restartComposer.f(), compositeKey)) {
                     androidx.media3.common.o_2.c(compositeKey, restartComposer, compositeKey, setCompositeKey);
                 }
                 C3.j_2.o(restartComposer, materializedModifier, y0.g_2.a_2.d_4);
@@ -766,12 +768,12 @@ public final class PlayerScreen {
                     C3.j_2.o(restartComposer, boxPolicy, y0.g_2.a_2.f);
                     C3.j_2.o(restartComposer, localMap, y0.g_2.a_2.e_4);
                     y0.g_2$a_2$a setCompositeKey = y0.g_2.a_2.g;
-                    if (restartComposer.O_3 || !p3.k_2.a(restartComposer.f(), compositeKey)) {
+                    if (restartComposer.O_3 || !Intrinsics.areEqual(restartComposer.f(), compositeKey)) {
                         androidx.media3.common.o_2.c(compositeKey, restartComposer, compositeKey, setCompositeKey);
                     }
                     C3.j_2.o(restartComposer, materializedModifier, y0.g_2.a_2.d_4);
                     VideoSource source = ((PlayerUiState) uiState.getValue()).playback;
-                    p3.k_2.c(source);
+                    Intrinsics.checkNotNull(source);
                     String title = ((PlayerUiState) uiState.getValue()).title;
                     int qualityIndex = ((PlayerUiState) uiState.getValue()).selectedQuality;
                     int subtitleIndex = ((PlayerUiState) uiState.getValue()).selectedSubtitle;
@@ -833,7 +835,7 @@ public final class PlayerScreen {
             } else {
                 restartComposer.J(-16713253);
                 String error = ((PlayerUiState) uiState.getValue()).error;
-                p3.k_2.c(error);
+                Intrinsics.checkNotNull(error);
                 // navigator's flags move from the first slot (0xe) to the second (0x70), matching
                 // ErrorMessage's argument order.
                 ErrorViews.ErrorMessage(error, navigator, restartComposer, finalDirty << 3 & 0x70, 0);
@@ -874,7 +876,7 @@ public final class PlayerScreen {
         C3.j_2.o(restartComposer, columnPolicy, y0.g_2.a_2.f);
         C3.j_2.o(restartComposer, localMap, y0.g_2.a_2.e_4);
         y0.g_2$a_2$a setCompositeKey = y0.g_2.a_2.g;
-        if (restartComposer.O_3 || !p3.k_2.a(restartComposer.f(), compositeKey)) {
+        if (restartComposer.O_3 || !Intrinsics.areEqual(restartComposer.f(), compositeKey)) {
             androidx.media3.common.o_2.c(compositeKey, restartComposer, compositeKey, setCompositeKey);
         }
         C3.j_2.o(restartComposer, materializedModifier, y0.g_2.a_2.d_4);
@@ -887,7 +889,7 @@ public final class PlayerScreen {
         for (a3.m_2 option : (ArrayList<a3.m_2>) options) {
             Object value = option.k;
             String optionLabel = (String) option.l;
-            boolean selected = p3.k_2.a(value, selectedValue);
+            boolean selected = Intrinsics.areEqual(value, selectedValue);
             long textColor = selected ? AppColors.primary : g0.v_2.c;
             M0.x_2 fontWeight = selected ? M0.x_2.s : M0.x_2.p;
             C3_2.b(optionLabel,

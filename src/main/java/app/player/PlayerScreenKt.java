@@ -20,6 +20,8 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.live.ui.ExoPlayerCallback;
 import app.navgraph.NavigateUpAction;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import message.MessageKt;
 
 import net.elrofen.emshow.tv.ui.player.GamePlayerViewModel;
@@ -108,7 +110,7 @@ public final class PlayerScreenKt {
             g_2$a_2$d setLocalMap = y0.g_2.a_2.e_4;
             C3.j_2.o(restartComposer, localMap, setLocalMap);
             g_2$a_2$a setKeyHash = y0.g_2.a_2.g;
-            if (restartComposer.O_3 || !p3.k_2.a(restartComposer.f(), keyHash)) {
+            if (restartComposer.O_3 || !Intrinsics.areEqual(restartComposer.f(), keyHash)) {
                 androidx.media3.common.o_2.c(keyHash, restartComposer, keyHash, setKeyHash);
             }
             g_2$a_2$c setModifier = y0.g_2.a_2.d_4;
@@ -119,7 +121,7 @@ public final class PlayerScreenKt {
             if ((String) errorState.getValue() != null) {
                 restartComposer.J(793979302);
                 String playbackError = (String) errorState.getValue();
-                p3.k_2.c(playbackError);
+                Intrinsics.checkNotNull(playbackError);
                 MessageKt.Message(playbackError, onBack, restartComposer, flags << 3 & 0x70, 0);
                 restartComposer.T(false);
             } else if ((String) state.getValue() == null) {
@@ -140,7 +142,7 @@ public final class PlayerScreenKt {
                 }
                 C3.j_2.o(restartComposer, centerPolicy, setMeasurePolicy);
                 C3.j_2.o(restartComposer, centerLocalMap, setLocalMap);
-                if (restartComposer.O_3 || !p3.k_2.a(restartComposer.f(), centerKeyHash)) {
+                if (restartComposer.O_3 || !Intrinsics.areEqual(restartComposer.f(), centerKeyHash)) {
                     androidx.media3.common.o_2.c(centerKeyHash, restartComposer, centerKeyHash, setKeyHash);
                 }
                 C3.j_2.o(restartComposer, centerModifier, setModifier);
@@ -161,7 +163,7 @@ public final class PlayerScreenKt {
                     ExoPlayer player = new ExoPlayer.Builder(context).build();
                     remembered = player;
                     String url = (String) state.getValue();
-                    p3.k_2.c(url);
+                    Intrinsics.checkNotNull(url);
                     player.setMediaItem(MediaItem.fromUri(url));
                     player.prepare();
                     player.setPlayWhenReady(true);
@@ -169,7 +171,7 @@ public final class PlayerScreenKt {
                 }
                 ExoPlayer player = (ExoPlayer) remembered;
                 restartComposer.T(false);
-                p3.k_2.c(player);
+                Intrinsics.checkNotNull(player);
                 N.Q_2.b(player, new PlayerReleaseEffect(player, 0), restartComposer);
                 androidx.compose.ui.viewinterop.a_2.a(new ExoPlayerCallback(1, player), fillMaxSize, null,
                         restartComposer, 48, 4);

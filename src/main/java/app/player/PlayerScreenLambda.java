@@ -2,6 +2,8 @@ package app.player;
 
 import app.navgraph.NavControllerAction;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import net.elrofen.emshow.tv.ui.player.PlayerViewModel;
 
 /**
@@ -32,8 +34,8 @@ public final class PlayerScreenLambda implements o3.p_2 {
         N.j_2 composer = (N.j_2) obj;
         ((Integer) obj2).getClass();
         o3.a_2 onBack = this.$onBack;
-        p3.k_2.f("$onBack", onBack);
-        // Bit 0 is set in the stored flags. Only onBack goes through p3.k_2.f; the other callbacks
+        Intrinsics.checkNotNullParameter(onBack, "$onBack");
+        // Bit 0 is set in the stored flags. Only onBack goes through Intrinsics.checkNotNullParameter; the other callbacks
         // and $viewModel go as stored.
         int i = app.mapper.E_2.A(this.$$changed | 1);
         PlayerViewModel run = this.$viewModel;

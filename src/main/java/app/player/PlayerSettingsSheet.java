@@ -21,6 +21,8 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import y0.B_2$a;
 import y0.g_2$a_2$a;
 
@@ -64,7 +66,7 @@ public final class PlayerSettingsSheet implements o3.q_2 {
         u.r_2 columnScope = (u.r_2) sheet;
         N.j_2 composer = (N.j_2) composerArg;
         int intValue = ((Number) flags).intValue();
-        p3.k_2.f("$this$ModalBottomSheet", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         if ((intValue & 0x51) == 16 && composer.r()) {
             composer.v();
         } else {
@@ -137,7 +139,7 @@ public final class PlayerSettingsSheet implements o3.q_2 {
                                 C3.j_2.o(composer, boxPolicy, y0.g_2.a_2.f);
                                 C3.j_2.o(composer, compositionContext, y0.g_2.a_2.e_4);
                                 g_2$a_2$a setter = y0.g_2.a_2.g;
-                                if (composer.l() || !p3.k_2.a(composer.f(), compoundKeyHash)) {
+                                if (composer.l() || !Intrinsics.areEqual(composer.f(), compoundKeyHash)) {
                                     androidx.media3.common.c_2.c(compoundKeyHash, composer, compoundKeyHash, setter);
                                 }
                                 C3.j_2.o(composer, boxModifier, y0.g_2.a_2.d_4);
@@ -248,7 +250,7 @@ public final class PlayerSettingsSheet implements o3.q_2 {
                                 // the device locale. For example, a Turkish default would map
                                 // "ENGLISH" to a dotless i and miss the "english" case.
                                 String lowerName = name.toLowerCase(locale);
-                                p3.k_2.e("toLowerCase(...)", lowerName);
+                                Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
                                 String label;
                                 labelResolved: {
                                     englishLabel: {
@@ -285,7 +287,7 @@ public final class PlayerSettingsSheet implements o3.q_2 {
                                                 break;
                                             default:
                                                 label = name.toUpperCase(locale);
-                                                p3.k_2.e("toUpperCase(...)", label);
+                                                Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
                                                 break labelResolved;
                                         }
                                         label = "فارسی";
@@ -382,7 +384,7 @@ public final class PlayerSettingsSheet implements o3.q_2 {
                     C3.j_2.o(composer, boxPolicy, y0.g_2.a_2.f);
                     C3.j_2.o(composer, compositionContext, y0.g_2.a_2.e_4);
                     g_2$a_2$a setter = y0.g_2.a_2.g;
-                    if (composer.l() || !p3.k_2.a(composer.f(), compoundKeyHash)) {
+                    if (composer.l() || !Intrinsics.areEqual(composer.f(), compoundKeyHash)) {
                         androidx.media3.common.c_2.c(compoundKeyHash, composer, compoundKeyHash, setter);
                     }
                     C3.j_2.o(composer, boxModifier, y0.g_2.a_2.d_4);

@@ -5,6 +5,8 @@ import domain.DomainPlayback;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Player screen state. equals and hashCode cover all nine fields, so a change to any of them makes
  * the states unequal.
@@ -28,8 +30,8 @@ public final class PlayerUiState {
 
     public PlayerUiState(boolean loading, String error, DomainPlayback playback, int selectedQuality,
             int selectedSubtitle, float speed, boolean needsSubscription, String title, List<DomainImage> episodes) {
-        p3.k_2.f("title", title);
-        p3.k_2.f("episodes", episodes);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(episodes, "episodes");
         this.loading = loading;
         this.error = error;
         this.playback = playback;
@@ -67,8 +69,8 @@ public final class PlayerUiState {
         String title = playerUiState.title;
         List<DomainImage> episodes = playerUiState.episodes;
         playerUiState.getClass();
-        p3.k_2.f("title", title);
-        p3.k_2.f("episodes", episodes);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(episodes, "episodes");
         return new PlayerUiState(loading, error, playback, newQuality, newSubtitle, newSpeed, needsSubscription, title,
                 episodes);
     }
@@ -85,10 +87,10 @@ public final class PlayerUiState {
         if (this.loading != playerUiState.loading) {
             return false;
         }
-        if (!p3.k_2.a(this.error, playerUiState.error)) {
+        if (!Intrinsics.areEqual(this.error, playerUiState.error)) {
             return false;
         }
-        if (!p3.k_2.a(this.playback, playerUiState.playback)) {
+        if (!Intrinsics.areEqual(this.playback, playerUiState.playback)) {
             return false;
         }
         if (this.selectedQuality != playerUiState.selectedQuality) {
@@ -104,10 +106,10 @@ public final class PlayerUiState {
         if (this.needsSubscription != playerUiState.needsSubscription) {
             return false;
         }
-        if (!p3.k_2.a(this.title, playerUiState.title)) {
+        if (!Intrinsics.areEqual(this.title, playerUiState.title)) {
             return false;
         }
-        if (!p3.k_2.a(this.episodes, playerUiState.episodes)) {
+        if (!Intrinsics.areEqual(this.episodes, playerUiState.episodes)) {
             return false;
         }
         return true;

@@ -12,6 +12,8 @@ import androidx.media3.ui.SubtitleView;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlayerViewFactory implements o3.l_2 {
     public final int switching_field;
     public final Object $target;
@@ -36,10 +38,10 @@ public final class PlayerViewFactory implements o3.l_2 {
                 {
                     Context context = (Context) obj;
                     ExoPlayer player = (ExoPlayer) target;
-                    p3.k_2.f("$player", player);
+                    Intrinsics.checkNotNullParameter(player, "$player");
                     N.k0_2 resizeMode = (N.k0_2) delegate;
-                    p3.k_2.f("$resizeMode$delegate", resizeMode);
-                    p3.k_2.f("ctx", context);
+                    Intrinsics.checkNotNullParameter(resizeMode, "$resizeMode$delegate");
+                    Intrinsics.checkNotNullParameter(context, "ctx");
                     PlayerView view = new PlayerView(context);
                     // -1 is MATCH_PARENT for both width and height.
                     view.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
@@ -65,8 +67,8 @@ public final class PlayerViewFactory implements o3.l_2 {
                     Integer quality = (Integer) obj;
                     quality.intValue();
                     o3.l_2 onSelectQuality = (o3.l_2) target;
-                    p3.k_2.f("$onSelectQuality", onSelectQuality);
-                    p3.k_2.f("$sheet$delegate", delegate);
+                    Intrinsics.checkNotNullParameter(onSelectQuality, "$onSelectQuality");
+                    Intrinsics.checkNotNullParameter(delegate, "$sheet$delegate");
                     onSelectQuality.invoke(quality);
                     List<Float> speeds = PlayerContentKt.speedOptions;
                     // The delegate is cleared only after the callback, so the quality is applied

@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SelectItemAction implements o3.a_2 {
     public final o3.l_2 $onSelect;
     public final Object $option;
@@ -15,7 +17,7 @@ public final class SelectItemAction implements o3.a_2 {
     @Override
     public final Object a() {
         o3.l_2 onSelect = this.$onSelect;
-        p3.k_2.f("$onSelect", onSelect);
+        Intrinsics.checkNotNullParameter(onSelect, "$onSelect");
         onSelect.invoke(this.$option);
         return kotlin.Unit.INSTANCE;
     }

@@ -8,6 +8,8 @@ import app.domain.SubtitleTrack;
 import app.domain.TrackCatalog;
 import kotlin.collections.CollectionsKt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @g3.e_2(c = "com.example.cinema.tv.ui.player.PlayerScreenKt$CinemaPlayer$6", f = "PlayerScreen.kt", l = {}, m = "invokeSuspend")
 public final class SubtitleTrackEffect extends g3.i_2 implements o3.p_2 {
     public final ExoPlayer player;
@@ -42,7 +44,7 @@ public final class SubtitleTrackEffect extends g3.i_2 implements o3.p_2 {
         // Starting from the player's current parameters keeps every other track preference and
         // changes only the text settings.
         TrackSelectionParameters.Builder builder = player.getTrackSelectionParameters().buildUpon();
-        p3.k_2.e("buildUpon(...)", builder);
+        Intrinsics.checkNotNullExpressionValue(builder, "buildUpon(...)");
         int trackIndex = this.trackIndex;
         // The "off" option in the settings sheet uses -1, so any negative index disables text
         // tracks (track type 3 is text).

@@ -4,6 +4,8 @@ import kotlin.Unit;
 
 import N.n0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import net.elrofen.emshow.tv.ui.search.SearchViewModel;
 
 /** The search field's change: keeps the text and asks the view model to search for it. */
@@ -19,7 +21,7 @@ public final class SearchQueryAction implements o3.l_2 {
     @Override
     public final Object invoke(Object obj) {
         String text = (String) obj;
-        p3.k_2.f("it", text);
+        Intrinsics.checkNotNullParameter(text, "it");
         this.query.setValue(text);
         this.viewModel.query(text);
         return Unit.INSTANCE;

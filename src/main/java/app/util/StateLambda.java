@@ -4,7 +4,7 @@ import N.p1_2;
 
 import java.util.List;
 
-import reflect.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Reads a state: kind 1 gives the size of the list the state holds (the onboarding pager's page count). */
 public final class StateLambda implements o3.a_2 {
@@ -19,7 +19,7 @@ public final class StateLambda implements o3.a_2 {
     @Override
     public final Object a() {
         p1_2 state = this.state;
-        k_2.f("$slides$delegate", state);
+        Intrinsics.checkNotNullParameter(state, "$slides$delegate");
         return ((List) state.getValue()).size();
     }
 }

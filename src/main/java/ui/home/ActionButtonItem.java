@@ -5,6 +5,7 @@ import components.ActionButtons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import theme.Dimens;
 
@@ -23,7 +24,7 @@ public final class ActionButtonItem implements Function3 {
         v.d_2 lazyItemScope = (v.d_2) obj;
         N.j_2 composer = (N.j_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        p3.k_2.f("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Skip when nothing changed since the last composition.
         if ((intValue & 81) == 16 && composer.r()) {
             composer.v();

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.Featured;
 
@@ -31,7 +32,7 @@ public final class HomeBodyItem implements Function3 {
                 v.d_2 lazyItemScope = (v.d_2) obj;
                 N.j_2 composer = (N.j_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                p3.k_2.f("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 81) == 16 && composer.r()) {
                     composer.v();
                 } else {
@@ -42,7 +43,7 @@ public final class HomeBodyItem implements Function3 {
                 v.d_2 lazyItemScope2 = (v.d_2) obj;
                 N.j_2 composer2 = (N.j_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                p3.k_2.f("$this$item", lazyItemScope2);
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 81) == 16 && composer2.r()) {
                     composer2.v();
                 } else {

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.Slider;
 
@@ -48,7 +49,7 @@ public final class HomeContentItem implements Function3 {
         v.d_2 lazyItemScope = (v.d_2) obj;
         N.j_2 composer = (N.j_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        p3.k_2.f("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Skip when nothing changed since the last composition.
         if ((intValue & 81) == 16 && composer.r()) {
             composer.v();
@@ -72,7 +73,7 @@ public final class HomeContentItem implements Function3 {
                 g_2$a_2$a composeNodeSetters = y0.g_2.a_2.g;
                 // The key hash is written again only for a new node or when the stored value
                 // differs from the current one.
-                if (composer.l() || !p3.k_2.a(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+                if (composer.l() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
                     androidx.media3.common.c_2.c(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeNodeSetters);
                 }
                 C3.j_2.o(composer, materialize, y0.g_2.a_2.d_4);

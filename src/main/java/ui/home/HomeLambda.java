@@ -11,6 +11,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.Slider;
 
@@ -34,8 +35,8 @@ public final class HomeLambda implements Function1 {
             case 0:
                 Slider slider = (Slider) obj;
                 Function1 function1 = (Function1) this.target;
-                p3.k_2.f("$onItemClick", function1);
-                p3.k_2.f("slider", slider);
+                Intrinsics.checkNotNullParameter(function1, "$onItemClick");
+                Intrinsics.checkNotNullParameter(slider, "slider");
                 Integer num = slider.itemId;
                 // A slider with a null id is ignored, so the click callback never receives null.
                 if (num != null) {
@@ -45,8 +46,8 @@ public final class HomeLambda implements Function1 {
             case 1:
                 SplashDestination dest = (SplashDestination) obj;
                 j_2 navController = (A_2) this.target;
-                p3.k_2.f("$navController", navController);
-                p3.k_2.f("dest", dest);
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(dest, "dest");
                 String str;
                 if (dest.equals(SplashDestination.Onboarding.INSTANCE)) {
                     str = Route.Onboarding.INSTANCE.route;

@@ -8,6 +8,7 @@ import components.TabItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.ContinueWatchingItem;
 import model.Section;
@@ -44,7 +45,7 @@ public final class HomeScaffoldBody implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         v.B_2 lazyListScope = (v.B_2) obj;
-        p3.k_2.f("$this$LazyColumn", lazyListScope);
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         n0_2 state = (n0_2) this.uiState;
         HomeUiState value = this.uiState.getValue();
         lazyListScope.a("header", null, new V.a_2(-1101361404, new HomeContentItem(this.onSliderClick, this.onOpenSearch, this.onOpenNotifications, state), true));

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.ContinueWatchingItem;
 
@@ -60,7 +61,7 @@ public final class HomeScreenContent implements Function3 {
         L_2 paddingValues = (L_2) obj;
         N.j_2 composer = (N.j_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        p3.k_2.f("padding", paddingValues);
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // Record whether the padding changed when the caller did not tell.
         if ((intValue & 14) == 0) {
             intValue |= composer.I(paddingValues) ? 4 : 2;
@@ -97,7 +98,7 @@ public final class HomeScreenContent implements Function3 {
                 composer.J(1623901433);
                 String str = state.getValue().error;
                 // The error is non-null here because the branch above handles the null case.
-                p3.k_2.c(str);
+                Intrinsics.checkNotNull(str);
                 MessageKt.ErrorMessage(str, new ViewModelAction(1, this.viewModel), composer, 0, 0);
                 composer.B();
             }

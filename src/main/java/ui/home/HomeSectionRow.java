@@ -5,6 +5,7 @@ import components.HomeComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.Section;
 
@@ -25,7 +26,7 @@ public final class HomeSectionRow implements Function3 {
         v.d_2 lazyItemScope = (v.d_2) obj;
         N.j_2 composer = (N.j_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        p3.k_2.f("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((intValue & 81) == 16 && composer.r()) {
             composer.v();
         } else {

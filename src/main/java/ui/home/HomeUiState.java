@@ -4,6 +4,7 @@ import G.v_2;
 import G.w_2;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.ContinueWatchingItem;
 import model.Section;
@@ -41,10 +42,10 @@ public final class HomeUiState {
     }
 
     public HomeUiState(boolean z, String str, List<Slider> list, List<Section> list2, List<ContinueWatchingItem> list3, String str2, boolean z2, boolean z3, boolean z4, boolean z5) {
-        p3.k_2.f("sliders", list);
-        p3.k_2.f("sections", list2);
-        p3.k_2.f("continueWatching", list3);
-        p3.k_2.f("siteName", str2);
+        Intrinsics.checkNotNullParameter(list, "sliders");
+        Intrinsics.checkNotNullParameter(list2, "sections");
+        Intrinsics.checkNotNullParameter(list3, "continueWatching");
+        Intrinsics.checkNotNullParameter(str2, "siteName");
         this.loading = z;
         this.error = str;
         this.sliders = list;
@@ -65,7 +66,7 @@ public final class HomeUiState {
             return false;
         }
         HomeUiState homeUiState = (HomeUiState) obj;
-        if (this.loading != homeUiState.loading || !p3.k_2.a(this.error, homeUiState.error) || !p3.k_2.a(this.sliders, homeUiState.sliders) || !p3.k_2.a(this.sections, homeUiState.sections) || !p3.k_2.a(this.continueWatching, homeUiState.continueWatching) || !p3.k_2.a(this.siteName, homeUiState.siteName)) {
+        if (this.loading != homeUiState.loading || !Intrinsics.areEqual(this.error, homeUiState.error) || !Intrinsics.areEqual(this.sliders, homeUiState.sliders) || !Intrinsics.areEqual(this.sections, homeUiState.sections) || !Intrinsics.areEqual(this.continueWatching, homeUiState.continueWatching) || !Intrinsics.areEqual(this.siteName, homeUiState.siteName)) {
             return false;
         }
         if (this.showLive != homeUiState.showLive) {

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TabListItem implements Function3 {
     public final List<TabItem> items;
     public final Function0<Unit> onLive;
@@ -32,7 +34,7 @@ public final class TabListItem implements Function3 {
         v.d_2 lazyItemScope = (v.d_2) obj;
         N.j_2 composer = (N.j_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        p3.k_2.f("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Skip when nothing changed since the last composition.
         if ((intValue & 81) == 16 && composer.r()) {
             composer.v();

@@ -5,6 +5,7 @@ import components.TabItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes a tab's key to one callback: "live", "tournament" or "party". Any other key does nothing.
@@ -27,12 +28,12 @@ public final class TabSelectHandler implements Function1 {
     public final Object invoke(Object obj) {
         TabItem tabItem = (TabItem) obj;
         Function0 function0 = this.onLive;
-        p3.k_2.f("$onLive", function0);
+        Intrinsics.checkNotNullParameter(function0, "$onLive");
         Function0 function02 = this.onTournament;
-        p3.k_2.f("$onTournament", function02);
+        Intrinsics.checkNotNullParameter(function02, "$onTournament");
         Function0 function03 = this.onParty;
-        p3.k_2.f("$onParty", function03);
-        p3.k_2.f("item", tabItem);
+        Intrinsics.checkNotNullParameter(function03, "$onParty");
+        Intrinsics.checkNotNullParameter(tabItem, "item");
         String str = tabItem.key;
         int hashCode = str.hashCode();
         // The hash only picks the candidate branch. equals still has to match, so a key with a

@@ -2,6 +2,7 @@ package ui.home;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.ContentEntry;
 
@@ -32,7 +33,7 @@ public final class ToggleHandler implements Function1 {
         switch (this.kind) {
             case 0:
                 ContentEntry contentEntry = (ContentEntry) obj;
-                p3.k_2.f("it", contentEntry);
+                Intrinsics.checkNotNullParameter(contentEntry, "it");
                 Integer num = contentEntry.id;
                 ((Function1) this.callback).invoke(num);
                 return Unit.INSTANCE;

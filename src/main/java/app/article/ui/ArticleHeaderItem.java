@@ -11,6 +11,8 @@ import app.ui.common.ArticleCardsKt;
 import app.ui.layout.SpacingKt;
 import app.ui.text.RichTextKt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ArticleHeaderItem implements o3.q_2 {
     public final DomainArticle $item;
 
@@ -25,7 +27,7 @@ public final class ArticleHeaderItem implements o3.q_2 {
         v.d_2 itemScope = (v.d_2) obj;
         N.j_2 composer = (N.j_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        p3.k_2.f("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Only when the bits masked by 81 equal 16 and composer.r() holds is the body skipped. For
         // example, 16 and 48 qualify but 17 does not.
         if ((intValue & 81) == 16 && composer.r()) {

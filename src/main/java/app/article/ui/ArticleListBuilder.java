@@ -12,6 +12,8 @@ import app.ui.lists.IndexedContentLambda;
 import app.ui.lists.IndexedKeyLambda;
 import app.ui.lists.IndexedTypeLambda;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind 0 builds a keyed list; any other value builds a grid with no keys. The callback must be an
  * IdNavigator or a GridItemNavigator respectively, or the cast throws.
@@ -33,10 +35,10 @@ public final class ArticleListBuilder implements o3.l_2 {
             case 0:
                 v.B_2 lazyListScope2 = (v.B_2) obj;
                 p1_2 readState = this.$articles$delegate;
-                p3.k_2.f("$articles$delegate", readState);
+                Intrinsics.checkNotNullParameter(readState, "$articles$delegate");
                 o3.l_2 function1 = this.$onArticle;
-                p3.k_2.f("$onArticle", function1);
-                p3.k_2.f("$this$LazyColumn", lazyListScope2);
+                Intrinsics.checkNotNullParameter(function1, "$onArticle");
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 // The list is read once, so the count and every lambda share the same list. An
                 // empty list adds no items.
                 List list3 = (List) readState.getValue();
@@ -46,10 +48,10 @@ public final class ArticleListBuilder implements o3.l_2 {
             default:
                 w.F_2 gridScope = (w.F_2) obj;
                 p1_2 readState2 = this.$articles$delegate;
-                p3.k_2.f("$items$delegate", readState2);
+                Intrinsics.checkNotNullParameter(readState2, "$items$delegate");
                 o3.l_2 function2 = this.$onArticle;
-                p3.k_2.f("$onItem", function2);
-                p3.k_2.f("$this$LazyVerticalGrid", gridScope);
+                Intrinsics.checkNotNullParameter(function2, "$onItem");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 // The grid path also reads the list once, so GridItemType and GridItemContent
                 // index the same list that supplied the count.
                 List list4 = (List) readState2.getValue();

@@ -4,6 +4,8 @@ import app.navgraph.RoomNavigator;
 import app.startup.NavigationAction;
 import app.ui.compose.ScreensKt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import net.elrofen.emshow.tv.ui.magazine.MagazineArticleViewModel;
 
 public final class ArticleScreenContent implements o3.p_2 {
@@ -24,9 +26,9 @@ public final class ArticleScreenContent implements o3.p_2 {
         int i;
         N.j_2 composer = (N.j_2) obj;
         o3.a_2 function0 = this.onBack;
-        p3.k_2.f("$onBack", function0);
+        Intrinsics.checkNotNullParameter(function0, "$onBack");
         o3.l_2 function1 = this.onArticle;
-        p3.k_2.f("$onArticle", function1);
+        Intrinsics.checkNotNullParameter(function1, "$onArticle");
         i = app.mapper.E_2.A(this.$$changed | 1);
         // These casts back to NavigationAction and RoomNavigator hold because the constructor
         // accepts only those types.

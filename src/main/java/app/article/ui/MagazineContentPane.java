@@ -9,6 +9,8 @@ import app.ui.common.MessageKt;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import u.L_2;
 import u.M_2;
 
@@ -36,7 +38,7 @@ public final class MagazineContentPane implements o3.q_2 {
         L_2 padding = (L_2) obj;
         N.j_2 composer = (N.j_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        p3.k_2.f("padding", padding);
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // When the bits under 14 are all clear, padding adds 4 if changed or 2 if not. Skipping
         // needs 18 under mask 91; for example, 16 becomes 18 when padding is unchanged.
         int i3 = (intValue & 14) == 0 ? (composer.I(padding) ? 4 : 2) | intValue : intValue;
@@ -52,13 +54,13 @@ public final class MagazineContentPane implements o3.q_2 {
             } else if (this.$errorState.getValue() != null) {
                 composer.J(-539179950);
                 String error = this.$errorState.getValue();
-                p3.k_2.c(error);
+                Intrinsics.checkNotNull(error);
                 MessageKt.ErrorMessage(error, null, composer, 0, 2);
                 composer.B();
             } else if (this.$selectedState.getValue() != null) {
                 composer.J(465384170);
                 DomainArticle selected = this.$selectedState.getValue();
-                p3.k_2.c(selected);
+                Intrinsics.checkNotNull(selected);
                 Z.h_2 modifier = androidx.compose.foundation.layout.e_2.e(companion, padding).l(androidx.compose.foundation.layout.f_2.c);
                 float dp = 16;
                 // The same 16 is passed for all four padding values.

@@ -5,6 +5,8 @@ import app.compose.runtime.ComposeState;
 import app.ui.common.ActionCallback;
 import app.ui.common.MessageKt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import model.ArticleSection;
 
 import net.elrofen.emshow.tv.ui.magazine.MagazineViewModel;
@@ -35,7 +37,7 @@ public final class MagazineScreenBody implements o3.q_2 {
         u.L_2 padding = (u.L_2) obj;
         N.j_2 composer = (N.j_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        p3.k_2.f("padding", padding);
+        Intrinsics.checkNotNullParameter(padding, "padding");
         int i3 = (intValue & 14) == 0 ? (composer.I(padding) ? 4 : 2) | intValue : intValue;
         if ((i3 & 91) == 18 && composer.r()) {
             composer.v();

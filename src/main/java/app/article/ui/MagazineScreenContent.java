@@ -2,6 +2,8 @@ package app.article.ui;
 
 import app.ui.compose.ScreensKt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import net.elrofen.emshow.tv.ui.magazine.MagazineViewModel;
 
 public final class MagazineScreenContent implements o3.p_2 {
@@ -22,7 +24,7 @@ public final class MagazineScreenContent implements o3.p_2 {
         int i;
         N.j_2 composer = (N.j_2) obj;
         o3.l_2 function1 = this.onArticle;
-        p3.k_2.f("$onArticle", function1);
+        Intrinsics.checkNotNullParameter(function1, "$onArticle");
         i = app.mapper.E_2.A(this.$$changed | 1);
         ScreensKt.MagazineScreen((app.ui.common.ActionCallback) function1, (app.ui.common.ActionCallback) this.onBack, this.$viewModel, composer, i);
         return kotlin.Unit.INSTANCE;

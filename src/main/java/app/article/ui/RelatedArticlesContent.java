@@ -8,6 +8,8 @@ import app.navgraph.RoomNavigator;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RelatedArticlesContent implements o3.l_2 {
     public final DomainArticle $item;
     public final p1_2 $related$delegate;
@@ -26,12 +28,12 @@ public final class RelatedArticlesContent implements o3.l_2 {
         List list;
         v.B_2 lazyListScope2 = (v.B_2) obj;
         DomainArticle domainArticle = this.$item;
-        p3.k_2.f("$item", domainArticle);
+        Intrinsics.checkNotNullParameter(domainArticle, "$item");
         p1_2 readState = this.$related$delegate;
-        p3.k_2.f("$related$delegate", readState);
+        Intrinsics.checkNotNullParameter(readState, "$related$delegate");
         o3.l_2 function1 = this.$onArticle;
-        p3.k_2.f("$onArticle", function1);
-        p3.k_2.f("$this$LazyColumn", lazyListScope2);
+        Intrinsics.checkNotNullParameter(function1, "$onArticle");
+        Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
         // The header item for $item is always added, even when there are no related articles.
         lazyListScope2.a(null, null, new V.a_2(102301260, new ArticleHeaderItem(domainArticle), true));
         // The related header and the cards are added only when the list is non-empty, so an empty

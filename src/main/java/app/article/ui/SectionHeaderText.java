@@ -6,6 +6,8 @@ import L.F3;
 
 import app.theme.ColorPalette;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A lazy item that heads a section of the magazine with $title. */
 public final class SectionHeaderText implements o3.q_2 {
     public final String $title;
@@ -19,7 +21,7 @@ public final class SectionHeaderText implements o3.q_2 {
         v.d_2 itemScope = (v.d_2) obj;
         N.j_2 composer = (N.j_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        p3.k_2.f("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((intValue & 81) == 16 && composer.r()) {
             composer.v();
         } else {

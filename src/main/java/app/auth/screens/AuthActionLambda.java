@@ -8,6 +8,8 @@ import androidx.media3.exoplayer.ExoPlayer;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import model.CategoryItem;
 
 import app.navgraph.Route;
@@ -34,8 +36,8 @@ public final class AuthActionLambda implements o3.l_2 {
             case 0: {
                 String str = (String) arg;
                 n0_2 ageState = (n0_2) captured;
-                p3.k_2.f("$age$delegate", ageState);
-                p3.k_2.f("it", str);
+                Intrinsics.checkNotNullParameter(ageState, "$age$delegate");
+                Intrinsics.checkNotNullParameter(str, "it");
                 StringBuilder sb = new StringBuilder();
                 // Only digit characters survive, so "4a2" becomes "42". Character.isDigit also
                 // accepts non-ASCII digits, and those pass through unchanged.
@@ -47,14 +49,14 @@ public final class AuthActionLambda implements o3.l_2 {
                     }
                 }
                 String string = sb.toString();
-                p3.k_2.e("toString(...)", string);
+                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 ageState.setValue(StringsKt.take(string, 3));
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int num = (Integer) arg;
                 androidx.navigation.A_2 navController = (androidx.navigation.A_2) captured;
-                p3.k_2.f("$navController", navController);
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 // The route is built from the integer passed to invoke.
                 androidx.navigation.j_2.k(navController, Route.Detail.INSTANCE.detailPath(num), null, 6);
                 return kotlin.Unit.INSTANCE;
@@ -62,11 +64,11 @@ public final class AuthActionLambda implements o3.l_2 {
             case 2: {
                 CategoryItem category = (CategoryItem) arg;
                 o3.l_2 onNavigate = (o3.l_2) captured;
-                p3.k_2.f("$onNavigate", onNavigate);
-                p3.k_2.f("it", category);
+                Intrinsics.checkNotNullParameter(onNavigate, "$onNavigate");
+                Intrinsics.checkNotNullParameter(category, "it");
                 Route.CategoryItems.INSTANCE.getClass();
                 String name = category.name;
-                p3.k_2.f("name", name);
+                Intrinsics.checkNotNullParameter(name, "name");
                 String encoded;
                 try {
                     // The name is encoded so characters like "/" or spaces cannot split the route
@@ -85,8 +87,8 @@ public final class AuthActionLambda implements o3.l_2 {
             default: {
                 N_2 effectScope = (N_2) arg;
                 ExoPlayer exoPlayer = (ExoPlayer) captured;
-                p3.k_2.f("$player", exoPlayer);
-                p3.k_2.f("$this$DisposableEffect", effectScope);
+                Intrinsics.checkNotNullParameter(exoPlayer, "$player");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 return new PlayerDisposer(exoPlayer);
             }
         }

@@ -2,6 +2,8 @@ package app.auth.screens;
 
 import N.n0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import net.elrofen.emshow.tv.ui.auth.AuthViewModel;
 
 /**
@@ -24,24 +26,24 @@ public final class AuthClickAction implements o3.a_2 {
         switch (kind) {
             case 0: {
                 n0_2 codeState = (n0_2) captured;
-                p3.k_2.f("$code$delegate", codeState);
+                Intrinsics.checkNotNullParameter(codeState, "$code$delegate");
                 String code = (String) codeState.getValue();
                 ((AuthViewModel) owner).verifyRegisterOtp(code);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 o3.l_2 onRoom = (o3.l_2) owner;
-                p3.k_2.f("$onRoom", onRoom);
+                Intrinsics.checkNotNullParameter(onRoom, "$onRoom");
                 String rc = (String) captured;
-                p3.k_2.f("$rc", rc);
+                Intrinsics.checkNotNullParameter(rc, "$rc");
                 onRoom.invoke(rc);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 o3.a_2 onLike = (o3.a_2) owner;
-                p3.k_2.f("$onLike", onLike);
+                Intrinsics.checkNotNullParameter(onLike, "$onLike");
                 n0_2 likedLocal = (n0_2) captured;
-                p3.k_2.f("$likedLocal$delegate", likedLocal);
+                Intrinsics.checkNotNullParameter(likedLocal, "$likedLocal$delegate");
                 // The local flag is set before onLike runs, so it stays true even if onLike
                 // throws.
                 likedLocal.setValue(Boolean.TRUE);

@@ -7,6 +7,8 @@ import app.navgraph.AutoNextResetAction;
 import app.navgraph.BackNavigationAction;
 import app.navgraph.SettingsNavigationAction;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import net.elrofen.emshow.tv.ui.auth.AuthViewModel;
 
 /**
@@ -35,13 +37,13 @@ public final class AuthNavLambda implements o3.p_2 {
         N.j_2 composer = (N.j_2) obj;
         ((Integer) obj2).getClass();
         o3.a_2 successAction = this.onSuccess;
-        p3.k_2.f("$onSuccess", successAction);
+        Intrinsics.checkNotNullParameter(successAction, "$onSuccess");
         o3.a_2 registerAction = this.onRegister;
-        p3.k_2.f("$onRegister", registerAction);
+        Intrinsics.checkNotNullParameter(registerAction, "$onRegister");
         o3.a_2 forgotAction = this.onForgot;
-        p3.k_2.f("$onForgot", forgotAction);
+        Intrinsics.checkNotNullParameter(forgotAction, "$onForgot");
         o3.a_2 skipAction = this.onSkip;
-        p3.k_2.f("$onSkip", skipAction);
+        Intrinsics.checkNotNullParameter(skipAction, "$onSkip");
         // Bit 0 of the stored flags is set before use, for example 4 becomes 5.
         int updatedFlags = app.mapper.E_2.A(this.flags | 1);
         // onRegister holds a BackNavigationAction and onForgot a SettingsNavigationAction. They

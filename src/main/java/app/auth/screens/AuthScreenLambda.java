@@ -2,6 +2,8 @@ package app.auth.screens;
 
 import billing.CheckoutInfo;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import taldalor.CancelCheckoutAction;
 import taldalor.CheckoutScreensKt;
 
@@ -46,11 +48,11 @@ public final class AuthScreenLambda implements o3.p_2 {
                 N.j_2 composer = (N.j_2) obj;
                 ((Integer) obj2).getClass();
                 o3.a_2 onSuccess = this.onAction;
-                p3.k_2.f("$onSuccess", onSuccess);
+                Intrinsics.checkNotNullParameter(onSuccess, "$onSuccess");
                 // In kind 0 the checkout field holds the back navigation and argument holds the
                 // view model.
                 o3.a_2 onBack = (o3.a_2) this.checkout;
-                p3.k_2.f("$onBack", onBack);
+                Intrinsics.checkNotNullParameter(onBack, "$onBack");
                 // Bit 0 is set before the flags are passed on; for example 6 becomes 7, and 7
                 // stays 7.
                 int updatedFlags = app.mapper.E_2.A(this.flags | 1);
@@ -63,9 +65,9 @@ public final class AuthScreenLambda implements o3.p_2 {
                 N.j_2 composer2 = (N.j_2) obj;
                 ((Integer) obj2).getClass();
                 CheckoutInfo checkoutInfo = (CheckoutInfo) this.checkout;
-                p3.k_2.f("$checkout", checkoutInfo);
+                Intrinsics.checkNotNullParameter(checkoutInfo, "$checkout");
                 o3.a_2 onCancel = this.onAction;
-                p3.k_2.f("$onCancel", onCancel);
+                Intrinsics.checkNotNullParameter(onCancel, "$onCancel");
                 int updatedFlags2 = app.mapper.E_2.A(this.flags | 1);
                 CheckoutScreensKt.QrCodeContent((payment.QrCodeInfo) checkoutInfo, (String) this.argument, (CancelCheckoutAction) onCancel, composer2, updatedFlags2);
                 return kotlin.Unit.INSTANCE;

@@ -46,6 +46,8 @@ import app.theme.ColorPalette;
 import g0.M_2;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import net.elrofen.emshow.tv.ui.auth.AuthViewModel;
 
 import u.h0_2;
@@ -110,7 +112,7 @@ public final class AuthScreens {
 			// The key hash is written when O_3 is set or when the stored value differs from
 			// wrapperKeyHash, so an unchanged key causes no write.
 			if (startRestartGroup.O_3
-					|| !p3.k_2.a(startRestartGroup.f(), wrapperKeyHash)) {
+					|| !Intrinsics.areEqual(startRestartGroup.f(), wrapperKeyHash)) {
 				androidx.media3.common.o_2.c(wrapperKeyHash, startRestartGroup, wrapperKeyHash, key);
 			}
 			C3.j_2.o(startRestartGroup, wrapperMaterialized, y0.g_2.a_2.d_4);
@@ -216,7 +218,7 @@ public final class AuthScreens {
 			C3.j_2.o(impl2, policy2, y0.g_2.a_2.f);
 			C3.j_2.o(impl2, context2, y0.g_2.a_2.e_4);
             g_2$a_2$a key2 = y0.g_2.a_2.g;
-			if (impl2.O_3 || !p3.k_2.a(impl2.f(), hashKey2)) {
+			if (impl2.O_3 || !Intrinsics.areEqual(impl2.f(), hashKey2)) {
 				androidx.media3.common.o_2.c(hashKey2, impl2, hashKey2, key2);
 			}
 			C3.j_2.o(impl2, mergedModifier2, y0.g_2.a_2.d_4);

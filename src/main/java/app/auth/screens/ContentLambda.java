@@ -2,6 +2,8 @@ package app.auth.screens;
 
 import app.catalog.ui.CatalogScreensKt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import net.elrofen.emshow.tv.ui.catalog.CategoryItemsViewModel;
 
 public final class ContentLambda implements o3.p_2 {
@@ -32,11 +34,11 @@ public final class ContentLambda implements o3.p_2 {
                 N.j_2 composer = (N.j_2) obj;
                 ((Integer) obj2).getClass();
                 String str = (String) this.subject;
-                p3.k_2.f("$title", str);
+                Intrinsics.checkNotNullParameter(str, "$title");
                 String str2 = (String) this.subtitle;
-                p3.k_2.f("$subtitle", str2);
+                Intrinsics.checkNotNullParameter(str2, "$subtitle");
                 o3.p_2 contentLambda = (o3.p_2) this.content;
-                p3.k_2.f("$content", contentLambda);
+                Intrinsics.checkNotNullParameter(contentLambda, "$content");
                 int updatedFlags = app.mapper.E_2.A(this.flags | 1);
                 AuthScreens.showAuthHeader(str, str2, (V.a_2) contentLambda, composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
@@ -47,7 +49,7 @@ public final class ContentLambda implements o3.p_2 {
                 // an OtpInputAction, subtitle is a no-argument callback, and content is the view
                 // model.
                 o3.l_2 onItem = (o3.l_2) this.subject;
-                p3.k_2.f("$onItem", onItem);
+                Intrinsics.checkNotNullParameter(onItem, "$onItem");
                 int updatedFlags2 = app.mapper.E_2.A(this.flags | 1);
                 CategoryItemsViewModel categoryItemsViewModel = (CategoryItemsViewModel) this.content;
                 CatalogScreensKt.CategoryItemsScreen((OtpInputAction) onItem, (functions.Function0) this.subtitle, categoryItemsViewModel, (runtime.Composer) composer2, updatedFlags2);

@@ -4,6 +4,8 @@ import androidx.lifecycle.N_2;
 
 import app.catalog.ui.CatalogScreensKt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import model.CategoryItem;
 
 import app.navgraph.GamePlayerNavigator;
@@ -50,7 +52,7 @@ public final class NavigationLambda implements o3.p_2 {
                 N.j_2 composer = (N.j_2) obj;
                 ((Integer) obj2).getClass();
                 Object onBack = this.callback;
-                p3.k_2.f("$onBack", onBack);
+                Intrinsics.checkNotNullParameter(onBack, "$onBack");
                 int updatedFlags = app.mapper.E_2.A(this.flags | 1);
                 NavigateUpAction popBackAction = (NavigateUpAction) onBack;
                 AuthViewModel authViewModel = (AuthViewModel) this.target;
@@ -60,9 +62,9 @@ public final class NavigationLambda implements o3.p_2 {
                 N.j_2 composer2 = (N.j_2) obj;
                 ((Integer) obj2).intValue();
                 CategoryItem categoryItem = (CategoryItem) this.target;
-                p3.k_2.f("$category", categoryItem);
+                Intrinsics.checkNotNullParameter(categoryItem, "$category");
                 o3.a_2 onClick = (o3.a_2) this.callback;
-                p3.k_2.f("$onClick", onClick);
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 int updatedFlags2 = app.mapper.E_2.A(this.flags | 1);
                 CatalogScreensKt.CategoryCard(categoryItem, (functions.Function0) onClick, (runtime.Composer) composer2, updatedFlags2);
                 return kotlin.Unit.INSTANCE;
@@ -72,7 +74,7 @@ public final class NavigationLambda implements o3.p_2 {
                 // Only this branch reads callback as a one-argument function; the other two treat
                 // it as a no-argument one.
                 o3.l_2 onPlayGame = (o3.l_2) this.callback;
-                p3.k_2.f("$onPlayGame", onPlayGame);
+                Intrinsics.checkNotNullParameter(onPlayGame, "$onPlayGame");
                 int updatedFlags3 = app.mapper.E_2.A(this.flags | 1);
                 GamePlayerNavigator gamePlayerNavigator = (GamePlayerNavigator) onPlayGame;
                 TournamentDetailViewModel tournamentDetailViewModel = (TournamentDetailViewModel) this.target;

@@ -8,6 +8,8 @@ import L.m0_2;
 import N.n0_2;
 import N.p1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import u.U_2;
 
 /**
@@ -25,7 +27,7 @@ public final class OtpButtonContent2 implements o3.q_2 {
         U_2 button = (U_2) obj;
         N.j_2 composer = (N.j_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        p3.k_2.f("$this$Button", button);
+        Intrinsics.checkNotNullParameter(button, "$this$Button");
         // When the flag masked with 81 equals 16 and composer.r() is true, only composer.v() runs
         // and neither the label nor the indicator is emitted.
         if ((intValue & 81) == 16 && composer.r()) {

@@ -5,6 +5,8 @@ import N.n0_2;
 import app.navgraph.Route;
 import kotlin.text.StringsKt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 filters OTP input, kind 1 navigates directly to a detail route, and other kinds hand that
  * route to a callback.
@@ -25,8 +27,8 @@ public final class OtpInputAction implements o3.l_2 {
             case 0:
                 String str = (String) obj;
                 n0_2 codeState = (n0_2) this.target;
-                p3.k_2.f("$code$delegate", codeState);
-                p3.k_2.f("it", str);
+                Intrinsics.checkNotNullParameter(codeState, "$code$delegate");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Keep only digits, limited to 6 characters
                 StringBuilder sb = new StringBuilder();
                 for (int i = 0; i < str.length(); i++) {
@@ -37,20 +39,20 @@ public final class OtpInputAction implements o3.l_2 {
                     }
                 }
                 String filtered = sb.toString();
-                p3.k_2.e("toString(...)", filtered);
+                Intrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
                 codeState.setValue(StringsKt.take(filtered, 6));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 // Unboxing means a null id throws NullPointerException before navigation.
                 int id = (Integer) obj;
                 androidx.navigation.A_2 navController = (androidx.navigation.A_2) this.target;
-                p3.k_2.f("$navController", navController);
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 androidx.navigation.j_2.k(navController, Route.Detail.INSTANCE.detailPath(id), null, 6);
                 return kotlin.Unit.INSTANCE;
             default:
                 int itemId = (Integer) obj;
                 o3.l_2 onNavigate = (o3.l_2) this.target;
-                p3.k_2.f("$onNavigate", onNavigate);
+                Intrinsics.checkNotNullParameter(onNavigate, "$onNavigate");
                 onNavigate.invoke(Route.Detail.INSTANCE.detailPath(itemId));
                 return kotlin.Unit.INSTANCE;
         }

@@ -2,6 +2,7 @@ package app.auth.screens;
 
 import N.n0_2;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor takes state before kind, the reverse of AuthActionLambda. Swapping them changes
@@ -22,8 +23,8 @@ public final class OtpInputLambda implements o3.l_2 {
             case 0: {
                 String str = (String) arg;
                 n0_2 codeState = this.state;
-                p3.k_2.f("$code$delegate", codeState);
-                p3.k_2.f("it", str);
+                Intrinsics.checkNotNullParameter(codeState, "$code$delegate");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Non-digits are stripped before StringsKt.take with 6, so "12-34" becomes "1234".
                 StringBuilder sb = new StringBuilder();
                 int length = str.length();
@@ -34,15 +35,15 @@ public final class OtpInputLambda implements o3.l_2 {
                     }
                 }
                 String string = sb.toString();
-                p3.k_2.e("toString(...)", string);
+                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 codeState.setValue(StringsKt.take(string, 6));
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 String message = (String) arg;
                 n0_2 messageState = this.state;
-                p3.k_2.f("$message$delegate", messageState);
-                p3.k_2.f("it", message);
+                Intrinsics.checkNotNullParameter(messageState, "$message$delegate");
+                Intrinsics.checkNotNullParameter(message, "it");
                 // The message is stored unchanged, including an empty string.
                 messageState.setValue(message);
                 return kotlin.Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.auth.screens;
 
 import N.n0_2;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhoneInputFilter implements o3.l_2 {
     public final n0_2 mobileState;
@@ -13,8 +14,8 @@ public final class PhoneInputFilter implements o3.l_2 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        p3.k_2.f("$mobile$delegate", this.mobileState);
-        p3.k_2.f("it", str);
+        Intrinsics.checkNotNullParameter(this.mobileState, "$mobile$delegate");
+        Intrinsics.checkNotNullParameter(str, "it");
         // Keep only digits and '+', limited to 13 characters
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < str.length(); i++) {
@@ -26,7 +27,7 @@ public final class PhoneInputFilter implements o3.l_2 {
             }
         }
         String filtered = sb.toString();
-        p3.k_2.e("toString(...)", filtered);
+        Intrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
         // Empty or all-symbol input stores an empty string.
         this.mobileState.setValue(StringsKt.take(filtered, 13));
         return kotlin.Unit.INSTANCE;

@@ -18,6 +18,8 @@ import g0.M_2;
 
 import app.navgraph.AutoNextResetAction;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import net.elrofen.emshow.tv.ui.auth.AuthViewModel;
 
 import theme.ColorPalette;
@@ -77,7 +79,7 @@ public final class QrLoginContent implements o3.p_2 {
             if (uiState.getValue().statusText != null) {
                 J2.r_2.b(composer, androidx.compose.foundation.layout.f_2.c(modifierCompanion, 8));
                 String str4 = uiState.getValue().statusText;
-                p3.k_2.c(str4);
+                Intrinsics.checkNotNull(str4);
                 C3_2.b(str4, null, ColorPalette.SecondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             composer.B();
@@ -86,7 +88,7 @@ public final class QrLoginContent implements o3.p_2 {
                 float f = 8;
                 J2.r_2.b(composer, androidx.compose.foundation.layout.f_2.c(modifierCompanion, f));
                 String str5 = uiState.getValue().error;
-                p3.k_2.c(str5);
+                Intrinsics.checkNotNull(str5);
                 // The error text and the retry button share one colour value, so changing it
                 // restyles both.
                 long errorColor = ColorPalette.Primary;

@@ -19,6 +19,8 @@ import N.p1_2;
 
 import androidx.media3.common.f0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import navigation.AuthNavigationAction;
 import app.navgraph.AutoNextResetAction;
 import app.navgraph.BackNavigationAction;
@@ -105,7 +107,7 @@ public final class RegisterScreenContent implements o3.p_2 {
                 if (state.getValue().error != null) {
                     J2.r_2.b(composer, androidx.compose.foundation.layout.f_2.c(modifier, 8));
                     String error = state.getValue().error;
-                    p3.k_2.c(error);
+                    Intrinsics.checkNotNull(error);
                     C3_2.b(error, null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 composer.B();
@@ -140,7 +142,7 @@ public final class RegisterScreenContent implements o3.p_2 {
                 composer.J(-536673896);
                 if (state.getValue().info != null) {
                     String info = state.getValue().info;
-                    p3.k_2.c(info);
+                    Intrinsics.checkNotNull(info);
                     C3_2.b(info, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 composer.B();
@@ -183,7 +185,7 @@ public final class RegisterScreenContent implements o3.p_2 {
                 if (state.getValue().error != null) {
                     J2.r_2.b(composer, androidx.compose.foundation.layout.f_2.c(modifier, 8));
                     String error = state.getValue().error;
-                    p3.k_2.c(error);
+                    Intrinsics.checkNotNull(error);
                     C3_2.b(error, null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 composer.B();

@@ -4,6 +4,8 @@ import L.C3_2;
 
 import N.k0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import u.U_2;
 
 public final class ResendButtonContent implements o3.q_2 {
@@ -18,7 +20,7 @@ public final class ResendButtonContent implements o3.q_2 {
         U_2 button = (U_2) obj;
         N.j_2 composer = (N.j_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        p3.k_2.f("$this$TextButton", button);
+        Intrinsics.checkNotNullParameter(button, "$this$TextButton");
         if ((intValue & 81) == 16 && composer.r()) {
             composer.v();
         } else {

@@ -4,6 +4,8 @@ import N.k0_2;
 
 import androidx.lifecycle.N_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import net.elrofen.emshow.tv.ui.auth.AuthViewModel;
 import net.elrofen.emshow.tv.ui.detail.DetailViewModel;
 
@@ -24,7 +26,7 @@ public final class ResendTimerAction implements o3.a_2 {
         switch (this.kind) {
             case 0:
                 k0_2 secondsState = (k0_2) this.target;
-                p3.k_2.f("$seconds$delegate", secondsState);
+                Intrinsics.checkNotNullParameter(secondsState, "$seconds$delegate");
                 // Resend only once the countdown has finished
                 if (secondsState.i() == 0) {
                     AuthViewModel authViewModel = (AuthViewModel) this.viewModel;

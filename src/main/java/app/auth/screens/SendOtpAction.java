@@ -2,6 +2,8 @@ package app.auth.screens;
 
 import N.n0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import net.elrofen.emshow.tv.ui.auth.AuthViewModel;
 
 public final class SendOtpAction implements o3.a_2 {
@@ -15,7 +17,7 @@ public final class SendOtpAction implements o3.a_2 {
 
     @Override
     public final Object a() {
-        p3.k_2.f("$mobile$delegate", this.mobileState);
+        Intrinsics.checkNotNullParameter(this.mobileState, "$mobile$delegate");
         // The number is read at click time, so the latest filtered input is sent. Nothing here
         // rejects an empty value.
         String str = (String) this.mobileState.getValue();

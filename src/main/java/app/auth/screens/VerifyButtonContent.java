@@ -8,6 +8,8 @@ import L.m0_2;
 import N.n0_2;
 import N.p1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import u.U_2;
 
 /**
@@ -26,7 +28,7 @@ public final class VerifyButtonContent implements o3.q_2 {
         U_2 button = (U_2) obj;
         N.j_2 composer = (N.j_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        p3.k_2.f("$this$Button", button);
+        Intrinsics.checkNotNullParameter(button, "$this$Button");
         if ((intValue & 81) == 16 && composer.r()) {
             composer.v();
         } else if (this.codeState.getValue().loading) {

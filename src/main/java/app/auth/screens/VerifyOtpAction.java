@@ -2,6 +2,8 @@ package app.auth.screens;
 
 import N.n0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import net.elrofen.emshow.tv.ui.auth.AuthViewModel;
 
 public final class VerifyOtpAction implements o3.a_2 {
@@ -15,7 +17,7 @@ public final class VerifyOtpAction implements o3.a_2 {
 
     @Override
     public final Object a() {
-        p3.k_2.f("$code$delegate", this.codeState);
+        Intrinsics.checkNotNullParameter(this.codeState, "$code$delegate");
         // Sends the code as stored at click time. Length is not checked here, so fewer than 6
         // digits can reach verifyLoginOtp.
         String str = (String) this.codeState.getValue();

@@ -16,6 +16,8 @@ import app.common.StatusViewsKt;
 import app.model.LiveChannel;
 import app.navgraph.LivePlayerFactory;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import net.elrofen.emshow.tv.ui.live.LiveViewModel;
 
 import o3.q_2;
@@ -98,7 +100,7 @@ public final class LiveChannelsContent implements q_2 {
                     g_2$a_2$a setCompositeKeyHash = y0.g_2.a_2.g;
                     // The composite key hash is written only when composer.l() is true or the
                     // stored value differs from keyHash.
-                    if (composer.l() || !p3.k_2.a(composer.f(), Integer.valueOf(keyHash))) {
+                    if (composer.l() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash))) {
                         androidx.media3.common.c_2.c(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     C3.j_2.o(composer, materialized, y0.g_2.a_2.d_4);
@@ -133,7 +135,7 @@ public final class LiveChannelsContent implements q_2 {
                         C3.j_2.o(composer, measurePolicy, y0.g_2.a_2.f);
                         C3.j_2.o(composer, localMap, y0.g_2.a_2.e_4);
                         g_2$a_2$a setCompositeKeyHash = y0.g_2.a_2.g;
-                        if (composer.l() || !p3.k_2.a(composer.f(), Integer.valueOf(keyHash))) {
+                        if (composer.l() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash))) {
                             androidx.media3.common.c_2.c(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
                         C3.j_2.o(composer, materialized, y0.g_2.a_2.d_4);
@@ -164,7 +166,7 @@ public final class LiveChannelsContent implements q_2 {
                         C3.j_2.o(composer, measurePolicy, y0.g_2.a_2.f);
                         C3.j_2.o(composer, localMap, y0.g_2.a_2.e_4);
                         g_2$a_2$a setCompositeKeyHash = y0.g_2.a_2.g;
-                        if (composer.l() || !p3.k_2.a(composer.f(), Integer.valueOf(keyHash))) {
+                        if (composer.l() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash))) {
                             androidx.media3.common.c_2.c(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
                         C3.j_2.o(composer, materialized, y0.g_2.a_2.d_4);

@@ -15,6 +15,8 @@ import kotlin.Unit;
 
 import app.utils.ColorPalette;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o3.p_2;
 
 import u.o_2;
@@ -62,7 +64,7 @@ public final class LiveScreenContent implements p_2 {
             g_2$a_2$a setter = y0.g_2.a_2.g;
             // The key hash is written only on the composer.l() path or when the stored value
             // differs from compoundKeyHash.
-            if (composer.l() || !p3.k_2.a(composer.f(), compoundKeyHash)) {
+            if (composer.l() || !Intrinsics.areEqual(composer.f(), compoundKeyHash)) {
                 androidx.media3.common.c_2.c(compoundKeyHash, composer, compoundKeyHash, setter);
             }
             C3.j_2.o(composer, modifier, y0.g_2.a_2.d_4);

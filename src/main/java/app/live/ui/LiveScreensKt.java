@@ -36,6 +36,8 @@ import app.navgraph.LivePlayerFactory;
 import app.navgraph.NavControllerNavigation;
 import app.theme.AppColors;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import net.elrofen.emshow.tv.ui.live.LivePlayerViewModel;
 import net.elrofen.emshow.tv.ui.live.LiveViewModel;
 
@@ -170,7 +172,7 @@ public final class LiveScreensKt {
                     g_2$a_2$a setCompositeKeyHash = y0.g_2.a_2.g;
                     // The same rule applies to the key hash: it is written only when
                     // composerImpl.O_3 is true or the stored value differs from keyHash.
-                    if (composerImpl.O_3 || !p3.k_2.a(composerImpl.f(), Integer.valueOf(keyHash))) {
+                    if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(keyHash))) {
                         o_2.c(keyHash, composerImpl, keyHash, setCompositeKeyHash);
                     }
                     g_2$a_2$c setModifier = y0.g_2.a_2.d_4;
@@ -208,7 +210,7 @@ public final class LiveScreensKt {
                     }
                     C3.j_2.o(composerImpl, measurePolicy2, setMeasurePolicy);
                     C3.j_2.o(composerImpl, localMap2, setLocalMap);
-                    if (composerImpl.O_3 || !p3.k_2.a(composerImpl.f(), Integer.valueOf(keyHash2))) {
+                    if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(keyHash2))) {
                         o_2.c(keyHash2, composerImpl, keyHash2, setCompositeKeyHash);
                     }
                     C3.j_2.o(composerImpl, materialized2, setModifier);

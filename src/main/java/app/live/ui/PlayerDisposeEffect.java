@@ -1,5 +1,7 @@
 package app.live.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * DisposableEffect body of the live player: its result runs PlayerDisposable of the same kind, so
  * kind 0 releases the ExoPlayer in target when the effect leaves.
@@ -15,7 +17,7 @@ public final class PlayerDisposeEffect implements o3.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        p3.k_2.f("$this$DisposableEffect", obj);
+        Intrinsics.checkNotNullParameter(obj, "$this$DisposableEffect");
         return new PlayerDisposable(this.kind, this.target);
     }
 }

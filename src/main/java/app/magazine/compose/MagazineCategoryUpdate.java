@@ -4,6 +4,8 @@ import app.navgraph.IdNavigator;
 import app.navgraph.TopBarNavigator;
 import app.ui.compose.ScreensKt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import net.elrofen.emshow.tv.ui.magazine.MagazineCategoryViewModel;
 
 /** Restart block of MagazineCategoryScreen (kind 1): re-runs it with the same arguments. */
@@ -25,8 +27,8 @@ public final class MagazineCategoryUpdate implements o3.p_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         N.j_2 composer = (N.j_2) obj;
-        p3.k_2.f("$onBack", this.onBack);
-        p3.k_2.f("$onArticle", this.onArticle);
+        Intrinsics.checkNotNullParameter(this.onBack, "$onBack");
+        Intrinsics.checkNotNullParameter(this.onArticle, "$onArticle");
         ScreensKt.MagazineCategoryScreen(this.onBack, this.onArticle, this.$viewModel, composer, app.mapper.E_2.A(this.$$changed | 1));
         return kotlin.Unit.INSTANCE;
     }

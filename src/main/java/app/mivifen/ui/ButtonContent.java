@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.f_2;
 
 import o3.q_2;
 
-import reflect.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import u.U_2;
 
@@ -27,7 +27,7 @@ public final class ButtonContent implements q_2 {
         U_2 thisButtonScope = (U_2) thisButton;
         j_2 composerImpl = (j_2) composer;
         int flags2 = ((Number) changed).intValue();
-        k_2.f("$this$Button", thisButtonScope);
+        Intrinsics.checkNotNullParameter(thisButtonScope, "$this$Button");
         // Skip test for a three-argument lambda: 0x51 masked to 16 with r() true, unlike 0xb in
         // the two-argument lambdas.
         if ((flags2 & 0x51) == 16 && composerImpl.r()) {

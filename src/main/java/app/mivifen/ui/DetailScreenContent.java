@@ -11,7 +11,7 @@ import net.elrofen.emshow.tv.ui.mivifen.MivifenDetailViewModel;
 
 import N.j_2;
 
-import reflect.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart callback that calls MivifenDetailScreen.Content again with the captured arguments.
@@ -36,9 +36,9 @@ public final class DetailScreenContent implements o3.p_2 {
         j_2 composer2 = (j_2) composer;
         ((Integer) changedFlags).getClass();
         o3.a_2 $onBack = this.onBack;
-        k_2.f("$onBack", $onBack);
+        Intrinsics.checkNotNullParameter($onBack, "$onBack");
         o3.p_2 $onPlay = this.onPlay;
-        k_2.f("$onPlay", $onPlay);
+        Intrinsics.checkNotNullParameter($onPlay, "$onPlay");
         // Low bit set on the stored value before E_2.A, as in KeyedLambda.
         int flags = E_2.A(this.changed | 1);
         MivifenDetailScreen.Content((PopBackStackAction) $onBack, (PairNavigator) $onPlay, this.viewModel, (N.Composer) composer2, flags);

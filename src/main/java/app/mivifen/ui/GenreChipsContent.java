@@ -2,6 +2,8 @@ package app.mivifen.ui;
 
 import N.n0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import mivifen.MivifenState;
 
 import net.elrofen.emshow.tv.ui.mivifen.MivifenViewModel;
@@ -19,7 +21,7 @@ public final class GenreChipsContent implements o3.l_2 {
     @Override
     public final Object invoke(Object obj) {
         v.B_2 lazyListScope = (v.B_2) obj;
-        p3.k_2.f("$this$LazyRow", lazyListScope);
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         int count = ((MivifenState) this.$state$delegate.getValue()).genres.size() + 1;
         lazyListScope.b(count, null, null, new V.a_2(-1480213022, new GenreChipContent(this.$state$delegate, this.$viewModel), true));
         return kotlin.Unit.INSTANCE;

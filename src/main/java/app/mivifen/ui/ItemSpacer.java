@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.f_2;
 
 import o3.q_2;
 
-import reflect.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.d_2;
 
@@ -28,7 +28,7 @@ public final class ItemSpacer implements q_2 {
         d_2 thisLazyItemScope = (d_2) lazyItem;
         j_2 composerImpl = (j_2) composer;
         int flags2 = ((Number) changed).intValue();
-        k_2.f("$this$item", thisLazyItemScope);
+        Intrinsics.checkNotNullParameter(thisLazyItemScope, "$this$item");
         // Same skip test as ButtonContent.
         if ((flags2 & 0x51) == 16 && composerImpl.r()) {
             composerImpl.v();

@@ -15,7 +15,7 @@ import app.popup.ItemKeyFunction;
 
 import java.util.List;
 
-import reflect.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.B_2;
 
@@ -42,14 +42,14 @@ public final class LazyListContent implements o3.l_2 {
     public final Object invoke(Object lazyListScope) {
         B_2 thisLazyListScope = (B_2) lazyListScope;
         ContentEntry $item = this.item;
-        k_2.f("$item", $item);
+        Intrinsics.checkNotNullParameter($item, "$item");
         o3.a_2 $onBack = this.onBack;
-        k_2.f("$onBack", $onBack);
+        Intrinsics.checkNotNullParameter($onBack, "$onBack");
         p1_2 $state$delegate = this.state;
-        k_2.f("$state$delegate", $state$delegate);
+        Intrinsics.checkNotNullParameter($state$delegate, "$state$delegate");
         o3.p_2 $onPlay = this.onPlay;
-        k_2.f("$onPlay", $onPlay);
-        k_2.f("$this$LazyColumn", thisLazyListScope);
+        Intrinsics.checkNotNullParameter($onPlay, "$onPlay");
+        Intrinsics.checkNotNullParameter(thisLazyListScope, "$this$LazyColumn");
         // Each item is wrapped with its own fixed key. The order of the a and b calls is the order
         // on screen.
         VideoItem videoItem = new VideoItem(this.coverUrl, $item, (PopBackStackAction) $onBack);

@@ -6,6 +6,8 @@ import app.article.ui.ListContentLambda;
 
 import e4.MessageKt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import mivifen.MivifenState;
 
 import net.elrofen.emshow.tv.ui.mivifen.MivifenViewModel;
@@ -30,7 +32,7 @@ public final class MivifenGridContent implements o3.q_2 {
         u.L_2 padding = (u.L_2) obj;
         N.j_2 composer = (N.j_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        p3.k_2.f("padding", padding);
+        Intrinsics.checkNotNullParameter(padding, "padding");
         int i3 = (intValue & 14) == 0 ? (composer.I(padding) ? 4 : 2) | intValue : intValue;
         if ((i3 & 91) == 18 && composer.r()) {
             composer.v();

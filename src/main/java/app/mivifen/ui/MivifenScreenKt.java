@@ -21,6 +21,8 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import net.elrofen.emshow.tv.ui.mivifen.MivifenViewModel;
 
 import standin.compose.StateImpl;
@@ -36,7 +38,7 @@ public class MivifenScreenKt {
 
     public static final void MivifenScreen(o3.l_2 onItemClick, MivifenViewModel mivifenViewModel, j_2 composer, int changed) {
         MivifenViewModel viewModel;
-        p3.k_2.f("onItemClick", onItemClick);
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         l_2 impl = composer.o(-1915502861);
         int dirty = (changed & 14) == 0 ? (impl.k(onItemClick) ? 4 : 2) | changed : changed;
         if ((((changed & 112) == 0 ? dirty | 16 : dirty) & 91) == 18 && impl.r()) {

@@ -11,7 +11,7 @@ import app.navgraph.PairNavigator;
 
 import kotlin.collections.CollectionsKt;
 
-import reflect.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click action. State is read at click time, so the episode list used is the current one.
@@ -30,11 +30,11 @@ public final class PlayAction implements o3.a_2 {
     @Override
     public final Object a() {
         o3.p_2 $onPlay = this.onPlay;
-        k_2.f("$onPlay", $onPlay);
+        Intrinsics.checkNotNullParameter($onPlay, "$onPlay");
         ContentEntry $item = this.item;
-        k_2.f("$item", $item);
+        Intrinsics.checkNotNullParameter($item, "$item");
         p1_2 $state$delegate = this.state;
-        k_2.f("$state$delegate", $state$delegate);
+        Intrinsics.checkNotNullParameter($state$delegate, "$state$delegate");
         // Play starts from the first episode, if there is one.
         DomainImage firstEpisode = CollectionsKt.firstOrNull(((DetailUiState) $state$delegate.getValue()).episodes);
         // An empty episode list gives a null index; onPlay still runs with the item id.

@@ -18,6 +18,8 @@ import g0.M_2;
 import g0.v_2;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import w0.K_2;
 
 import y0.B_2$a;
@@ -43,7 +45,7 @@ public final class VideoItem implements o3.q_2 {
         v.d_2 thisLazyItemScope = (v.d_2) lazyItem;
         N.j_2 composer2 = (N.j_2) composer;
         int flags = ((Number) changed).intValue();
-        p3.k_2.f("$this$item", thisLazyItemScope);
+        Intrinsics.checkNotNullParameter(thisLazyItemScope, "$this$item");
         if ((flags & 0x51) == 16 && composer2.r()) {
             composer2.v();
         } else {
@@ -77,7 +79,7 @@ public final class VideoItem implements o3.q_2 {
 
             // The key hash is written only when l() is true or the stored value differs from
             // compoundKeyHash.
-            if (composer2.l() || !p3.k_2.a(composer2.f(), compoundKeyHash)) {
+            if (composer2.l() || !Intrinsics.areEqual(composer2.f(), compoundKeyHash)) {
                 androidx.media3.common.c_2.c(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
             }
             C3.j_2.o(composer2, materializedModifier, y0.g_2.a_2.d_4);

@@ -6,6 +6,8 @@ import N.p1_2;
 
 import Z3.Video;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import net.elrofen.emshow.tv.ui.reels.ReelsViewModel;
 
 /**
@@ -31,7 +33,7 @@ public final class ReelsPageContent extends p3.l_2 implements o3.r_2 {
         int page = ((Number) arg2).intValue();
         j_2 composer = (j_2) arg3;
         ((Number) arg4).intValue();
-        p3.k_2.f("$this$VerticalPager", arg1);
+        Intrinsics.checkNotNullParameter(arg1, "$this$VerticalPager");
         Video video = (Video) ((ReelsUiState) this.state.getValue()).items.get(page);
         composer.J(-1151433096);
         boolean likeChanged = composer.I(this.viewModel) | composer.h(video.id);

@@ -1,6 +1,7 @@
 package app.reels.ui;
 
 import L.C3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label of the reels retry button.
@@ -11,7 +12,7 @@ public final class ReelsRetryLabel implements o3.q_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         N.j_2 composer = (N.j_2) obj2;
-        p3.k_2.f("$this$TextButton", obj);
+        Intrinsics.checkNotNullParameter(obj, "$this$TextButton");
         if ((((Number) obj3).intValue() & 81) == 16 && composer.r()) {
             composer.v();
         } else {

@@ -47,6 +47,8 @@ import g0.p_2;
 
 import app.navgraph.RouteLambda;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import net.elrofen.emshow.tv.ui.reels.ReelsViewModel;
 
 import u.q_2;
@@ -115,7 +117,7 @@ public final class ReelsUiKt {
                     // Other URLs go through MediaItem.fromUri, so the player works out the format
                     // from the URI.
                     MediaItem build = mimeType != null ? new MediaItem.Builder().setUri(string).setMimeType(mimeType).build() : MediaItem.fromUri(string);
-                    p3.k_2.c(build);
+                    Intrinsics.checkNotNull(build);
                     player.setMediaItem(build);
                     // 1 is REPEAT_MODE_ONE, so the reel loops.
                     player.setRepeatMode(1);
@@ -126,7 +128,7 @@ public final class ReelsUiKt {
             }
             ExoPlayer exoPlayer = (ExoPlayer) fVar;
             composerImpl.T(false);
-            p3.k_2.c(exoPlayer);
+            Intrinsics.checkNotNull(exoPlayer);
             Q_2.b(exoPlayer, new AuthActionLambda(3, exoPlayer), composerImpl);
             // The playback effect restarts whenever isActive or isToggled changes.
             Q_2.e(isActive, isToggled, new ProfileHeaderUpdate(exoPlayer, isToggled, isActive, null), composerImpl);
@@ -169,7 +171,7 @@ public final class ReelsUiKt {
             y0.g_2$a_2$d setLocals = y0.g_2.a_2.e_4;
             C3.j_2.o(composerImpl, scope, setLocals);
             y0.g_2$a_2$a setKeyHash = y0.g_2.a_2.g;
-            if (composerImpl.O_3 || !p3.k_2.a(composerImpl.f(), Integer.valueOf(keyHash))) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(keyHash))) {
                 androidx.media3.common.o_2.c(keyHash, composerImpl, keyHash, setKeyHash);
             }
             y0.g_2$a_2$c setModifier = y0.g_2.a_2.d_4;
@@ -205,7 +207,7 @@ public final class ReelsUiKt {
             }
             C3.j_2.o(composerImpl, actionsPolicy, setMeasurePolicy);
             C3.j_2.o(composerImpl, scope2, setLocals);
-            if (composerImpl.O_3 || !p3.k_2.a(composerImpl.f(), Integer.valueOf(keyHash2))) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(keyHash2))) {
                 androidx.media3.common.o_2.c(keyHash2, composerImpl, keyHash2, setKeyHash);
             }
             C3.j_2.o(composerImpl, composed2, setModifier);
@@ -261,7 +263,7 @@ public final class ReelsUiKt {
             }
             C3.j_2.o(composerImpl, infoPolicy, setMeasurePolicy);
             C3.j_2.o(composerImpl, scope3, setLocals);
-            if (composerImpl.O_3 || !p3.k_2.a(composerImpl.f(), Integer.valueOf(keyHash3))) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(keyHash3))) {
                 androidx.media3.common.o_2.c(keyHash3, composerImpl, keyHash3, setKeyHash);
             }
             C3.j_2.o(composerImpl, composed3, setModifier);
@@ -364,7 +366,7 @@ public final class ReelsUiKt {
                     y0.g_2$a_2$d setLocals = y0.g_2.a_2.e_4;
                     C3.j_2.o(composerImpl, composers, setLocals);
                     y0.g_2$a_2$a setKeyHash = y0.g_2.a_2.g;
-                    if (composerImpl.O_3 || !p3.k_2.a(composerImpl.f(), Integer.valueOf(keyHash))) {
+                    if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(keyHash))) {
                         androidx.media3.common.o_2.c(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     y0.g_2$a_2$c setModifier = y0.g_2.a_2.d_4;
@@ -386,13 +388,13 @@ public final class ReelsUiKt {
                     }
                     C3.j_2.o(composerImpl, l, setMeasurePolicy);
                     C3.j_2.o(composerImpl, scope, setLocals);
-                    if (composerImpl.O_3 || !p3.k_2.a(composerImpl.f(), Integer.valueOf(keyHash2))) {
+                    if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(keyHash2))) {
                         androidx.media3.common.o_2.c(keyHash2, composerImpl, keyHash2, setKeyHash);
                     }
                     C3.j_2.o(composerImpl, composed2, setModifier);
                     String errorText = ((ReelsUiState) c.getValue()).error;
                     // This cannot be null here, because the branch requires a non-null error.
-                    p3.k_2.c(errorText);
+                    Intrinsics.checkNotNull(errorText);
                     C3_2.b(errorText, null, g0.v_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                             384, 0, 131066);
                     r_2.b(composerImpl, androidx.compose.foundation.layout.f_2.c(companion, 12));
@@ -460,7 +462,7 @@ public final class ReelsUiKt {
                     C3.j_2.o(composerImpl, boxPolicy, y0.g_2.a_2.f);
                     C3.j_2.o(composerImpl, scope, y0.g_2.a_2.e_4);
                     y0.g_2$a_2$a setKeyHash = y0.g_2.a_2.g;
-                    if (composerImpl.O_3 || !p3.k_2.a(composerImpl.f(), Integer.valueOf(keyHash))) {
+                    if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(keyHash))) {
                         androidx.media3.common.o_2.c(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     C3.j_2.o(composerImpl, composed, y0.g_2.a_2.d_4);

@@ -1,6 +1,7 @@
 package app.reels.ui;
 
 import Z3.Video;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the reels screen: a loading flag, an optional error and the videos.
@@ -16,7 +17,7 @@ public final class ReelsUiState {
     }
 
     public ReelsUiState(java.lang.String error, java.util.List items, boolean loading) {
-        p3.k_2.f("items", items);
+        Intrinsics.checkNotNullParameter(items, "items");
         this.loading = loading;
         this.error = error;
         this.items = items;
@@ -43,10 +44,10 @@ public final class ReelsUiState {
         if (this.loading != otherLoading) {
             return false;
         }
-        if (!p3.k_2.a(this.error, that.error)) {
+        if (!Intrinsics.areEqual(this.error, that.error)) {
             return false;
         }
-        if (!p3.k_2.a(this.items, that.items)) {
+        if (!Intrinsics.areEqual(this.items, that.items)) {
             return false;
         }
         return true;

@@ -11,6 +11,8 @@ import components.StateViews;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import model.Match;
 
 import o3.l_2;
@@ -43,7 +45,7 @@ public final class MatchListScreen implements q_2 {
         L_2 padding = (L_2) obj;
         j_2 composer = (j_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        p3.k_2.f("padding", padding);
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // When the low bits for padding (mask 14) are 0, the composer is asked: 4 means padding
         // changed, 2 means unchanged. With 2 here and 16 from the caller, intValue & 91 is 18 and
         // the body may be skipped.
@@ -63,7 +65,7 @@ public final class MatchListScreen implements q_2 {
                 if (value != null) {
                     composer.J(737662611);
                     String value2 = this.errorMessage.getValue();
-                    p3.k_2.c(value2);
+                    Intrinsics.checkNotNull(value2);
                     StateViews.ErrorState(value2, null, composer, 0, 2);
                     composer.B();
                 } else if (this.matches.getValue().isEmpty()) {

@@ -11,6 +11,8 @@ import N.x0_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import model.Match;
 
 import theme.AppColors;
@@ -52,7 +54,7 @@ public final class MatchRowContent implements o3.p_2 {
             }
             C3.j_2.o(composer, rowPolicy, y0.g_2.a_2.f);
             C3.j_2.o(composer, locals, y0.g_2.a_2.e_4);
-            if (composer.l() || !p3.k_2.a(composer.f(), i)) {
+            if (composer.l() || !Intrinsics.areEqual(composer.f(), i)) {
                 androidx.media3.common.c_2.c(i, composer, i, y0.g_2.a_2.g);
             }
             C3.j_2.o(composer, materialized, y0.g_2.a_2.d_4);
@@ -75,7 +77,7 @@ public final class MatchRowContent implements o3.p_2 {
             }
             C3.j_2.o(composer, columnPolicy, y0.g_2.a_2.f);
             C3.j_2.o(composer, locals2, y0.g_2.a_2.e_4);
-            if (composer.l() || !p3.k_2.a(composer.f(), i2)) {
+            if (composer.l() || !Intrinsics.areEqual(composer.f(), i2)) {
                 androidx.media3.common.c_2.c(i2, composer, i2, y0.g_2.a_2.g);
             }
             C3.j_2.o(composer, materialized2, y0.g_2.a_2.d_4);

@@ -22,7 +22,7 @@ import n2.q_2;
 
 import o3.p_2;
 
-import reflect.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import theme.AppColors;
 
@@ -74,7 +74,7 @@ public final class TournamentItemContent implements p_2 {
             C3.j_2.o(composer, locals, y0.g_2.a_2.e_4);
             // The compound key i is written only on first insertion or when the stored value
             // differs from it.
-            if (composer.l() || !k_2.a(composer.f(), i)) {
+            if (composer.l() || !Intrinsics.areEqual(composer.f(), i)) {
                 androidx.media3.common.c_2.c(i, composer, i, y0.g_2.a_2.g);
             }
             C3.j_2.o(composer, materialized, y0.g_2.a_2.d_4);
@@ -101,7 +101,7 @@ public final class TournamentItemContent implements p_2 {
             }
             C3.j_2.o(composer, columnPolicy, y0.g_2.a_2.f);
             C3.j_2.o(composer, locals2, y0.g_2.a_2.e_4);
-            if (composer.l() || !k_2.a(composer.f(), i2)) {
+            if (composer.l() || !Intrinsics.areEqual(composer.f(), i2)) {
                 androidx.media3.common.c_2.c(i2, composer, i2, y0.g_2.a_2.g);
             }
             C3.j_2.o(composer, materialized2, y0.g_2.a_2.d_4);

@@ -14,6 +14,8 @@ import components.StateViews;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import lists.MatchListAction;
 
 import model.Tournament;
@@ -59,7 +61,7 @@ public final class TournamentScreen implements q_2 {
         L_2 padding = (L_2) obj;
         j_2 composer = (j_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        p3.k_2.f("padding", padding);
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // These are the same change bits as in MatchListScreen: 4 if padding changed, 2 if not. A
         // 2 here plus the caller's 16 masks to 18, which allows a skip.
         if ((intValue & 14) == 0) {
@@ -100,7 +102,7 @@ public final class TournamentScreen implements q_2 {
                 // y0.g_2.a_2 target.
                 C3.j_2.o(composer, boxPolicy, y0.g_2.a_2.f);
                 C3.j_2.o(composer, locals, y0.g_2.a_2.e_4);
-                if (composer.l() || !p3.k_2.a(composer.f(), i)) {
+                if (composer.l() || !Intrinsics.areEqual(composer.f(), i)) {
                     androidx.media3.common.c_2.c(i, composer, i, y0.g_2.a_2.g);
                 }
                 C3.j_2.o(composer, materialized, y0.g_2.a_2.d_4);
@@ -136,12 +138,12 @@ public final class TournamentScreen implements q_2 {
                     }
                     C3.j_2.o(composer, boxPolicy, y0.g_2.a_2.f);
                     C3.j_2.o(composer, locals, y0.g_2.a_2.e_4);
-                    if (composer.l() || !p3.k_2.a(composer.f(), i2)) {
+                    if (composer.l() || !Intrinsics.areEqual(composer.f(), i2)) {
                         androidx.media3.common.c_2.c(i2, composer, i2, y0.g_2.a_2.g);
                     }
                     C3.j_2.o(composer, materialized, y0.g_2.a_2.d_4);
                     String errorText = this.errorMessage.getValue();
-                    p3.k_2.c(errorText);
+                    Intrinsics.checkNotNull(errorText);
                     StateViews.ErrorState(errorText, new ErrorRetryAction(1, this.viewModel), composer, 0, 0);
                     composer.H();
                     composer.B();
@@ -170,7 +172,7 @@ public final class TournamentScreen implements q_2 {
                         }
                         C3.j_2.o(composer, boxPolicy, y0.g_2.a_2.f);
                         C3.j_2.o(composer, locals, y0.g_2.a_2.e_4);
-                        if (composer.l() || !p3.k_2.a(composer.f(), i3)) {
+                        if (composer.l() || !Intrinsics.areEqual(composer.f(), i3)) {
                             androidx.media3.common.c_2.c(i3, composer, i3, y0.g_2.a_2.g);
                         }
                         C3.j_2.o(composer, materialized, y0.g_2.a_2.d_4);

@@ -15,6 +15,8 @@ import N.x0_2;
 
 import app.theme.AppColors;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import y0.B_2$a;
 
 public final class ChannelCardKt {
@@ -60,7 +62,7 @@ public final class ChannelCardKt {
             }
             C3.j_2.o(composerImpl, columnPolicy, y0.g_2.a_2.f);
             C3.j_2.o(composerImpl, localMap, y0.g_2.a_2.e_4);
-            if (composerImpl.O_3 || !p3.k_2.a(composerImpl.f(), Integer.valueOf(keyHash))) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(keyHash))) {
                 androidx.media3.common.o_2.c(keyHash, composerImpl, keyHash, y0.g_2.a_2.g);
             }
             C3.j_2.o(composerImpl, materialized, y0.g_2.a_2.d_4);

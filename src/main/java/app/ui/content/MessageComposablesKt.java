@@ -45,8 +45,6 @@ import java.util.ArrayList;
 import kotlin.text.StringsKt;
 import p.m_2;
 
-import reflect.k_2;
-
 import theme.ColorPalette;
 import theme.Dimens;
 

@@ -2,7 +2,7 @@ package app.ui.content;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import reflect.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base of the three screen states below. Each overrides equals, hashCode and toString, so states
@@ -77,7 +77,7 @@ public abstract sealed class UiState<T> {
                 return false;
             }
             UiState.SuccessState other = (UiState.SuccessState) o;
-            if (!k_2.a(data, other.data)) {
+            if (!Intrinsics.areEqual(data, other.data)) {
                 return false;
             }
             return true;
@@ -132,13 +132,13 @@ public abstract sealed class UiState<T> {
             }
             UiState.ErrorState other = (UiState.ErrorState) o;
             String otherMessage = other.message;
-            if (!k_2.a(message, otherMessage)) {
+            if (!Intrinsics.areEqual(message, otherMessage)) {
                 return false;
             }
-            if (!k_2.a(remark, other.remark)) {
+            if (!Intrinsics.areEqual(remark, other.remark)) {
                 return false;
             }
-            if (!k_2.a(code, other.code)) {
+            if (!Intrinsics.areEqual(code, other.code)) {
                 return false;
             }
             return true;

@@ -1,6 +1,7 @@
 package app.ui.keys;
 
 import app.data.ChannelData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-grid key of a live channel: its boxed id.
@@ -15,7 +16,7 @@ public final class ChannelKeyLambda implements o3.l_2 {
     @Override
     public final Object invoke(Object obj) {
         ChannelData channel = (ChannelData) obj;
-        p3.k_2.f("it", channel);
+        Intrinsics.checkNotNullParameter(channel, "it");
         return Integer.valueOf(channel.id);
     }
 }

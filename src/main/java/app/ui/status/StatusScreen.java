@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.f_2;
 
 import app.theme.ColorPalette;
 
-import reflect.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import u.o_2;
 import u.q_2;
@@ -72,7 +72,7 @@ public final class StatusScreen {
             g_2$a_2$a setCompositeKeyHash = y0.g_2.a_2.g;
             // The key hash is written only when O_3 is set or the stored value differs from
             // compoundKeyHash.
-            if (composerImpl.O_3 || !k_2.a(composerImpl.f(), compoundKeyHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.f(), compoundKeyHash)) {
                 androidx.media3.common.o_2.c(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             C3.j_2.o(composerImpl, materializedModifier, y0.g_2.a_2.d_4);
