@@ -74,7 +74,7 @@ public final class ApiMessage {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeDecoder input = decoder.beginStructure(desc);
             KSerializer<Object>[] kSerializerArr = ApiMessage.serializers;
@@ -114,8 +114,8 @@ public final class ApiMessage {
         @Override
         public final void serialize(Encoder encoder, Object value) {
             ApiMessage apiMessage = (ApiMessage) value;
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", apiMessage);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(apiMessage, "value");
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             boolean encodeSuccess = output.h(desc);

@@ -73,7 +73,7 @@ public final class ArticleAuthorDto {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeDecoder input = decoder.beginStructure(desc);
             int seen = 0;
@@ -122,8 +122,8 @@ public final class ArticleAuthorDto {
         @Override
         public final void serialize(Encoder encoder, Object value) {
             ArticleAuthorDto articleAuthorDto = (ArticleAuthorDto) value;
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", articleAuthorDto);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(articleAuthorDto, "value");
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             boolean encodeId = output.h(desc);

@@ -70,7 +70,7 @@ public final class ArticleCategoryDto {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeDecoder input = decoder.beginStructure(desc);
             Integer id = null;
@@ -114,8 +114,8 @@ public final class ArticleCategoryDto {
         @Override
         public final void serialize(Encoder encoder, Object value) {
             ArticleCategoryDto articleCategoryDto = (ArticleCategoryDto) value;
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", articleCategoryDto);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(articleCategoryDto, "value");
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             boolean encodeId = output.h(desc);

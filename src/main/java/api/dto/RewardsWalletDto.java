@@ -66,7 +66,7 @@ public final class RewardsWalletDto {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeDecoder input = decoder.beginStructure(desc);
             String pointBalance = null;
@@ -105,8 +105,8 @@ public final class RewardsWalletDto {
         @Override
         public final void serialize(Encoder encoder, Object value) {
             RewardsWalletDto rewardsWalletDto = (RewardsWalletDto) value;
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", rewardsWalletDto);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(rewardsWalletDto, "value");
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             boolean encodePoints = output.h(desc);

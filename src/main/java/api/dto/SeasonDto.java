@@ -82,7 +82,7 @@ public final class SeasonDto {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeDecoder input = decoder.beginStructure(desc);
             KSerializer<Object>[] kSerializerArr = SeasonDto.serializers;
@@ -132,8 +132,8 @@ public final class SeasonDto {
         @Override
         public final void serialize(Encoder encoder, Object value) {
             SeasonDto seasonDto = (SeasonDto) value;
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", seasonDto);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(seasonDto, "value");
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             boolean encodeId = output.h(desc);

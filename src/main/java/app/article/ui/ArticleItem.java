@@ -33,7 +33,7 @@ public final class ArticleItem implements Function3 {
         Composer $composer = (Composer) p2;
         Number intNum = (Number) p3;
         int intValue = intNum.intValue();
-        Intrinsics.f("$this$item", $this$item);
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         int $changed = intValue;
         // Bits 81 hold the changed flags. 16 means known unchanged; in that case, if the composer
         // allows skipping, the whole item is skipped.

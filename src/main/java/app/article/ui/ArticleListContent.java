@@ -45,7 +45,7 @@ public final class ArticleListContent implements Function3 {
         Composer composer = (Composer) p2;
         Number intNum = (Number) p3;
         int intValue = intNum.intValue();
-        Intrinsics.f("padding", padding);
+        Intrinsics.checkNotNullParameter(padding, "padding");
         int changed = intValue;
         // If bits 14 are clear, the caller has not said whether padding changed, so the composer
         // is asked. 4 marks it changed and 2 marks it unchanged.
@@ -66,7 +66,7 @@ public final class ArticleListContent implements Function3 {
                 String value = this.$errorMessage.getValue();
                 // The error state is read a second time here and asserted non-null to match the
                 // branch condition.
-                Intrinsics.c(value);
+                Intrinsics.checkNotNull(value);
                 MessageKt.MessageView(value, null, composer, 0, 2);
                 composer.B();
             } else if (this.$articles.getValue().isEmpty()) {

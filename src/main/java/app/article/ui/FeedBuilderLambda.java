@@ -54,10 +54,10 @@ public final class FeedBuilderLambda implements Function1 {
             case 0: {
                 LazyListScope $this$LazyColumn = (LazyListScope) p;
                 ArticleSection data = (ArticleSection) this.first;
-                Intrinsics.f("$data", data);
+                Intrinsics.checkNotNullParameter(data, "$data");
                 Function1 onArticle = (Function1) this.second;
-                Intrinsics.f("$onArticle", onArticle);
-                Intrinsics.f("$this$LazyColumn", $this$LazyColumn);
+                Intrinsics.checkNotNullParameter(onArticle, "$onArticle");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 // The headline row is added only when a headline exists. A null headline adds
                 // nothing.
                 DomainArticle headline = data.headline;
@@ -128,12 +128,12 @@ public final class FeedBuilderLambda implements Function1 {
             default: {
                 DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) p;
                 Player $player = (ExoPlayer) this.first;
-                Intrinsics.f("$player", $player);
+                Intrinsics.checkNotNullParameter($player, "$player");
                 Context $context = (Context) this.second;
-                Intrinsics.f("$context", $context);
+                Intrinsics.checkNotNullParameter($context, "$context");
                 MutableState $videoEnded$delegate = (MutableState) this.third;
-                Intrinsics.f("$videoEnded$delegate", $videoEnded$delegate);
-                Intrinsics.f("$this$DisposableEffect", $this$DisposableEffect);
+                Intrinsics.checkNotNullParameter($videoEnded$delegate, "$videoEnded$delegate");
+                Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                 // The listener is added before prepare(), so every state change after preparing
                 // reaches it.
                 VideoEndedListener listener = new VideoEndedListener($videoEnded$delegate);

@@ -49,8 +49,8 @@ public final class ListContentLambda implements Function1 {
             case 0: {
                 LazyListScope $this$LazyRow = (LazyListScope) p;
                 ArticleSection data = (ArticleSection) obj;
-                Intrinsics.f("$data", data);
-                Intrinsics.f("$this$LazyRow", $this$LazyRow);
+                Intrinsics.checkNotNullParameter(data, "$data");
+                Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
                 // Tags are keyed through LazyItemLambda case 0. It maps the index to the tag, then
                 // the tag to its key.
                 ItemKeyProvider keyProvider = new ItemKeyProvider(1);
@@ -67,10 +67,10 @@ public final class ListContentLambda implements Function1 {
             case 1: {
                 LazyGridScope $this$LazyVerticalGrid = (LazyGridScope) p;
                 State state$delegate = (State) obj;
-                Intrinsics.f("$state$delegate", state$delegate);
+                Intrinsics.checkNotNullParameter(state$delegate, "$state$delegate");
                 Function1 onItemClick2 = (Function1) obj2;
-                Intrinsics.f("$onItemClick", onItemClick2);
-                Intrinsics.f("$this$LazyVerticalGrid", $this$LazyVerticalGrid);
+                Intrinsics.checkNotNullParameter(onItemClick2, "$onItemClick");
+                Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
                 // Items are read from state each time this runs, so the grid follows the current
                 // state value.
                 List<ContentEntry> items = ((MivifenState) state$delegate.getValue()).items;

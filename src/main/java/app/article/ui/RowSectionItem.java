@@ -32,7 +32,7 @@ public final class RowSectionItem implements Function3 {
         Composer composer = (Composer) p2;
         Number intNum = (Number) p3;
         int intValue = intNum.intValue();
-        Intrinsics.f("$this$item", $this$item);
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         int $changed = intValue;
         if (($changed & 81) != 16 || !composer.r()) {
             Arrangement.HorizontalOrVertical arrangement$iv$iv$iv = Arrangement.g(8);
