@@ -11,7 +11,7 @@ import N.l_2;
 
 import app.party.screens.ButtonLabel;
 
-import navigation.AppNavigator;
+import kotlin.jvm.functions.Function0;
 
 import theme.ColorPalette;
 
@@ -28,7 +28,7 @@ public final class Dialogs {
      * Bit 2 of defaults: no confirmLabel; bit 8: no modifier.
      */
     public static final void ActionDialog(String title, String message, String confirmLabel, o3.a_2 onDismiss,
-            o3.a_2 onConfirm, AppNavigator onDismissRequest, String secondLabel, o3.a_2 onSecond, Z.h_2 modifier,
+            o3.a_2 onConfirm, Function0 onDismissRequest, String secondLabel, o3.a_2 onSecond, Z.h_2 modifier,
             j_2 composer, int changed, int defaults) {
         l_2 composerImpl = composer.o(-1893447211);
         String confirm = (defaults & 4) != 0 ? LOGIN : confirmLabel;

@@ -6,13 +6,13 @@ import reflect.FunctionReferenceImpl;
 
 import kotlin.Unit;
 
-import functions.EffectFunction0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bound reference to a view model's load, used as a retry action. The receiver must be a
  * RewardsGlanceViewModel, or invoke throws ClassCastException.
  */
-public final class ViewModelLoadRef extends FunctionReferenceImpl implements EffectFunction0 {
+public final class ViewModelLoadRef extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
     public ViewModelLoadRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

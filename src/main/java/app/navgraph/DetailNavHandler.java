@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Opens the plans (a signed-in user without access to the title).
  */
-public final class DetailNavHandler implements functions.NoArgFunction, o3.a_2 {
+public final class DetailNavHandler implements kotlin.jvm.functions.Function0, o3.a_2 {
     public final NavHostController navController;
     public final int kind;
 

@@ -17,7 +17,7 @@ import runtime.ComposeState;
  * One Function0 serving several unrelated actions. kind picks the branch and fixes what type
  * payload must be, so a mismatched pair fails with ClassCastException.
  */
-public final class MultiActionThunk implements Function0, functions.NoArgFunction {
+public final class MultiActionThunk implements Function0 {
     public final int kind;
     public final Object payload;
 

@@ -13,7 +13,7 @@ import java.util.List;
 import model.VideoQuality;
 import model.VideoSource;
 
-import navigation.AppNavigator;
+import kotlin.jvm.functions.Function0;
 
 /**
  * AnimatedVisibility content of the player controls (PlayerSheetContent).
@@ -21,7 +21,7 @@ import navigation.AppNavigator;
 public final class PlayerControlsContent implements o3.q_2 {
     public final PlayerSheetContent content;
 
-    public PlayerControlsContent(n0_2 overlayPinned, n0_2 controlsVisible, AppNavigator navigator, String title,
+    public PlayerControlsContent(n0_2 overlayPinned, n0_2 controlsVisible, Function0 navigator, String title,
             VideoQuality quality, float speed, n0_2 muted, ExoPlayer player, l0_2 position, n0_2 seekMessage,
             n0_2 isPlaying, l0_2 duration, n0_2 isScrubbing, j0_2 scrubFraction, List episodes, VideoSource source,
             n0_2 openPanel) {

@@ -9,7 +9,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.AppNavigator;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Remote keys of the player: back leaves, left / right seek 10 s, centre / enter play or pause
@@ -17,13 +17,13 @@ import navigation.AppNavigator;
  */
 public final class PlayerKeyHandler implements o3.l_2 {
     public final ExoPlayer player;
-    public final AppNavigator navigator;
+    public final Function0 navigator;
     public final n0_2 controlsVisible;
     public final l0_2 position;
     public final n0_2 seekMessage;
     public final n0_2 openPanel;
 
-    public PlayerKeyHandler(ExoPlayer player, AppNavigator navigator, n0_2 controlsVisible, l0_2 position,
+    public PlayerKeyHandler(ExoPlayer player, Function0 navigator, n0_2 controlsVisible, l0_2 position,
             n0_2 seekMessage, n0_2 openPanel) {
         this.player = player;
         this.navigator = navigator;

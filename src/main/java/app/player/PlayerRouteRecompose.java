@@ -1,6 +1,6 @@
 package app.player;
 
-import navigation.AppNavigator;
+import kotlin.jvm.functions.Function0;
 
 import net.elrofen.emshow.tv.ui.player.PlayerViewModel;
 
@@ -8,7 +8,7 @@ import net.elrofen.emshow.tv.ui.player.PlayerViewModel;
  * Recompose hook of PlayerRoute: replays it with the same callbacks, view model and flags.
  */
 public class PlayerRouteRecompose implements o3.p_2 {
-    public final AppNavigator $navigator;
+    public final Function0 $navigator;
     public final o3.p_2 $onPlayEpisode;
     public final o3.a_2 $onDismiss;
     public final o3.a_2 $onLogin;
@@ -16,7 +16,7 @@ public class PlayerRouteRecompose implements o3.p_2 {
     public final PlayerViewModel $viewModel;
     public final int $$changed;
 
-    public PlayerRouteRecompose(AppNavigator $navigator, o3.p_2 $onPlayEpisode, o3.a_2 $onDismiss, o3.a_2 $onLogin,
+    public PlayerRouteRecompose(Function0 $navigator, o3.p_2 $onPlayEpisode, o3.a_2 $onDismiss, o3.a_2 $onLogin,
             o3.a_2 $onViewPlans, PlayerViewModel $viewModel, int $$changed) {
         this.$navigator = $navigator;
         this.$onPlayEpisode = $onPlayEpisode;

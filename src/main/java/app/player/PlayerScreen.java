@@ -58,7 +58,7 @@ import model.Subtitle;
 import model.VideoQuality;
 import model.VideoSource;
 
-import navigation.AppNavigator;
+import kotlin.jvm.functions.Function0;
 import navigation.DismissAction;
 
 import net.elrofen.emshow.tv.ui.player.PlayerViewModel;
@@ -126,7 +126,7 @@ public final class PlayerScreen {
     }
 
     public static final void VideoPlayer(VideoSource source, String title, int qualityIndex, int subtitleIndex,
-            float speed, long startPosition, List episodes, Integer episodeId, AppNavigator navigator,
+            float speed, long startPosition, List episodes, Integer episodeId, Function0 navigator,
             l1_2 onSelectQuality, SelectSubtitleRef onSelectSubtitle, SetSpeedRef onSetSpeed,
             SaveProgressRef onSaveProgress, o3.l_2 onEpisodeClick, o3.a_2 onPlaybackEnded, N.j_2 composer,
             int changed, int changed1) {
@@ -590,7 +590,7 @@ public final class PlayerScreen {
         }
     }
 
-    public static final void PlayerRoute(AppNavigator navigator, o3.p_2 onPlayEpisode, o3.a_2 onDismiss,
+    public static final void PlayerRoute(Function0 navigator, o3.p_2 onPlayEpisode, o3.a_2 onDismiss,
             o3.a_2 onLogin, o3.a_2 onViewPlans, PlayerViewModel viewModel, N.j_2 composer, int changed) {
         N.l_2 restartComposer = composer.o(-1205645197);
         int dirty;

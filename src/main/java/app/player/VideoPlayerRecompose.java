@@ -6,7 +6,7 @@ import java.util.List;
 
 import model.VideoSource;
 
-import navigation.AppNavigator;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Recompose hook of VideoPlayer: keeps every argument so the call can be replayed.
@@ -20,7 +20,7 @@ public final class VideoPlayerRecompose implements o3.p_2 {
     public final long $startPosition;
     public final List $episodes;
     public final Integer $episodeId;
-    public final AppNavigator $navigator;
+    public final Function0 $navigator;
     public final l1_2 $onSelectQuality;
     public final SelectSubtitleRef $onSelectSubtitle;
     public final SetSpeedRef $onSetSpeed;
@@ -31,7 +31,7 @@ public final class VideoPlayerRecompose implements o3.p_2 {
     public final int $$changed1;
 
     public VideoPlayerRecompose(VideoSource source, String title, int qualityIndex, int subtitleIndex, float speed,
-            long startPosition, List episodes, Integer episodeId, AppNavigator navigator, l1_2 onSelectQuality,
+            long startPosition, List episodes, Integer episodeId, Function0 navigator, l1_2 onSelectQuality,
             SelectSubtitleRef onSelectSubtitle, SetSpeedRef onSetSpeed, SaveProgressRef onSaveProgress,
             o3.l_2 onEpisodeClick, o3.a_2 onPlaybackEnded, int changed, int changed1) {
         this.$source = source;

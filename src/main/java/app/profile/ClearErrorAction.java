@@ -1,7 +1,7 @@
 package app.profile;
 
 import kotlin.Unit;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 import net.elrofen.emshow.tv.ui.profile.ProfilesViewModel;
 import runtime.ComposeState;
 import runtime.ReadOnlyState;
@@ -10,7 +10,7 @@ import runtime.ReadOnlyState;
  * Dismisses the PIN prompt and clears the error, unless a switch is in
  * progress.
  */
-public final class ClearErrorAction implements ZeroArgFunction {
+public final class ClearErrorAction implements Function0 {
     public final ProfilesViewModel viewModel;
     public final ReadOnlyState state;
     public final ComposeState pendingProfile;

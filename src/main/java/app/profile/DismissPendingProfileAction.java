@@ -1,14 +1,14 @@
 package app.profile;
 
 import kotlin.Unit;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 import net.elrofen.emshow.tv.ui.profile.ProfilesViewModel;
 import runtime.ComposeState;
 
 /**
  * Closes the PIN prompt and clears the error.
  */
-public final class DismissPendingProfileAction implements ZeroArgFunction {
+public final class DismissPendingProfileAction implements Function0 {
     public final ProfilesViewModel viewModel;
     public final ComposeState pendingProfile;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.navgraph.EmptyStateProvider;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import net.elrofen.emshow.tv.ui.profile.ProfileViewModel;
 
@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Built anew on each composition of the logout button. It holds the view model and the callback
  * that is handed to logout.
  */
-public final class LogoutAction implements Action {
+public final class LogoutAction implements Function0 {
 
 	public final ProfileViewModel viewModel;
-	public final Action onLoggedOut;
+	public final Function0 onLoggedOut;
 
 	public LogoutAction(ProfileViewModel viewModel, EmptyStateProvider onLoggedOut) {
 		this.viewModel = viewModel;
@@ -27,7 +27,7 @@ public final class LogoutAction implements Action {
 	// Signs the user out; the view model runs onLoggedOut afterwards
 	@Override
 	public final Object invoke() {
-		final Action onLoggedOut = this.onLoggedOut;
+		final Function0 onLoggedOut = this.onLoggedOut;
 		// Checks the stored callback before passing it to the view model.
 		Intrinsics.checkNotNullParameter(onLoggedOut, "$onLoggedOut");
 		viewModel.logout(onLoggedOut);

@@ -12,10 +12,10 @@ import runtime.ComposerHandle;
 public final class ProfileCardUpdate implements EffectFunction {
     public final Profile profile;
     public final boolean isSelected;
-    public final ProfileClickHandler onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
 
-    public ProfileCardUpdate(final Profile profile, final boolean isSelected, final ProfileClickHandler onClick, final int changed) {
+    public ProfileCardUpdate(final Profile profile, final boolean isSelected, final kotlin.jvm.functions.Function0 onClick, final int changed) {
         this.profile = profile;
         this.isSelected = isSelected;
         this.onClick = onClick;

@@ -1,7 +1,7 @@
 package app.profile;
 
 import kotlin.Unit;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 import model.Profile;
 import net.elrofen.emshow.tv.ui.profile.ProfilesViewModel;
 import runtime.ComposeState;
@@ -11,7 +11,7 @@ import runtime.ComposeState;
  * an empty PIN; any other profile is switched to at once. ProfileGridItem hands over the PIN
  * state first and the selection second (its own field names have them the other way round).
  */
-public final class ProfileClickAction implements ProfileClickHandler, ZeroArgFunction {
+public final class ProfileClickAction implements Function0 {
     public final ProfilesViewModel viewModel;
     public final Profile profile;
     public final ComposeState pin;

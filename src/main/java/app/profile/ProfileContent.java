@@ -58,7 +58,7 @@ import ui.BiasAlignment;
 import ui.Modifier;
 import ui.ModifierFactory;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.EffectsFunction;
 
 /**
@@ -69,27 +69,27 @@ import functions.EffectsFunction;
  */
 public final class ProfileContent implements EffectsFunction {
 
-    public final Action<Unit> onProfile;
+    public final Function0<Unit> onProfile;
     public final ItemColors menuShape;
-    public final Action<Unit> onRelations;
-    public final Action<Unit> onHistory;
-    public final Action<Unit> onShares;
-    public final Action<Unit> onAwards;
-    public final Action<Unit> onAnnouncements;
-    public final Action<Unit> onPolicies;
-    public final Action<Unit> onWatchParty;
-    public final Action<Unit> onLiveTv;
-    public final Action<Unit> onCompetitions;
-    public final Action<Unit> onFaq;
-    public final Action<Unit> onTerms;
+    public final Function0<Unit> onRelations;
+    public final Function0<Unit> onHistory;
+    public final Function0<Unit> onShares;
+    public final Function0<Unit> onAwards;
+    public final Function0<Unit> onAnnouncements;
+    public final Function0<Unit> onPolicies;
+    public final Function0<Unit> onWatchParty;
+    public final Function0<Unit> onLiveTv;
+    public final Function0<Unit> onCompetitions;
+    public final Function0<Unit> onFaq;
+    public final Function0<Unit> onTerms;
     public final ReadableState<Session> profileState;
-    public final Action<Unit> onLogin;
+    public final Function0<Unit> onLogin;
     public final ReadableState<FeatureFlags> flagsState;
     public final ProfileViewModel viewModel;
     public final EmptyStateProvider navigator;
 
-    public ProfileContent(Action onProfile, ItemColors menuShape, Action onRelations, Action onHistory, Action onShares, Action onAwards, Action onAnnouncements, Action onPolicies,
-            Action onWatchParty, Action onLiveTv, Action onCompetitions, Action onFaq, Action onTerms, ComposeState profileState, Action onLogin, ComposeState flagsState, ProfileViewModel model, EmptyStateProvider navigator) {
+    public ProfileContent(Function0 onProfile, ItemColors menuShape, Function0 onRelations, Function0 onHistory, Function0 onShares, Function0 onAwards, Function0 onAnnouncements, Function0 onPolicies,
+            Function0 onWatchParty, Function0 onLiveTv, Function0 onCompetitions, Function0 onFaq, Function0 onTerms, ComposeState profileState, Function0 onLogin, ComposeState flagsState, ProfileViewModel model, EmptyStateProvider navigator) {
         this.onProfile = onProfile;
         this.menuShape = menuShape;
         this.onRelations = onRelations;
@@ -237,7 +237,7 @@ public final class ProfileContent implements EffectsFunction {
                 // Each optional row sits in its own replace group, so a null callback or an unset
                 // flag removes one row without moving the slots of the rows after it.
                 composer2.startReplaceGroup(33195639);
-                Action<Unit> awards = this.onAwards;
+                Function0<Unit> awards = this.onAwards;
                 // The awards row appears only when a callback was supplied. The live TV and
                 // competitions rows below follow the same rule.
                 if (awards != null) {
@@ -259,14 +259,14 @@ public final class ProfileContent implements EffectsFunction {
                 }
                 composer2.endReplaceGroup();
                 composer2.startReplaceGroup(33205078);
-                Action<Unit> liveTv = this.onLiveTv;
+                Function0<Unit> liveTv = this.onLiveTv;
                 if (liveTv != null) {
                     ProfileScreenKt.ProfileMenuItem(
                             "\u062a\u0644\u0648\u06cc\u0632\u06cc\u0648\u0646 \u0632\u0646\u062f\u0647", liveTv, itemColors, composer2, 6);
                     Unit unit = Unit.INSTANCE;
                 }
                 composer2.endReplaceGroup();
-                Action<Unit> competitions = this.onCompetitions;
+                Function0<Unit> competitions = this.onCompetitions;
                 if (competitions != null) {
                     ProfileScreenKt.ProfileMenuItem(
                             "\u0645\u0633\u0627\u0628\u0642\u0627\u062a", competitions, itemColors, composer2, 6);

@@ -3,7 +3,7 @@ package app.profile;
 import app.mapper.AppUtilsKt;
 import kotlin.Unit;
 import functions.EffectFunction;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 import model.Profile;
 import runtime.Composer;
 
@@ -13,7 +13,7 @@ import runtime.Composer;
 public final class ProfileItemContent implements EffectFunction {
     public final Profile profile;
     public final boolean selected;
-    public final ZeroArgFunction onClick;
+    public final Function0 onClick;
     public final int changed;
 
     public ProfileItemContent(final Profile profile, final boolean selected, final ProfileClickAction onClick, final int changed) {

@@ -2,7 +2,7 @@ package app.profile;
 
 import app.mapper.AppUtilsKt;
 import kotlin.Unit;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.EffectFunction;
 import material.ItemColors;
 import runtime.Composer;
@@ -12,11 +12,11 @@ import runtime.Composer;
  */
 public final class ProfileMenuItemUpdate implements EffectFunction {
     public final String text;
-    public final Action onClick;
+    public final Function0 onClick;
     public final ItemColors colors;
     public final int changed;
 
-    public ProfileMenuItemUpdate(final String text, final Action onClick, final ItemColors colors, final int changed) {
+    public ProfileMenuItemUpdate(final String text, final Function0 onClick, final ItemColors colors, final int changed) {
         this.text = text;
         this.onClick = onClick;
         this.colors = colors;

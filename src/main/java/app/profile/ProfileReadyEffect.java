@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import coroutines.DebugMetadata;
 import coroutines.SuspendLambda;
 import functions.EffectFunction;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 import runtime.ComposeState;
 import runtime.ReadOnlyState;
 import kotlinx.coroutines.CoroutineScope;
@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 @DebugMetadata(f = "ProfilesScreen.kt", l = {}, m = "invokeSuspend", c = "net.elrofen.emshow.tv.ui.profile.ProfilesScreenKt$ProfilesScreen$1$1")
 public final class ProfileReadyEffect extends SuspendLambda implements EffectFunction {
-    public final ZeroArgFunction<Unit> onReady;
+    public final Function0<Unit> onReady;
     public final ReadOnlyState<ProfilesUiState> state;
 
     public ProfileReadyEffect(final SettingsNavigationAction onReady, final ComposeState state, final Continuation continuation) {

@@ -60,7 +60,7 @@ import viewmodel.ViewModelProviderFactory;
 import viewmodelstore.ViewModelStoreProvider;
 import providers.ViewModelFactory;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.EffectFunction;
 
 import lambdas.ComposableLambdaFactory;
@@ -153,7 +153,7 @@ public final class ProfileScreenKt {
 		}
 	}
 
-	public static final void ProfileMenuItem(final String text, final Action<Unit> onClick, final ItemColors modifier, final Composer composer, final int i) {
+	public static final void ProfileMenuItem(final String text, final Function0<Unit> onClick, final ItemColors modifier, final Composer composer, final int i) {
 		int i2;
 		ComposerImpl startRestartGroup = composer.startRestartGroup(2045465900);
 		if ((i & 14) == 0) {
@@ -197,7 +197,7 @@ public final class ProfileScreenKt {
 		}
 	}
 
-	public static final void ProfileScreen(final Action onLogin, final Action onWishlist, final Action onHistory, final Action onPlans, final Action onTickets, final Action onNotifications, final Action onFaq, final Action onPolicies, final Action onParty, final Action onProfile, Action onLiveTv, Action onCompetitions, Action onAwards, final EmptyStateProvider navigator, ProfileViewModel viewModel, Composer composer, final int changed, final int changed1) {
+	public static final void ProfileScreen(final Function0 onLogin, final Function0 onWishlist, final Function0 onHistory, final Function0 onPlans, final Function0 onTickets, final Function0 onNotifications, final Function0 onFaq, final Function0 onPolicies, final Function0 onParty, final Function0 onProfile, Function0 onLiveTv, Function0 onCompetitions, Function0 onAwards, final EmptyStateProvider navigator, ProfileViewModel viewModel, Composer composer, final int changed, final int changed1) {
 		int changedFlags;
 		int changedFlags2;
 		int changedFlags3;

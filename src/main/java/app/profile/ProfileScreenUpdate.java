@@ -3,7 +3,7 @@ package app.profile;
 import app.mapper.AppUtilsKt;
 import app.navgraph.EmptyStateProvider;
 import kotlin.Unit;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.EffectFunction;
 import net.elrofen.emshow.tv.ui.profile.ProfileViewModel;
 import runtime.Composer;
@@ -12,25 +12,25 @@ import runtime.Composer;
  * Recomposes the profile screen with the captured callbacks and the resolved view model.
  */
 public final class ProfileScreenUpdate implements EffectFunction {
-    public final Action onLogin;
-    public final Action onWishlist;
-    public final Action onHistory;
-    public final Action onPlans;
-    public final Action onTickets;
-    public final Action onNotifications;
-    public final Action onFaq;
-    public final Action onPolicies;
-    public final Action onParty;
-    public final Action onProfile;
-    public final Action onLiveTv;
-    public final Action onCompetitions;
-    public final Action onAwards;
+    public final Function0 onLogin;
+    public final Function0 onWishlist;
+    public final Function0 onHistory;
+    public final Function0 onPlans;
+    public final Function0 onTickets;
+    public final Function0 onNotifications;
+    public final Function0 onFaq;
+    public final Function0 onPolicies;
+    public final Function0 onParty;
+    public final Function0 onProfile;
+    public final Function0 onLiveTv;
+    public final Function0 onCompetitions;
+    public final Function0 onAwards;
     public final EmptyStateProvider navigator;
     public final ProfileViewModel viewModel;
     public final int changed;
     public final int changed1;
 
-    public ProfileScreenUpdate(final Action onLogin, final Action onWishlist, final Action onHistory, final Action onPlans, final Action onTickets, final Action onNotifications, final Action onFaq, final Action onPolicies, final Action onParty, final Action onProfile, final Action onLiveTv, final Action onCompetitions, final Action onAwards, final EmptyStateProvider navigator, final ProfileViewModel viewModel, final int changed, final int changed1) {
+    public ProfileScreenUpdate(final Function0 onLogin, final Function0 onWishlist, final Function0 onHistory, final Function0 onPlans, final Function0 onTickets, final Function0 onNotifications, final Function0 onFaq, final Function0 onPolicies, final Function0 onParty, final Function0 onProfile, final Function0 onLiveTv, final Function0 onCompetitions, final Function0 onAwards, final EmptyStateProvider navigator, final ProfileViewModel viewModel, final int changed, final int changed1) {
         this.onLogin = onLogin;
         this.onWishlist = onWishlist;
         this.onHistory = onHistory;

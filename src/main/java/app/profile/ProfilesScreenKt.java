@@ -23,7 +23,7 @@ import factory.ViewModelFactory;
 import font.FontFamilyValue;
 import font.FontWeights;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import functions.Action2;
 
 import graphics.Brushes;
@@ -54,7 +54,6 @@ import model.Profile;
 
 import modifiers.LayoutHelpers;
 
-import navigation.AppNavigator;
 
 import node.UiNode$Factory;
 import node.UiNodeOps;
@@ -109,7 +108,7 @@ public final class ProfilesScreenKt {
      * slots hold three bits per parameter: bits 1-3 are profile, bits 4-6 isSelected and bits 7-9
      * onClick.
      */
-    public static final void ProfileCard(Profile profile, boolean isSelected, ProfileClickHandler onClick, ComposerHandle composerHandle, int changed) {
+    public static final void ProfileCard(Profile profile, boolean isSelected, Function0 onClick, ComposerHandle composerHandle, int changed) {
         int dirty;
         ComposerImplementation composer = composerHandle.startRestartGroup(-1356267200);
         // A zero slot means the caller does not know whether profile changed, so the composer is
@@ -259,7 +258,7 @@ public final class ProfilesScreenKt {
      * overlay while switching, and a dialog whenever a profile is selected. The model slot (bits
      * 7-9) is never compared.
      */
-    public static final void ProfilesScreen(AppNavigator navigator, Action0 onBack, ProfilesViewModel model, ComposerHandle composerHandle, int changed) {
+    public static final void ProfilesScreen(Function0 navigator, Function0 onBack, ProfilesViewModel model, ComposerHandle composerHandle, int changed) {
         int dirty;
         ComposerImplementation composer = composerHandle.startRestartGroup(-1304996240);
         if ((changed & 14) == 0) {

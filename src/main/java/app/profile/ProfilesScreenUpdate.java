@@ -2,9 +2,8 @@ package app.profile;
 
 import app.mapper.AppUtilsKt;
 import kotlin.Unit;
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import functions.EffectFunction;
-import navigation.AppNavigator;
 import net.elrofen.emshow.tv.ui.profile.ProfilesViewModel;
 import runtime.ComposerHandle;
 
@@ -12,12 +11,12 @@ import runtime.ComposerHandle;
  * Recomposes the profiles screen with the captured arguments and the resolved view model.
  */
 public final class ProfilesScreenUpdate implements EffectFunction {
-    public final AppNavigator navigator;
-    public final Action0 onBack;
+    public final Function0 navigator;
+    public final Function0 onBack;
     public final ProfilesViewModel viewModel;
     public final int changed;
 
-    public ProfilesScreenUpdate(final AppNavigator navigator, final Action0 onBack, final ProfilesViewModel viewModel, final int changed) {
+    public ProfilesScreenUpdate(final Function0 navigator, final Function0 onBack, final ProfilesViewModel viewModel, final int changed) {
         this.navigator = navigator;
         this.onBack = onBack;
         this.viewModel = viewModel;

@@ -4,7 +4,7 @@ import app.mapper.AppUtilsKt;
 import app.navgraph.SettingsNavigationAction;
 import kotlin.Unit;
 import functions.EffectFunction;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 import net.elrofen.emshow.tv.ui.profile.ProfilesViewModel;
 import runtime.Composer;
 
@@ -12,12 +12,12 @@ import runtime.Composer;
  * Recomposes the profiles screen with the captured arguments.
  */
 public final class SelectedProfileContent implements EffectFunction {
-    public final ZeroArgFunction onSelected;
-    public final ZeroArgFunction onDismiss;
+    public final Function0 onSelected;
+    public final Function0 onDismiss;
     public final ProfilesViewModel viewModel;
     public final int changed;
 
-    public SelectedProfileContent(final SettingsNavigationAction onSelected, final ZeroArgFunction onDismiss, final ProfilesViewModel viewModel, final int changed) {
+    public SelectedProfileContent(final SettingsNavigationAction onSelected, final Function0 onDismiss, final ProfilesViewModel viewModel, final int changed) {
         this.onSelected = onSelected;
         this.onDismiss = onDismiss;
         this.viewModel = viewModel;

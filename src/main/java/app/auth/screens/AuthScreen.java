@@ -27,12 +27,11 @@ import ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import callbacks.Callback0;
+import kotlin.jvm.functions.Function0;
 import callbacks.Callback1;
 import callbacks.Callback2;
 import composable.ComposableLambdaFactory;
 import kotlin.Unit;
-import navigation.BackAction;
 import kotlin.jvm.internal.Intrinsics;
 import shape.CornerShape;
 import shape.CornerShapes;
@@ -49,7 +48,7 @@ import insets.PaddingValues;
  * fields, chosen by the current step in the UI state.
  */
 public final class AuthScreen implements Callback2 {
-    public final Callback0<Unit> scope;
+    public final Function0<Unit> scope;
     public final AuthViewModel viewModel;
     public final ReadableState<AuthUiState> state;
     public final ComposeState<String> phoneField;
@@ -57,7 +56,7 @@ public final class AuthScreen implements Callback2 {
     public final ComposeState<String> passwordField;
     public final ComposeState<String> codeField;
 
-    public AuthScreen(BackAction backAction, AuthViewModel authViewModel, ComposeState uiState, ComposeState phoneState, ComposeState nameState, ComposeState passwordState, ComposeState codeState) {
+    public AuthScreen(Function0 backAction, AuthViewModel authViewModel, ComposeState uiState, ComposeState phoneState, ComposeState nameState, ComposeState passwordState, ComposeState codeState) {
         this.scope = backAction;
         this.viewModel = authViewModel;
         this.state = uiState;

@@ -21,7 +21,7 @@ import androidx.media3.common.f0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.AuthNavigationAction;
+import kotlin.jvm.functions.Function0;
 import app.navgraph.AutoNextResetAction;
 import app.navgraph.BackNavigationAction;
 
@@ -47,7 +47,7 @@ public final class RegisterScreenContent implements o3.p_2 {
     public final k0_2 resendCounter;
 
 
-    public RegisterScreenContent(AuthViewModel authViewModel, AuthNavigationAction qrLoginAction, BackNavigationAction phoneContent, AutoNextResetAction codeContent, n0_2 uiState, n0_2 phoneState, n0_2 codeState, k0_2 resendCounter) {
+    public RegisterScreenContent(AuthViewModel authViewModel, Function0 qrLoginAction, BackNavigationAction phoneContent, AutoNextResetAction codeContent, n0_2 uiState, n0_2 phoneState, n0_2 codeState, k0_2 resendCounter) {
         this.viewModel = authViewModel;
         this.qrLoginAction = (o3.a_2) qrLoginAction;
         this.phoneContent = phoneContent;

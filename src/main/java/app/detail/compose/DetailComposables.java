@@ -109,7 +109,7 @@ public final class DetailComposables {
             // A guest who wants to play goes to the login; a signed-in user without access to the
             // plans.
             DetailLazyContent content = new DetailLazyContent(detail, tabs, image, item, (MultiActionThunk) onBack, viewModel, state,
-                    (functions.NoArgFunction) onLogin, (IdNavigateHandler) onPlay, (functions.NoArgFunction) onPlans, (IntValueHolder) tab,
+                    (kotlin.jvm.functions.Function0) onLogin, (IdNavigateHandler) onPlay, (kotlin.jvm.functions.Function0) onPlans, (IntValueHolder) tab,
                     (functions.OneArgFunction) onOpenItem);
             LazyLists.lazyList(androidx.compose.foundation.layout.f_2.c, null, null, false, null, null, null, false, content, composer, 6, 254);
             composer.endReplaceGroup();
@@ -117,7 +117,7 @@ public final class DetailComposables {
         composer.startReplaceGroup(-1969812384);
         if (value.showLoginPromo) {
             Dialogs.alertDialog(new DismissLoginPromoAction(0, viewModel, DetailViewModel.class, "dismissLoginPromo", "dismissLoginPromo()V", 0),
-                    ComposableLambdas.remember(1583016785, new LoginPromoDialog(viewModel, (functions.NoArgFunction) onLogin), composer), null,
+                    ComposableLambdas.remember(1583016785, new LoginPromoDialog(viewModel, (kotlin.jvm.functions.Function0) onLogin), composer), null,
                     ComposableLambdas.remember(-1137462027, new DetailStateLambda(0, viewModel), composer), null,
                     DetailComposables2.loginPromoText, DetailComposables2.wishlistPromoText, null, AppColors.sheetBackground, 0L, 0L, 0L, 0.0F, null,
                     composer, 1769472, 0, 16276);
@@ -126,7 +126,7 @@ public final class DetailComposables {
         ComposerUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DetailScreenWrapper((MultiActionThunk) onBack, (IdNavigateHandler) onPlay, (functions.OneArgFunction) onOpenItem,
-                    (functions.NoArgFunction) onPlans, (functions.NoArgFunction) onRegister, (functions.NoArgFunction) onLogin, viewModel, changed);
+                    (kotlin.jvm.functions.Function0) onPlans, (kotlin.jvm.functions.Function0) onRegister, (kotlin.jvm.functions.Function0) onLogin, viewModel, changed);
         }
     }
 

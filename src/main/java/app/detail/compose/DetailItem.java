@@ -11,7 +11,7 @@ import errors.ComposeErrors;
 
 import font.FontWeights;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.EffectFunction;
 import functions.ThreeArgFunction;
 
@@ -97,16 +97,16 @@ import widgets.LoginPrompt;
  */
 public final class DetailItem implements ThreeArgFunction {
     public final ContentEntry item;
-    public final Action onBack;
+    public final Function0 onBack;
     public final EffectFunction onPlay;
-    public final Action onLogin;
-    public final Action onPlans;
+    public final Function0 onLogin;
+    public final Function0 onPlans;
     public final DetailViewModel viewModel;
     public final String image;
     public final DetailContent content;
     public final ObservedState<DetailState> state;
 
-    public DetailItem(String str, ContentEntry contentEntry, MultiActionThunk multiActionThunk, DetailViewModel detailViewModel, ComposeState composeState, DetailContent detailContent, Action action, IdNavigateHandler idNavigateHandler, Action action2) {
+    public DetailItem(String str, ContentEntry contentEntry, MultiActionThunk multiActionThunk, DetailViewModel detailViewModel, ComposeState composeState, DetailContent detailContent, Function0 action, IdNavigateHandler idNavigateHandler, Function0 action2) {
         this.image = str;
         this.item = contentEntry;
         this.onBack = multiActionThunk;

@@ -26,11 +26,11 @@ public final class DetailItemsLambda extends ArityLambda implements IndexedItemC
     public final domain.DetailContent detail;
     public final IdNavigateHandler onPlay;
     public final domain.ContentEntry item;
-    public final functions.NoArgFunction onPlans;
-    public final functions.NoArgFunction onLogin;
+    public final kotlin.jvm.functions.Function0 onPlans;
+    public final kotlin.jvm.functions.Function0 onLogin;
     public final ComposeState state;
 
-    public DetailItemsLambda(List list, domain.DetailContent detail, IdNavigateHandler onPlay, domain.ContentEntry item, functions.NoArgFunction onPlans, functions.NoArgFunction onLogin, ComposeState state) {
+    public DetailItemsLambda(List list, domain.DetailContent detail, IdNavigateHandler onPlay, domain.ContentEntry item, kotlin.jvm.functions.Function0 onPlans, kotlin.jvm.functions.Function0 onLogin, ComposeState state) {
         super(4);
         this.items = list;
         this.detail = detail;

@@ -25,12 +25,12 @@ public final class DetailLazyContent implements functions.OneArgFunction {
     public final List tabs;
     public final String image;
     public final domain.ContentEntry item;
-    public final functions.NoArgFunction onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final DetailViewModel viewModel;
     public final ValueState state;
-    public final functions.NoArgFunction onLogin;
+    public final kotlin.jvm.functions.Function0 onLogin;
     public final functions.EffectFunction onPlay;
-    public final functions.NoArgFunction onPlans;
+    public final kotlin.jvm.functions.Function0 onPlans;
     public final IntValueHolder tabState;
     public final functions.OneArgFunction content;
 
@@ -38,7 +38,7 @@ public final class DetailLazyContent implements functions.OneArgFunction {
      * The fields are typed by interface, but the constructor accepts only MultiActionThunk,
      * ComposeState, IdNavigateHandler and BuiltList. That is why the casts in invoke hold.
      */
-    public DetailLazyContent(domain.DetailContent detail, BuiltList tabs, String image, domain.ContentEntry item, MultiActionThunk onBack, DetailViewModel viewModel, ComposeState state, functions.NoArgFunction onLogin, IdNavigateHandler onPlay, functions.NoArgFunction onPlans, IntValueHolder tabState, functions.OneArgFunction content) {
+    public DetailLazyContent(domain.DetailContent detail, BuiltList tabs, String image, domain.ContentEntry item, MultiActionThunk onBack, DetailViewModel viewModel, ComposeState state, kotlin.jvm.functions.Function0 onLogin, IdNavigateHandler onPlay, kotlin.jvm.functions.Function0 onPlans, IntValueHolder tabState, functions.OneArgFunction content) {
         this.detail = detail;
         this.tabs = tabs;
         this.image = image;
@@ -62,7 +62,7 @@ public final class DetailLazyContent implements functions.OneArgFunction {
         Intrinsics.checkNotNullParameter(tabs, "$tabs");
         domain.ContentEntry item = this.item;
         Intrinsics.checkNotNullParameter(item, "$item");
-        functions.NoArgFunction onBack = this.onBack;
+        kotlin.jvm.functions.Function0 onBack = this.onBack;
         Intrinsics.checkNotNullParameter(onBack, "$onBack");
         ValueState state = this.state;
         Intrinsics.checkNotNullParameter(state, "$state$delegate");
@@ -76,8 +76,8 @@ public final class DetailLazyContent implements functions.OneArgFunction {
         IdNavigateHandler navHandler = (IdNavigateHandler) onPlay;
         String image = this.image;
         DetailViewModel viewModel = this.viewModel;
-        functions.NoArgFunction onLogin = this.onLogin;
-        functions.NoArgFunction onPlans = this.onPlans;
+        kotlin.jvm.functions.Function0 onLogin = this.onLogin;
+        kotlin.jvm.functions.Function0 onPlans = this.onPlans;
         // The header item is always added, even when images, tabs and sections are all empty.
         DetailItem detailItem = new DetailItem(image, item, onBackThunk, viewModel, composeState, detail, onLogin, navHandler, onPlans);
         lazyColumnScope.item(null, null, new composition.ComposableLambdaHolder(617361803, detailItem, true));

@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Intrinsics;
  * creation.
  */
 public final class DetailScreenWrapper implements functions.EffectFunction {
-    public final functions.NoArgFunction onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final functions.EffectFunction onPlay;
     public final functions.OneArgFunction onTabSelected;
-    public final functions.NoArgFunction onItemClick;
-    public final functions.NoArgFunction onLoginRequired;
-    public final functions.NoArgFunction onWishlistToggle;
+    public final kotlin.jvm.functions.Function0 onItemClick;
+    public final kotlin.jvm.functions.Function0 onLoginRequired;
+    public final kotlin.jvm.functions.Function0 onWishlistToggle;
     public final DetailViewModel viewModel;
     public final int changed;
 
@@ -26,7 +26,7 @@ public final class DetailScreenWrapper implements functions.EffectFunction {
      * Only MultiActionThunk and IdNavigateHandler are accepted for the first two callbacks. That
      * is why the casts back to those types in invoke hold.
      */
-    public DetailScreenWrapper(MultiActionThunk onBack, IdNavigateHandler onPlay, functions.OneArgFunction onTabSelected, functions.NoArgFunction onItemClick, functions.NoArgFunction onLoginRequired, functions.NoArgFunction onWishlistToggle, DetailViewModel viewModel, int changed) {
+    public DetailScreenWrapper(MultiActionThunk onBack, IdNavigateHandler onPlay, functions.OneArgFunction onTabSelected, kotlin.jvm.functions.Function0 onItemClick, kotlin.jvm.functions.Function0 onLoginRequired, kotlin.jvm.functions.Function0 onWishlistToggle, DetailViewModel viewModel, int changed) {
         this.onBack = onBack;
         this.onPlay = onPlay;
         this.onTabSelected = onTabSelected;
@@ -43,7 +43,7 @@ public final class DetailScreenWrapper implements functions.EffectFunction {
         // captured changed value is used instead.
         runtime.ComposerHandle composer = (runtime.ComposerHandle) o;
         ((Integer) o1).getClass();
-        functions.NoArgFunction onBack = this.onBack;
+        kotlin.jvm.functions.Function0 onBack = this.onBack;
         Intrinsics.checkNotNullParameter(onBack, "$onBack");
         functions.EffectFunction onPlay = this.onPlay;
         Intrinsics.checkNotNullParameter(onPlay, "$onPlay");

@@ -6,7 +6,7 @@ import net.elrofen.emshow.tv.ui.detail.DetailViewModel;
  * Bound reference that calls dismissLoginPromo(). A receiver of any type other than
  * DetailViewModel fails with ClassCastException on invoke.
  */
-public final class DismissLoginPromoAction extends reflect.FunctionReferenceBase implements functions.NoArgFunction {
+public final class DismissLoginPromoAction extends reflect.FunctionReferenceBase implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         ((DetailViewModel) receiver).dismissLoginPromo();

@@ -5,7 +5,7 @@ import net.elrofen.emshow.tv.ui.detail.DetailViewModel;
 /**
  * Bound reference that calls load() on its receiver, which must be a DetailViewModel.
  */
-public final class LoadDetailAction extends reflect.FunctionReferenceBase implements functions.NoArgFunction {
+public final class LoadDetailAction extends reflect.FunctionReferenceBase implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         ((DetailViewModel) receiver).load();

@@ -12,9 +12,9 @@ import net.elrofen.emshow.tv.ui.detail.DetailViewModel;
  */
 public final class LoginPromoDialog implements functions.EffectFunction {
     public final DetailViewModel viewModel;
-    public final functions.NoArgFunction<kotlin.Unit> onDismiss;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss;
 
-    public LoginPromoDialog(DetailViewModel viewModel, functions.NoArgFunction<kotlin.Unit> onDismiss) {
+    public LoginPromoDialog(DetailViewModel viewModel, kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss) {
         this.viewModel = viewModel;
         this.onDismiss = onDismiss;
     }

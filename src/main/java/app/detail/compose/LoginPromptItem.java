@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.e_2;
 
 import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.ThreeArgFunction;
 
 import lazylist.ItemScope;
@@ -22,9 +22,9 @@ import widgets.LoginPrompt;
  * prompt differs between instances.
  */
 public final class LoginPromptItem implements ThreeArgFunction {
-    public final Action onRegister;
+    public final Function0 onRegister;
 
-    public LoginPromptItem(Action action) {
+    public LoginPromptItem(Function0 action) {
         this.onRegister = action;
     }
 

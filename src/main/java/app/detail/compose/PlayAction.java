@@ -10,11 +10,11 @@ import runtime.ComposeState;
  * The play button's action under this name: PlayOrLoginAction (play, else plans for a signed-in
  * user, else login).
  */
-public final class PlayAction implements functions.NoArgFunction {
+public final class PlayAction implements kotlin.jvm.functions.Function0 {
     public final PlayOrLoginAction action;
 
-    public PlayAction(model.DetailContent detail, IdNavigateHandler onPlay, model.ContentEntry item, DetailViewModel viewModel, functions.Action onPlans, functions.Action onLogin, ComposeState state) {
-        this.action = new PlayOrLoginAction((domain.DetailContent) detail, onPlay, (domain.ContentEntry) item, viewModel, (functions.NoArgFunction) onPlans, (functions.NoArgFunction) onLogin, state);
+    public PlayAction(model.DetailContent detail, IdNavigateHandler onPlay, model.ContentEntry item, DetailViewModel viewModel, kotlin.jvm.functions.Function0 onPlans, kotlin.jvm.functions.Function0 onLogin, ComposeState state) {
+        this.action = new PlayOrLoginAction((domain.DetailContent) detail, onPlay, (domain.ContentEntry) item, viewModel, (kotlin.jvm.functions.Function0) onPlans, (kotlin.jvm.functions.Function0) onLogin, state);
     }
 
     @Override

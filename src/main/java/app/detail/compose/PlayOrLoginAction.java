@@ -13,16 +13,16 @@ import runtime.ValueState;
  * Click action that either plays or routes to the plans or the login, depending on the content and
  * the current state.
  */
-public final class PlayOrLoginAction implements functions.NoArgFunction {
+public final class PlayOrLoginAction implements kotlin.jvm.functions.Function0 {
     public final domain.DetailContent detail;
     public final functions.EffectFunction onPlay;
     public final domain.ContentEntry item;
     public final DetailViewModel viewModel;
-    public final functions.NoArgFunction onPlans;
-    public final functions.NoArgFunction onLogin;
+    public final kotlin.jvm.functions.Function0 onPlans;
+    public final kotlin.jvm.functions.Function0 onLogin;
     public final ValueState state;
 
-    public PlayOrLoginAction(domain.DetailContent detail, IdNavigateHandler onPlay, domain.ContentEntry item, DetailViewModel viewModel, functions.NoArgFunction onPlans, functions.NoArgFunction onLogin, ComposeState state) {
+    public PlayOrLoginAction(domain.DetailContent detail, IdNavigateHandler onPlay, domain.ContentEntry item, DetailViewModel viewModel, kotlin.jvm.functions.Function0 onPlans, kotlin.jvm.functions.Function0 onLogin, ComposeState state) {
         this.detail = detail;
         this.onPlay = onPlay;
         this.item = item;

@@ -2,7 +2,7 @@ package app.detail.compose;
 
 import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.EffectFunction;
 
 import model.ContentEntry;
@@ -18,16 +18,16 @@ import app.navgraph.IdNavigateHandler;
  * Click handler that decides by access and then by login. With access it sends the item id and
  * image id to onPlay. Otherwise logged-in users go to onPlans and everyone else to onLogin.
  */
-public final class ReviewAction implements Action {
+public final class ReviewAction implements Function0 {
     public final ContentEntry item;
     public final DetailContent content;
-    public final Action onPlans;
+    public final Function0 onPlans;
     public final EffectFunction onPlay;
     public final DomainImage image;
-    public final Action onLogin;
+    public final Function0 onLogin;
     public final ObservedState<DetailState> state;
 
-    public ReviewAction(DetailContent detailContent, IdNavigateHandler idNavigateHandler, ContentEntry contentEntry, DomainImage domainImage, Action action, Action action2, ComposeState composeState) {
+    public ReviewAction(DetailContent detailContent, IdNavigateHandler idNavigateHandler, ContentEntry contentEntry, DomainImage domainImage, Function0 action, Function0 action2, ComposeState composeState) {
         this.content = detailContent;
         this.onPlay = idNavigateHandler;
         this.item = contentEntry;

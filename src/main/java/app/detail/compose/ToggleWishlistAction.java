@@ -6,7 +6,7 @@ import net.elrofen.emshow.tv.ui.detail.DetailViewModel;
  * Bound reference that calls toggleWishlist() on its receiver. The receiver must be a
  * DetailViewModel.
  */
-public final class ToggleWishlistAction extends reflect.FunctionReferenceBase implements functions.NoArgFunction {
+public final class ToggleWishlistAction extends reflect.FunctionReferenceBase implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         ((DetailViewModel) receiver).toggleWishlist();

@@ -1,7 +1,7 @@
 package app.magazine.compose;
 
 import app.navgraph.IdNavigator;
-import app.navgraph.TopBarNavigator;
+import kotlin.jvm.functions.Function0;
 import app.ui.compose.ScreensKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -13,10 +13,10 @@ public final class MagazineCategoryUpdate implements o3.p_2 {
     public final int $$changed;
     public final int kind;
     public final MagazineCategoryViewModel $viewModel;
-    public final TopBarNavigator onBack;
+    public final Function0 onBack;
     public final IdNavigator onArticle;
 
-    public MagazineCategoryUpdate(TopBarNavigator onBack, IdNavigator onArticle, MagazineCategoryViewModel magazineCategoryViewModel, int i, int kind) {
+    public MagazineCategoryUpdate(Function0 onBack, IdNavigator onArticle, MagazineCategoryViewModel magazineCategoryViewModel, int i, int kind) {
         this.onBack = onBack;
         this.onArticle = onArticle;
         this.$viewModel = magazineCategoryViewModel;

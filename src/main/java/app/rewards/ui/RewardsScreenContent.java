@@ -48,7 +48,7 @@ import java.util.List;
 
 import net.elrofen.emshow.tv.ui.rewards.RewardsGlanceViewModel;
 
-import functions.EffectFunction0;
+import kotlin.jvm.functions.Function0;
 import functions.EffectFunction3;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -89,12 +89,12 @@ import theme.ColorPalette;
  * four layouts: loading, login prompt, error, or summary.
  */
 public final class RewardsScreenContent implements EffectFunction3 {
-    public final EffectFunction0<Unit> onClick;
+    public final Function0<Unit> onClick;
     public final String qrUrl;
     public final State<RewardsUiState> state;
     public final RewardsGlanceViewModel viewModel;
 
-    public RewardsScreenContent(RewardsGlanceViewModel rewardsGlanceViewModel, ComposeState composeState, EffectFunction0 effectFunction0, String str) {
+    public RewardsScreenContent(RewardsGlanceViewModel rewardsGlanceViewModel, ComposeState composeState, Function0 effectFunction0, String str) {
         this.viewModel = rewardsGlanceViewModel;
         this.state = composeState;
         this.onClick = effectFunction0;

@@ -3,7 +3,7 @@ package app.rewards.ui;
 import app.mapper.AppUtilsKt;
 
 import functions.EffectFunction;
-import functions.EffectFunction0;
+import kotlin.jvm.functions.Function0;
 
 import net.elrofen.emshow.tv.ui.rewards.RewardsGlanceViewModel;
 
@@ -15,12 +15,12 @@ import kotlin.Unit;
  * Restart block of RewardsScreen: composes it again with the same callbacks and view model.
  */
 public final class RewardsScreenRestart implements EffectFunction {
-    public final EffectFunction0 onBack;
-    public final EffectFunction0 onLogin;
+    public final Function0 onBack;
+    public final Function0 onLogin;
     public final RewardsGlanceViewModel viewModel;
     public final int changed;
 
-    public RewardsScreenRestart(EffectFunction0 onBack, EffectFunction0 onLogin, RewardsGlanceViewModel viewModel, int changed) {
+    public RewardsScreenRestart(Function0 onBack, Function0 onLogin, RewardsGlanceViewModel viewModel, int changed) {
         this.onBack = onBack;
         this.onLogin = onLogin;
         this.viewModel = viewModel;

@@ -20,7 +20,7 @@ import app.navgraph.HomeNavigationAction;
 import impl.LambdaImpl;
 
 import functions.EffectFunction;
-import functions.EffectFunction0;
+import kotlin.jvm.functions.Function0;
 
 import theme.ColorPalette;
 
@@ -54,7 +54,7 @@ public final class RewardsSlot implements EffectFunction {
                 if ((number & 11) != 2 || !composer.getSkipping()) {
                     AuthUiCallbacksCall:
                     {
-                        material.AuthUiCallbacks.topAppBar(RewardsComposables.titleLambda, null, ComposableLambdaFactory.remember(-1664135047, new LambdaImpl(1, (HomeNavigationAction) ((EffectFunction0) captured)), composer), null, null, ColorPalette.topBarColors(composer), composer, 390, 90);
+                        material.AuthUiCallbacks.topAppBar(RewardsComposables.titleLambda, null, ComposableLambdaFactory.remember(-1664135047, new LambdaImpl(1, (HomeNavigationAction) ((Function0) captured)), composer), null, null, ColorPalette.topBarColors(composer), composer, 390, 90);
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -36,7 +36,7 @@ import G1.ViewModelProviderFactory;
 
 import U2.ViewModelFactory;
 
-import functions.EffectFunction0;
+import kotlin.jvm.functions.Function0;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -66,7 +66,7 @@ public final class RewardsUiKt {
     /** Where rewards are managed in full. */
     public static final String WEB_URL = "https://app.example/user/rewards";
 
-    public static final void RewardsScreen(EffectFunction0 onBack, EffectFunction0 onLogin, RewardsGlanceViewModel viewModel, Composer composer, int changed) {
+    public static final void RewardsScreen(Function0 onBack, Function0 onLogin, RewardsGlanceViewModel viewModel, Composer composer, int changed) {
         RewardsGlanceViewModel viewModel2;
         ComposerImpl startRestartGroup = composer.startRestartGroup(-1339213417);
         if (((changed | 2) & 11) == 2 && startRestartGroup.getSkipping()) {

@@ -34,7 +34,7 @@ import app.navgraph.GamePlayerNavigator;
 import app.navgraph.IdNavigator;
 import app.navgraph.NavigateActionHandler;
 import app.navgraph.RoomNavigator;
-import app.navgraph.TopBarNavigator;
+import kotlin.jvm.functions.Function0;
 
 import app.tournament.ui.MatchListScreen;
 import app.tournament.ui.TournamentScreen;
@@ -145,7 +145,7 @@ public final class ScreensKt {
      * Same flow as MagazineArticleScreen, with primaryIdNav in the second change slot and title,
      * articles, loading and error collected.
      */
-    public static final void MagazineCategoryScreen(TopBarNavigator navigationAction, IdNavigator primaryIdNav, MagazineCategoryViewModel magazineCategoryViewModel, Composer composer, int i) {
+    public static final void MagazineCategoryScreen(Function0 navigationAction, IdNavigator primaryIdNav, MagazineCategoryViewModel magazineCategoryViewModel, Composer composer, int i) {
         int i2;
         MagazineCategoryViewModel magazineCategoryViewModel2;
         MagazineCategoryViewModel magazineCategoryViewModel3;
