@@ -7,7 +7,7 @@ import app.navgraph.Route;
 
 import kotlin.Unit;
 
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * (Route.MagazineCategory has no path builder, so the slug is encoded here); any other kind opens
  * the article of the given slug.
  */
-public final class OpenLambda implements Fn1 {
+public final class OpenLambda implements Function1 {
     public final int kind;
     public final TabOrNavigateLambda onNavigate;
 

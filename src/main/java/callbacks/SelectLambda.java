@@ -7,7 +7,7 @@ import app.navgraph.Route;
 
 import kotlin.Unit;
 
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Magazine callbacks over onNavigate, selected by kind: 2 opens the article of the given slug; any
  * other kind opens the category of the given slug.
  */
-public final class SelectLambda implements Fn1, o3.ValueCallback {
+public final class SelectLambda implements Function1 {
     public final int kind;
     public final TabOrNavigateLambda onNavigate;
 

@@ -3,7 +3,7 @@ package components;
 import model.TagItem;
 
 /** Key of a list element, selected by kind: 1 a magazine category's slug; any other kind the element itself. */
-public final class ItemKeyProvider implements o3.l_2 {
+public final class ItemKeyProvider implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public ItemKeyProvider(int i) {

@@ -17,7 +17,7 @@ import v.B_2;
  * LazyColumn content of the tournament screens: one item per entry of the list in the state. Kind 1
  * lists a tournament's matches, kind 2 the tournaments; onClick gets the clicked entry's id.
  */
-public class MatchListContent implements o3.l_2 {
+public class MatchListContent implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final p1_2 itemsState;
     public final kotlin.jvm.functions.Function1 onClick;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * AndroidView update of a player view: kind 3 attaches the ExoPlayer in target to the view.
  */
-public final class ViewUpdateLambda implements o3.l_2 {
+public final class ViewUpdateLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Key of a lazy-list item at an index: the key mapper applied to the item there.
  */
-public final class KeyLambda implements o3.l_2 {
+public final class KeyLambda implements kotlin.jvm.functions.Function1 {
     public final Function1 keyMapper;
     public final List items;
 

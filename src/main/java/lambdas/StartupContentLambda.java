@@ -11,11 +11,10 @@ import app.navgraph.NavHostComposable;
 import app.navgraph.Route;
 import app.navgraph.ScreenRoutes;
 
-import content.ContentController;
+import kotlin.jvm.functions.Function1;
 
 import flags.FeatureFlags;
 
-import functions.Function1;
 
 import kotlin.Unit;
 
@@ -28,11 +27,11 @@ import kotlin.jvm.internal.Intrinsics;
  * outer navigate callback, so a tab's links open on the outer controller.
  */
 public final class StartupContentLambda implements Function1 {
-    public final ContentController $onNavigate;
+    public final Function1 $onNavigate;
     public final int kind;
     public final FeatureFlags $flags;
 
-    public StartupContentLambda(ContentController onNavigate, int kind, FeatureFlags flags) {
+    public StartupContentLambda(Function1 onNavigate, int kind, FeatureFlags flags) {
         this.$onNavigate = onNavigate;
         this.kind = kind;
         this.$flags = flags;

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Content type of a list item under this name: ListIndexLambda (always null).
  */
-public final class ListItemLambda implements functions.OneArgFunction {
+public final class ListItemLambda implements kotlin.jvm.functions.Function1 {
     public final ListIndexLambda type;
 
     public ListItemLambda(int kind, List items) {

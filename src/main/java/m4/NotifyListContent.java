@@ -10,7 +10,7 @@ import java.util.List;
 
 import net.elrofen.emshow.tv.ui.notify.NotifyViewModel;
 
-import o3.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,12 +4,12 @@ import androidx.navigation.PopUpToBuilder;
 
 import kotlin.Unit;
 
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /** popUpTo options: kind 2 pops the named destination too (inclusive), other kinds keep it. */
-public final class PopUpToLambda implements Fn1 {
+public final class PopUpToLambda implements Function1 {
     public final int kind;
 
     public PopUpToLambda(int kind) {

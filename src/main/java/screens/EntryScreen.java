@@ -77,7 +77,7 @@ public final class EntryScreen {
         composerImpl.J(1100476283);
         for (ContentEntry entry : items) {
             composerImpl.J(-1541313838);
-            CatalogViews.itemCard(entry, new SelectAction(0, entry, (functions.Function1) onItem),
+            CatalogViews.itemCard(entry, new SelectAction(0, entry, (kotlin.jvm.functions.Function1) onItem),
                     androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.layout.f_2.b(Z.h_2.a_2.k, 1.0F), 16, 4), false, composerImpl, 0, 0);
             composerImpl.B();
         }

@@ -16,7 +16,7 @@ import java.util.List;
 
 import net.elrofen.emshow.tv.ui.plans.PlansViewModel;
 
-import o3.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

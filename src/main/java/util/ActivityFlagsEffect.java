@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * DisposableEffect of the playing player (kind 1): landscape (sensor) and the screen kept on;
  * OrientationResetEffect undoes both when it leaves.
  */
-public final class ActivityFlagsEffect implements o3.l_2 {
+public final class ActivityFlagsEffect implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Activity activity;
 

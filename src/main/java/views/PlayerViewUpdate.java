@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * AndroidView update of the player's PlayerView (kind 1): the current resize mode, and the player
  * when the view shows another one.
  */
-public final class PlayerViewUpdate implements o3.l_2 {
+public final class PlayerViewUpdate implements kotlin.jvm.functions.Function1 {
     public final ExoPlayer player;
     public final int kind;
     public final N.k0_2 resizeMode;

@@ -6,12 +6,12 @@ import app.catalog.ui.NavigationLambda;
 
 import app.navgraph.Route;
 
-import o3.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
 // Kind 0 configures a Json builder; any other kind configures navigation options.
-public final class ConfigAction implements l_2 {
+public final class ConfigAction implements Function1 {
     public final int kind;
 
     public ConfigAction(int i) {

@@ -6,14 +6,14 @@ import app.navgraph.Route;
 
 import kotlin.Unit;
 
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 
 import navoptions.PopUpToLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /** Navigate options; kind 1 (leaving the splash) pops the splash off the back stack. */
-public final class NavOptionsLambda implements Fn1 {
+public final class NavOptionsLambda implements Function1 {
     public final int kind;
 
     public NavOptionsLambda(int kind) {

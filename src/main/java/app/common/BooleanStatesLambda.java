@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
  * Tap handler over two Boolean states: toggles the second (the player's controls) unless the first
  * (the pinned overlay) is set. Only kind 2 is built.
  */
-public final class BooleanStatesLambda implements o3.l_2 {
+public final class BooleanStatesLambda implements kotlin.jvm.functions.Function1 {
     public final MutableState<Boolean> first;
     public final int kind;
     public final MutableState<Boolean> second;

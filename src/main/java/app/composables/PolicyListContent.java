@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The policies LazyColumn: one row per policy page, each opening its page.
  */
-public final class PolicyListContent implements o3.l_2 {
+public final class PolicyListContent implements kotlin.jvm.functions.Function1 {
     public final p1_2 items;
     public final ContentAction onOpen;
 

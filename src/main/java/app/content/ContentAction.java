@@ -6,14 +6,14 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 
 import app.navgraph.Route;
-import app.ui.common.EntryClickHandler;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens a policy page: the String given is the page's slug, appended to "policy/" unescaped.
  */
-public final class ContentAction implements EntryClickHandler {
+public final class ContentAction implements Function1 {
 
     public final int kind;
     public final NavHostController navController;

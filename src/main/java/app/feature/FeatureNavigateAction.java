@@ -8,14 +8,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import functions.Fn0;
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sends the Rewards route through onNavigate (the profile menu builds it with kind 1).
  */
 public final class FeatureNavigateAction implements Fn0 {
     public final int kind;
-    public final Fn1 onNavigate;
+    public final Function1 onNavigate;
 
     public FeatureNavigateAction(int kind, TabOrNavigateLambda onNavigate) {
         this.kind = kind;
@@ -24,7 +24,7 @@ public final class FeatureNavigateAction implements Fn0 {
 
     @Override // Fn0
     public final Object invoke() {
-        Fn1 onNavigate = this.onNavigate;
+        Function1 onNavigate = this.onNavigate;
         Intrinsics.checkNotNullParameter(onNavigate, "$onNavigate");
         onNavigate.invoke(Route.Rewards.INSTANCE.route);
         return Unit.INSTANCE;

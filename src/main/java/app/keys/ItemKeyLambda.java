@@ -3,7 +3,7 @@ package app.keys;
 import model.DomainImage;
 
 /** Key of a list element, selected by kind: 2 an episode's id; any other kind the element itself. */
-public final class ItemKeyLambda implements o3.l_2 {
+public final class ItemKeyLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public ItemKeyLambda(int i) {

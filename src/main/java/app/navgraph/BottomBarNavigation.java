@@ -2,7 +2,7 @@ package app.navgraph;
 
 import androidx.navigation.NavHostController;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The bar's tab click as NavigationContent names it: TabNavigationListener on the nested

@@ -14,7 +14,7 @@ import composable.ComposableScope;
 
 import kotlin.Unit;
 
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 
 import functions.Fn4;
 
@@ -25,7 +25,7 @@ import runtime.Composer;
  * onNavigate.
  */
 public final class ComposableDialogContent implements Fn4 {
-    public final Fn1<String, Unit> onNavigate;
+    public final Function1<String, Unit> onNavigate;
 
     public ComposableDialogContent(TabOrNavigateLambda tabOrNavigateLambda) {
         this.onNavigate = tabOrNavigateLambda;
@@ -38,7 +38,7 @@ public final class ComposableDialogContent implements Fn4 {
         Intrinsics.checkNotNullParameter((ComposableScope) $this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter((NavBackStackEntry) it, "it");
         composer.J(-1190251079);
-        Fn1<String, Unit> callback = this.onNavigate;
+        Function1<String, Unit> callback = this.onNavigate;
         boolean changed = composer.I(callback);
         Object value = composer.f();
         if (changed || value == Composer.a_2.a) {
@@ -47,7 +47,7 @@ public final class ComposableDialogContent implements Fn4 {
         }
         composer.B();
         // The cast to Fn1 happens after B, so a reused value reaches CatalogScreen unchanged.
-        CatalogScreensKt.CatalogScreen((functions.Function1) value, null, composer, 0);
+        CatalogScreensKt.CatalogScreen((kotlin.jvm.functions.Function1) value, null, composer, 0);
         return Unit.INSTANCE;
     }
 }

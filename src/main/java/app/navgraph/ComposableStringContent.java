@@ -12,7 +12,7 @@ import composable.ComposableScope;
 
 import kotlin.Unit;
 
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 
 import functions.Fn4;
 
@@ -23,7 +23,7 @@ import runtime.Composer;
  * onNavigate and passed in as its only callback.
  */
 public final class ComposableStringContent implements Fn4 {
-    public final Fn1<String, Unit> onNavigate;
+    public final Function1<String, Unit> onNavigate;
 
     public ComposableStringContent(TabOrNavigateLambda tabOrNavigateLambda) {
         this.onNavigate = tabOrNavigateLambda;
@@ -36,7 +36,7 @@ public final class ComposableStringContent implements Fn4 {
         Intrinsics.checkNotNullParameter((ComposableScope) $this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter((NavBackStackEntry) it, "it");
         composer.J(-1190242516);
-        Fn1<String, Unit> callback = this.onNavigate;
+        Function1<String, Unit> callback = this.onNavigate;
         boolean changed = composer.I(callback);
         Object value = composer.f();
         if (changed || value == Composer.a_2.a) {
@@ -44,7 +44,7 @@ public final class ComposableStringContent implements Fn4 {
             composer.C(value);
         }
         composer.B();
-        MivifenScreenKt.MivifenScreen((Fn1) value, null, composer, 0);
+        MivifenScreenKt.MivifenScreen((Function1) value, null, composer, 0);
         return Unit.INSTANCE;
     }
 }

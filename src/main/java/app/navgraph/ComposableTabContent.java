@@ -16,7 +16,7 @@ import composable.ComposableScope;
 
 import kotlin.Unit;
 
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 
 import functions.Fn4;
 
@@ -27,7 +27,7 @@ import runtime.Composer;
  * SelectLambda of kind 2 and OpenLambda of kind 1.
  */
 public final class ComposableTabContent implements Fn4 {
-    public final Fn1<String, Unit> onNavigate;
+    public final Function1<String, Unit> onNavigate;
 
     public ComposableTabContent(TabOrNavigateLambda tabOrNavigateLambda) {
         this.onNavigate = tabOrNavigateLambda;
@@ -40,7 +40,7 @@ public final class ComposableTabContent implements Fn4 {
         Intrinsics.checkNotNullParameter((ComposableScope) $this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter((NavBackStackEntry) it, "it");
         composer.J(-1190236821);
-        Fn1<String, Unit> callback = this.onNavigate;
+        Function1<String, Unit> callback = this.onNavigate;
         boolean selectChanged = composer.I(callback);
         Object selectValue = composer.f();
         // The marker is read once into a local and compared by reference in both blocks. Each
@@ -50,7 +50,7 @@ public final class ComposableTabContent implements Fn4 {
             selectValue = new SelectLambda(2, (TabOrNavigateLambda) callback);
             composer.C(selectValue);
         }
-        Fn1 selectAction = (Fn1) selectValue;
+        Function1 selectAction = (Function1) selectValue;
         composer.B();
         composer.J(-1190234132);
         boolean openChanged = composer.I(callback);
@@ -59,7 +59,7 @@ public final class ComposableTabContent implements Fn4 {
             openValue = new OpenLambda(1, (TabOrNavigateLambda) callback);
             composer.C(openValue);
         }
-        Fn1 openAction = (Fn1) openValue;
+        Function1 openAction = (Function1) openValue;
         composer.B();
         // Select comes first and open second. Both are Fn1, so swapping them would compile but
         // change which action each screen event triggers.

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Opens the detail of the title whose id it is given (the detail screen's related titles).
  */
-public final class DetailNavCommand implements functions.OneArgFunction {
+public final class DetailNavCommand implements kotlin.jvm.functions.Function1 {
     public final NavHostController navController;
     public final int kind;
 

@@ -3,7 +3,7 @@ package app.navgraph;
 /**
  * Key of a list item: the item itself (kind 3, the speed list of the player's speed sheet).
  */
-public final class DialogAction implements o3.l_2, o3.Function1 {
+public final class DialogAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public DialogAction(int kind) {

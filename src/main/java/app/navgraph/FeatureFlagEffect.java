@@ -2,7 +2,7 @@ package app.navgraph;
 
 import app.detail.compose.TabOrNavigateLambda;
 
-import content.ContentController;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.coroutines.Continuation;
 
@@ -26,9 +26,9 @@ public final class FeatureFlagEffect extends SuspendLambdaBase implements Functi
     private static final Map<Object, Boolean> OPENED = new WeakHashMap<>();
 
     public final boolean openNotifications;
-    public final ContentController controller;
+    public final Function1 controller;
 
-    public FeatureFlagEffect(boolean openNotifications, ContentController controller, Continuation continuation) {
+    public FeatureFlagEffect(boolean openNotifications, Function1 controller, Continuation continuation) {
         super(2, continuation);
         this.openNotifications = openNotifications;
         this.controller = controller;

@@ -3,14 +3,14 @@ package app.navgraph;
 import kotlin.Unit;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
-import o3.l_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns an Integer id into "game-player/<id>" for k, e.g. 12 gives "game-player/12"; a null
  * argument throws on unboxing.
  */
-public final class GamePlayerNavigator implements l_2 {
+public final class GamePlayerNavigator implements Function1 {
 
     public final NavHostController navController;
 

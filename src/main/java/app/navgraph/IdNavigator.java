@@ -3,14 +3,14 @@ package app.navgraph;
 import kotlin.Unit;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
-import o3.l_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 takes a String id and passes articlePath(id) to k. Any other kind takes an Integer and
  * passes detailPath(id).
  */
-public final class IdNavigator implements l_2 {
+public final class IdNavigator implements Function1 {
 
     public final int kind;
     public final NavHostController navController;

@@ -12,7 +12,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import app.article.list.ArticleListContent;
 import app.article.ui.ArticleItemLambda;
-import o3.l_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import v.B_2;
 
@@ -23,7 +23,7 @@ import java.util.List;
  * NavHostController, 1 takes a Context with an ExoPlayer, and any other kind takes a lazy-list
  * scope with a p1_2 holding a List.
  */
-public final class LivePlayerFactory implements l_2 {
+public final class LivePlayerFactory implements Function1 {
 
     public final int kind;
     public final Object target;

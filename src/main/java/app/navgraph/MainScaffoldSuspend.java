@@ -12,7 +12,7 @@ import coroutines.SuspendDebugInfo;
 
 import coroutines.SuspendLambdaBase;
 
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 
 import functions.Fn2;
 
@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 @SuspendDebugInfo(c = "net.elrofen.emshow.tv.ui.navigation.EmshowNavHostKt$MainScaffold$1$1", f = "EmshowNavHost.kt", l = {}, m = "invokeSuspend")
 public final class MainScaffoldSuspend extends SuspendLambdaBase implements Fn2 {
     public final boolean showSnackbar;
-    public final Fn1<String, Unit> onNavigate;
+    public final Function1<String, Unit> onNavigate;
 
     // This holds only showSnackbar and onNavigate. create copies exactly these two into each new
     // instance.

@@ -16,7 +16,7 @@ import collections.ListBuilder;
 
 import composables.ComposeErrors;
 
-import content.ContentController;
+import kotlin.jvm.functions.Function1;
 
 import extras.ViewModelExtras;
 
@@ -27,7 +27,6 @@ import filledicons.PersonIcon;
 
 import flags.FeatureFlags;
 
-import functions.Function1;
 import functions.Function2;
 
 import graphics.Colors;
@@ -139,7 +138,7 @@ public final class MainScreenKt {
     * Builds the bottom bar tabs from the flags and stacks the bar above a nested host that fills
     * the remaining height. Slots are flags (0xe), enabled (0x70) and controller (0x380).
     */
-   public static final void NavigationContent(FeatureFlags flags, boolean enabled, ContentController controller, Composer composer, int changed) {
+   public static final void NavigationContent(FeatureFlags flags, boolean enabled, Function1 controller, Composer composer, int changed) {
       ComposerImpl composerImpl = composer.startRestartGroup(596046282);
       int dirty;
       if ((changed & 0xe) == 0) {

@@ -10,7 +10,7 @@ import domain.DomainEntry;
 
 import domain.DomainImage;
 
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 
 import java.io.IOException;
 
@@ -23,7 +23,7 @@ import semantics.SemanticsReceiver;
  * DiskLruCache for any other value. If payload has another type, the cast fails with
  * ClassCastException.
  */
-public final class MultiNavAction implements Fn1 {
+public final class MultiNavAction implements Function1 {
     public final int kind;
     public final Object payload;
 
@@ -36,7 +36,7 @@ public final class MultiNavAction implements Fn1 {
         switch (this.kind) {
             case 0: {
                 DomainEntry domainEntry = (DomainEntry) entry;
-                Fn1<String, Unit> onNavigate = (Fn1) this.payload;
+                Function1<String, Unit> onNavigate = (Function1) this.payload;
                 Intrinsics.checkNotNullParameter(onNavigate, "$onNavigate");
                 Intrinsics.checkNotNullParameter(domainEntry, "entry");
                 Route.Player2.INSTANCE.getClass();

@@ -14,13 +14,13 @@ import kotlin.Unit;
 
 import domain.DomainImage;
 
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind decides what the argument is: an argument builder for 0, navigate options for 1 and 2, and
  * a DomainImage for any other value. A mismatched argument fails at the first cast.
  */
-public final class NavActionDispatcher implements Fn1 {
+public final class NavActionDispatcher implements Function1 {
     public final int kind;
 
     public NavActionDispatcher(int kind) {

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import functions.Fn0;
 
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 sends the Notifications route and any other kind sends Plans. NavSettingsAction's default
@@ -16,7 +16,7 @@ import functions.Fn1;
  */
 public final class NavActionLambda implements Fn0 {
     public final int kind;
-    public final Fn1 onNavigate;
+    public final Function1 onNavigate;
 
     public NavActionLambda(TabOrNavigateLambda onNavigate, int kind) {
         this.kind = kind;
@@ -26,13 +26,13 @@ public final class NavActionLambda implements Fn0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                Fn1 onNavigate = this.onNavigate;
+                Function1 onNavigate = this.onNavigate;
                 Intrinsics.checkNotNullParameter(onNavigate, "$onNavigate");
                 onNavigate.invoke(Route.Notifications.INSTANCE.route);
                 return Unit.INSTANCE;
             }
             default: {
-                Fn1 onNavigate2 = this.onNavigate;
+                Function1 onNavigate2 = this.onNavigate;
                 Intrinsics.checkNotNullParameter(onNavigate2, "$onNavigate");
                 onNavigate2.invoke(Route.Plans.INSTANCE.route);
                 return Unit.INSTANCE;

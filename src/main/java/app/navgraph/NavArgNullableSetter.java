@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Only the type of the inner NavArgument.Builder is set, to NavType.i. Nothing else on the
  * argument is touched.
  */
-public final class NavArgNullableSetter implements Fn1 {
+public final class NavArgNullableSetter implements Function1 {
     @Override // Fn1
     public final Object invoke(Object navArgument) {
         NavArgumentBuilder argumentBuilder = (NavArgumentBuilder) navArgument;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import functions.Fn0;
 
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * For kinds 0 to 2, payload must be a NavHostController, and for any other kind it must be a
@@ -48,7 +48,7 @@ public final class NavControllerAction implements Fn0 {
                 NavController.k(navController3, Route.Register.INSTANCE.route, null, 6);
                 return Unit.INSTANCE;
             default:
-                Fn1 onNavigate = (Fn1) this.payload;
+                Function1 onNavigate = (Function1) this.payload;
                 Intrinsics.checkNotNullParameter(onNavigate, "$onNavigate");
                 onNavigate.invoke(Route.Tournament.INSTANCE.route);
                 return Unit.INSTANCE;

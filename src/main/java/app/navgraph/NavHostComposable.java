@@ -18,7 +18,7 @@ import kotlin.Unit;
 
 import functions.Fn0;
 
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 
 import functions.Fn4;
 
@@ -30,7 +30,7 @@ import screens.ComposeErrors;
  * This builds eight callbacks from one onNavigate and passes them to ComposeErrors.Content.
  */
 public final class NavHostComposable implements Fn4 {
-    public final Fn1<String, Unit> onNavigate;
+    public final Function1<String, Unit> onNavigate;
 
     public NavHostComposable(TabOrNavigateLambda tabOrNavigateLambda) {
         this.onNavigate = tabOrNavigateLambda;
@@ -44,14 +44,14 @@ public final class NavHostComposable implements Fn4 {
         Intrinsics.checkNotNullParameter((NavBackStackEntry) it, "it");
         // Each callback is kept in the composition and rebuilt only when onNavigate changes.
         composer.J(-1190275198);
-        Fn1<String, Unit> callback = this.onNavigate;
+        Function1<String, Unit> callback = this.onNavigate;
         boolean otpInputChanged = composer.I(callback);
         Object otpInputValue = composer.f();
         if (otpInputChanged || otpInputValue == Composer.a_2.a) {
             otpInputValue = new OtpInputAction(2, (TabOrNavigateLambda) callback);
             composer.C(otpInputValue);
         }
-        o3.l_2 otpInputAction = (o3.l_2) otpInputValue;
+        kotlin.jvm.functions.Function1 otpInputAction = (kotlin.jvm.functions.Function1) otpInputValue;
         composer.B();
         composer.J(-1190272459);
         boolean entryChanged = composer.I(callback);
@@ -62,7 +62,7 @@ public final class NavHostComposable implements Fn4 {
             entryValue = new MultiNavAction(0, (TabOrNavigateLambda) callback);
             composer.C(entryValue);
         }
-        Fn1 entryAction = (Fn1) entryValue;
+        Function1 entryAction = (Function1) entryValue;
         composer.B();
         composer.J(-1190267555);
         boolean searchChanged = composer.I(callback);

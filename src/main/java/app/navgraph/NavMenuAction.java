@@ -8,14 +8,14 @@ import kotlin.Unit;
 
 import functions.Fn0;
 
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 sends the Live route through onNavigate, and any other kind sends Tickets.
  */
 public final class NavMenuAction implements Fn0 {
     public final int kind;
-    public final Fn1 onNavigate;
+    public final Function1 onNavigate;
 
     public NavMenuAction(TabOrNavigateLambda onNavigate, int kind) {
         this.kind = kind;
@@ -25,13 +25,13 @@ public final class NavMenuAction implements Fn0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                Fn1 onNavigate = this.onNavigate;
+                Function1 onNavigate = this.onNavigate;
                 Intrinsics.checkNotNullParameter(onNavigate, "$onNavigate");
                 onNavigate.invoke(Route.Live.INSTANCE.route);
                 return Unit.INSTANCE;
             }
             default: {
-                Fn1 onNavigate2 = this.onNavigate;
+                Function1 onNavigate2 = this.onNavigate;
                 Intrinsics.checkNotNullParameter(onNavigate2, "$onNavigate");
                 onNavigate2.invoke(Route.Tickets.INSTANCE.route);
                 return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two unrelated handlers keyed by kind. Kind 0 fills nav options for a tab switch; any other value
  * passes a tournament path to NavController.k.
  */
-public final class NavigateActionHandler implements screens.TournamentClickHandler {
+public final class NavigateActionHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final NavHostController $navController;
 

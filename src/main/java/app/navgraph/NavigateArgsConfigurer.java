@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 
 import navoptions.PopUpToLambda;
 
@@ -22,7 +22,7 @@ import navoptions.PopUpToLambda;
  * Kind 0 configures an argument and kind 1 a navigate call. The check order means any other kind,
  * including negative values, falls into the popUpTo branch.
  */
-public final class NavigateArgsConfigurer implements Fn1 {
+public final class NavigateArgsConfigurer implements Function1 {
     public final int kind;
 
     public NavigateArgsConfigurer(int kind) {

@@ -6,14 +6,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 names the Player2 route with PopUpToHandler(0), and any other kind names Splash with
  * PopUpToHandler(1). In this package, kind 0 comes from NavigateToDetail and kind 1 from
  * NavControllerCommand.
  */
-public final class NavigateDestination implements Fn1 {
+public final class NavigateDestination implements Function1 {
     public final int kind;
 
     public NavigateDestination(int kind) {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 goes back on a NavHostController (the player's back); any other kind (3, the profile
@@ -30,7 +30,7 @@ public final class NavigateLambda implements o3.a_2, CloseAction {
                 navController.l();
                 return Unit.INSTANCE;
             default:
-                Fn1 onNavigate = (Fn1) this.payload;
+                Function1 onNavigate = (Function1) this.payload;
                 Intrinsics.checkNotNullParameter(onNavigate, "$onNavigate");
                 onNavigate.invoke(Route.Tournament.INSTANCE.route);
                 return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import androidx.navigation.NavHostController;
 import app.collector.CollectorKt;
 import app.dispatcher.Dispatcher.Token;
 import o3.a_2;
-import o3.l_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,7 +35,7 @@ public final class NavigationCallback implements a_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                l_2 onNavigate = (l_2) this.target;
+                Function1 onNavigate = (Function1) this.target;
                 Intrinsics.checkNotNullParameter(onNavigate, "$onNavigate");
                 Route.Profiles profiles = Route.Profiles.INSTANCE;
                 // Hands the Profiles route string to the caller's callback instead of passing it

@@ -2,7 +2,7 @@ package app.navgraph;
 
 import app.mapper.E_2;
 
-import content.ContentController;
+import kotlin.jvm.functions.Function1;
 
 import flags.FeatureFlags;
 
@@ -16,10 +16,10 @@ import runtime.Composer;
 public final class NavigationContentRestart implements Function2 {
     public final FeatureFlags flags;
     public final boolean enabled;
-    public final ContentController controller;
+    public final Function1 controller;
     public final int changed;
 
-    public NavigationContentRestart(FeatureFlags flags, boolean enabled, ContentController controller, int changed) {
+    public NavigationContentRestart(FeatureFlags flags, boolean enabled, Function1 controller, int changed) {
         this.flags = flags;
         this.enabled = enabled;
         this.controller = controller;

@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 sets an argument's type to NavType.a. Kind 1 and every other kind take a PopUpToBuilder
  * and differ only in whether they write false or true to the same field.
  */
-public final class PopUpToConfigurer implements Fn1 {
+public final class PopUpToConfigurer implements Function1 {
     public final int kind;
 
     public PopUpToConfigurer(int kind) {

@@ -3,14 +3,14 @@ package app.navgraph;
 import kotlin.Unit;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
-import o3.l_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callback taking a String id. Kind 0 builds a party-room route; any other kind
  * builds a magazine article route.
  */
-public final class RoomNavigator implements l_2 {
+public final class RoomNavigator implements Function1 {
 
     public final int kind;
     public final NavHostController navController;

@@ -8,12 +8,12 @@ import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 
 import kotlin.Unit;
-import function.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /** Callbacks for the navigation graph, selected by [kind]:
  *  0 opens an item's detail screen, 1 opens a mivifen through a navigate callback,
  *  anything else builds a PlayerView for the captured player. */
-public final class RouteLambda implements UnaryFunction {
+public final class RouteLambda implements Function1 {
     public final int kind;
 
     // The nav controller, the navigate callback or the player, depending on kind.
@@ -35,7 +35,7 @@ public final class RouteLambda implements UnaryFunction {
                 return pushDetail((androidx.navigation.A_2) captured, (Integer) arg);
             case 1: {
                 int itemId = (Integer) arg;
-                UnaryFunction onNavigate = (UnaryFunction) captured;
+                Function1 onNavigate = (Function1) captured;
                 // Must match Route.MivifenDetail's "mivifen/{itemId}". For example, 12 gives
                 // "mivifen/12".
                 onNavigate.invoke("mivifen/" + itemId);

@@ -9,7 +9,7 @@ import tabs.TabEvent;
 /**
  * Handles a tab event by passing the tab's route to the tab controller.
  */
-public final class TabNavigationListener implements o3.ValueCallback {
+public final class TabNavigationListener implements kotlin.jvm.functions.Function1 {
     public final NavHostController $tabNav;
 
     public TabNavigationListener(NavHostController navController) {

@@ -6,7 +6,7 @@ import android.app.Activity;
  * DisposableEffect of the subscription dialog: lets the system pick the orientation again
  * (OrientationLockEffect).
  */
-public final class ActivityResetEffect implements o3.l_2 {
+public final class ActivityResetEffect implements kotlin.jvm.functions.Function1 {
     public final OrientationLockEffect effect;
 
     public ActivityResetEffect(Activity activity) {

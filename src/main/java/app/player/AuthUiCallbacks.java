@@ -5,7 +5,7 @@ import N.n0_2;
 /**
  * Subtitle option picked: selects it and closes the sheet (SubtitleSelectionHandler).
  */
-public final class AuthUiCallbacks implements o3.l_2 {
+public final class AuthUiCallbacks implements kotlin.jvm.functions.Function1 {
     public final SubtitleSelectionHandler handler;
 
     public AuthUiCallbacks(TrackSelectedRef onSelectSubtitle, n0_2 sheet) {

@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * LazyColumn body of the episodes panel: one OptionRow per episode.
  */
-public final class EpisodeListContent implements o3.l_2 {
+public final class EpisodeListContent implements kotlin.jvm.functions.Function1 {
     public final List $episodes;
     public final Integer $selectedEpisode;
-    public final o3.l_2 $onEpisodeSelected;
+    public final kotlin.jvm.functions.Function1 $onEpisodeSelected;
     public final n0_2 $sheet$delegate;
 
-    public EpisodeListContent(List episodes, Integer selectedEpisode, o3.l_2 onEpisodeSelected, n0_2 sheet) {
+    public EpisodeListContent(List episodes, Integer selectedEpisode, kotlin.jvm.functions.Function1 onEpisodeSelected, n0_2 sheet) {
         this.$episodes = episodes;
         this.$selectedEpisode = selectedEpisode;
         this.$onEpisodeSelected = onEpisodeSelected;

@@ -5,7 +5,7 @@ import net.elrofen.emshow.tv.ui.player.PlayerViewModel;
 /**
  * Episode picked in the sheet: plays it (PlaylistSelectLambda).
  */
-public final class EpisodeSelectHandler implements o3.l_2 {
+public final class EpisodeSelectHandler implements kotlin.jvm.functions.Function1 {
     public final PlaylistSelectLambda handler;
 
     public EpisodeSelectHandler(o3.p_2 onPlayEpisode, PlayerViewModel viewModel) {

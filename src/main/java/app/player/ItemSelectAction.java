@@ -13,13 +13,13 @@ import java.util.List;
 public final class ItemSelectAction implements o3.a_2 {
     public final DomainImage item;
     public final Integer selectedIndex;
-    public final o3.l_2<Integer, kotlin.Unit> onSelect;
+    public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onSelect;
     public final n0_2<SettingsPanel> selectedState;
 
-    public ItemSelectAction(DomainImage item, Integer selectedIndex, o3.l_2<? super Integer, kotlin.Unit> onSelect, n0_2<SettingsPanel> selectedState) {
+    public ItemSelectAction(DomainImage item, Integer selectedIndex, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onSelect, n0_2<SettingsPanel> selectedState) {
         this.item = item;
         this.selectedIndex = selectedIndex;
-        this.onSelect = (o3.l_2<Integer, kotlin.Unit>) onSelect;
+        this.onSelect = (kotlin.jvm.functions.Function1<Integer, kotlin.Unit>) onSelect;
         this.selectedState = selectedState;
     }
 

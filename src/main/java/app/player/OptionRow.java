@@ -14,10 +14,10 @@ import java.util.List;
 public final class OptionRow extends p3.l_2 implements o3.r_2 {
     public final List items;
     public final Integer selectedIndex;
-    public final o3.l_2 onItemSelected;
+    public final kotlin.jvm.functions.Function1 onItemSelected;
     public final n0_2 selectedState;
 
-    public OptionRow(List items, Integer selectedIndex, o3.l_2 onItemSelected, n0_2 selectedState) {
+    public OptionRow(List items, Integer selectedIndex, kotlin.jvm.functions.Function1 onItemSelected, n0_2 selectedState) {
         super(4);
         this.items = items;
         this.selectedIndex = selectedIndex;
@@ -50,7 +50,7 @@ public final class OptionRow extends p3.l_2 implements o3.r_2 {
             boolean selected = selectedIndex != null && id == selectedIndex.intValue();
             composer.J(1602110543);
             boolean inputsChanged = composer.I(item) | composer.I(selectedIndex);
-            o3.l_2 onItemSelected = this.onItemSelected;
+            kotlin.jvm.functions.Function1 onItemSelected = this.onItemSelected;
             boolean anyChanged = inputsChanged | composer.I(onItemSelected);
             Object remembered = composer.f();
             // The action captures item, selectedIndex and onItemSelected. It is rebuilt when

@@ -8,14 +8,14 @@ public final class OptionsDialogLambda implements o3.p_2 {
     public final String $title;
     public final List $options;
     public final Object $selected;
-    public final o3.l_2 $onSelect;
+    public final kotlin.jvm.functions.Function1 $onSelect;
     public final int $$changed;
 
     /**
      * The options must be an ArrayList and the selection a Number, because k casts back to those
      * types for SelectionList.
      */
-    public OptionsDialogLambda(String str, ArrayList list, Number selected, o3.l_2 function1, int i) {
+    public OptionsDialogLambda(String str, ArrayList list, Number selected, kotlin.jvm.functions.Function1 function1, int i) {
         this.$title = str;
         this.$options = list;
         this.$selected = selected;
@@ -31,7 +31,7 @@ public final class OptionsDialogLambda implements o3.p_2 {
         Intrinsics.checkNotNullParameter(title, "$title");
         List options = this.$options;
         Intrinsics.checkNotNullParameter(options, "$options");
-        o3.l_2 onSelect = this.$onSelect;
+        kotlin.jvm.functions.Function1 onSelect = this.$onSelect;
         Intrinsics.checkNotNullParameter(onSelect, "$onSelect");
         // Bit 0 is set in the stored flags before they go through E_2.A.
         int changed = app.mapper.E_2.A(this.$$changed | 1);

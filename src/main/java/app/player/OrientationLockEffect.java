@@ -3,7 +3,7 @@ package app.player;
 import android.app.Activity;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OrientationLockEffect implements o3.l_2 {
+public final class OrientationLockEffect implements kotlin.jvm.functions.Function1 {
     public final Activity $activity;
 
     public OrientationLockEffect(Activity activity) {

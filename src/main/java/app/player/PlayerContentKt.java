@@ -26,14 +26,14 @@ public final class PlayerContentKt {
     public static final void PlayerContent(DomainPlayback playback, String title, int qualityIndex, int subtitleIndex,
             float speed, long startPosition, List episodes, Integer episodeId, NavControllerAction onBack,
             l1_2 onSelectQuality, SelectSubtitleRef onSelectSubtitle, SetSpeedRef onSetSpeed,
-            SaveProgressRef onSaveProgress, o3.l_2 onEpisodeClick, o3.a_2 onPlaybackEnded, N.j_2 composer,
+            SaveProgressRef onSaveProgress, kotlin.jvm.functions.Function1 onEpisodeClick, o3.a_2 onPlaybackEnded, N.j_2 composer,
             int changed, int changed1) {
         app.player.PlayerScreen.VideoPlayer(playback, title, qualityIndex, subtitleIndex, speed, startPosition,
                 episodes, episodeId, onBack, onSelectQuality, onSelectSubtitle, onSetSpeed, onSaveProgress,
                 onEpisodeClick, onPlaybackEnded, composer, changed, changed1);
     }
 
-    public static final void SelectionList(String label, ArrayList options, Number selectedValue, o3.l_2 onSelect,
+    public static final void SelectionList(String label, ArrayList options, Number selectedValue, kotlin.jvm.functions.Function1 onSelect,
             N.j_2 composer, int changed) {
         app.player.PlayerScreen.SelectionList(label, options, selectedValue, onSelect, composer, changed);
     }

@@ -23,11 +23,11 @@ public final class PlayerContentLambda implements o3.p_2 {
     public final List $episodes;
     public final Integer $nextEpisodeId;
     public final o3.a_2 $onBack;
-    public final o3.l_2 $onSelectQuality;
-    public final o3.l_2 $onSelectSubtitle;
-    public final o3.l_2 $onSpeed;
+    public final kotlin.jvm.functions.Function1 $onSelectQuality;
+    public final kotlin.jvm.functions.Function1 $onSelectSubtitle;
+    public final kotlin.jvm.functions.Function1 $onSpeed;
     public final o3.p_2 $onSaveProgress;
-    public final o3.l_2 $onSelectEpisode;
+    public final kotlin.jvm.functions.Function1 $onSelectEpisode;
     public final o3.a_2 $onNextEpisode;
     public final int $$changed;
     public final int $$changed1;
@@ -35,7 +35,7 @@ public final class PlayerContentLambda implements o3.p_2 {
     public PlayerContentLambda(DomainPlayback domainPlayback, String str, int selectedQuality, int selectedSubtitle,
             float speed, long position, List episodes, Integer nextEpisodeId, NavControllerAction onBack,
             l1_2 onSelectQuality, SelectSubtitleRef onSelectSubtitle, SetSpeedRef onSpeed,
-            SaveProgressRef onSaveProgress, o3.l_2 onSelectEpisode, o3.a_2 onNextEpisode, int changed,
+            SaveProgressRef onSaveProgress, kotlin.jvm.functions.Function1 onSelectEpisode, o3.a_2 onNextEpisode, int changed,
             int changed1) {
         this.$playback = domainPlayback;
         this.$title = str;
@@ -66,11 +66,11 @@ public final class PlayerContentLambda implements o3.p_2 {
         Intrinsics.checkNotNullParameter(title = this.$title, "$title");
         o3.a_2 onBack = this.$onBack;
         Intrinsics.checkNotNullParameter(onBack, "$onBack");
-        o3.l_2 onSelectQuality = this.$onSelectQuality;
+        kotlin.jvm.functions.Function1 onSelectQuality = this.$onSelectQuality;
         Intrinsics.checkNotNullParameter(onSelectQuality, "$onSelectQuality");
-        o3.l_2 onSelectSubtitle = this.$onSelectSubtitle;
+        kotlin.jvm.functions.Function1 onSelectSubtitle = this.$onSelectSubtitle;
         Intrinsics.checkNotNullParameter(onSelectSubtitle, "$onSelectSubtitle");
-        o3.l_2 onSpeed = this.$onSpeed;
+        kotlin.jvm.functions.Function1 onSpeed = this.$onSpeed;
         Intrinsics.checkNotNullParameter(onSpeed, "$onSpeed");
         o3.p_2 onSaveProgress = this.$onSaveProgress;
         Intrinsics.checkNotNullParameter(onSaveProgress, "$onSaveProgress");

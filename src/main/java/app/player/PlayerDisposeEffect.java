@@ -8,7 +8,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PlayerDisposeEffect implements o3.l_2 {
+public final class PlayerDisposeEffect implements kotlin.jvm.functions.Function1 {
     public final ExoPlayer $player;
     public final n0_2 $playing$delegate;
     public final o3.a_2 $onPlaybackEnded;

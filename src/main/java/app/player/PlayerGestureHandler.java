@@ -9,7 +9,7 @@ import androidx.media3.exoplayer.ExoPlayer;
  * Double tap on the player: seeks 10 s forward (with its message and the controls shown), unless
  * the overlay is pinned.
  */
-public final class PlayerGestureHandler implements o3.l_2 {
+public final class PlayerGestureHandler implements kotlin.jvm.functions.Function1 {
     public final PointerInputScope scope;
     public final MutableState<Boolean> pinned;
     public final ExoPlayer player;

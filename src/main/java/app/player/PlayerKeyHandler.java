@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * Remote keys of the player: back leaves, left / right seek 10 s, centre / enter play or pause
  * (or bring the controls back), up / down show the controls, menu opens the settings sheet.
  */
-public final class PlayerKeyHandler implements o3.l_2 {
+public final class PlayerKeyHandler implements kotlin.jvm.functions.Function1 {
     public final ExoPlayer player;
     public final Function0 navigator;
     public final n0_2 controlsVisible;

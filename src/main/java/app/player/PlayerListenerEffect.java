@@ -8,7 +8,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 /**
  * DisposableEffect keyed on the player: listens to it (PlayerDisposeEffect).
  */
-public final class PlayerListenerEffect implements o3.l_2 {
+public final class PlayerListenerEffect implements kotlin.jvm.functions.Function1 {
     public final PlayerDisposeEffect effect;
 
     public PlayerListenerEffect(ExoPlayer player, n0_2 isPlaying, o3.a_2 onPlaybackEnded, n0_2 isBuffering,

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * DisposableEffect body of the game player: the result releases player when the effect leaves.
  */
-public final class PlayerReleaseEffect implements o3.l_2 {
+public final class PlayerReleaseEffect implements kotlin.jvm.functions.Function1 {
     public final ExoPlayer player;
     public final int kind;
 

@@ -128,7 +128,7 @@ public final class PlayerScreen {
     public static final void VideoPlayer(VideoSource source, String title, int qualityIndex, int subtitleIndex,
             float speed, long startPosition, List episodes, Integer episodeId, Function0 navigator,
             l1_2 onSelectQuality, SelectSubtitleRef onSelectSubtitle, SetSpeedRef onSetSpeed,
-            SaveProgressRef onSaveProgress, o3.l_2 onEpisodeClick, o3.a_2 onPlaybackEnded, N.j_2 composer,
+            SaveProgressRef onSaveProgress, kotlin.jvm.functions.Function1 onEpisodeClick, o3.a_2 onPlaybackEnded, N.j_2 composer,
             int changed, int changed1) {
         N.j_2$a_2$a empty = N.j_2.a_2.a;
         N.l_2 restartComposer = composer.o(-1454160347);
@@ -850,7 +850,7 @@ public final class PlayerScreen {
         }
     }
 
-    public static final void SelectionList(String label, ArrayList options, Number selectedValue, o3.l_2 onSelect,
+    public static final void SelectionList(String label, ArrayList options, Number selectedValue, kotlin.jvm.functions.Function1 onSelect,
             N.j_2 composer, int changed) {
         N.l_2 restartComposer = composer.o(1125270548);
         Z.h_2.a_2 modifierCompanion = Z.h_2.a_2.k;

@@ -34,18 +34,18 @@ import y0.g_2$a_2$a;
 public final class PlayerSettingsSheet implements o3.q_2 {
     public final TrackCatalog tracks;
     public final int selectedResolution;
-    public final o3.l_2<Integer, kotlin.Unit> onResolutionSelected;
+    public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onResolutionSelected;
     public final int selectedTrack;
-    public final o3.l_2<Integer, kotlin.Unit> onTrackSelected;
+    public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onTrackSelected;
     public final float selectedSpeed;
-    public final o3.l_2<Float, kotlin.Unit> onSpeedSelected;
+    public final kotlin.jvm.functions.Function1<Float, kotlin.Unit> onSpeedSelected;
     public final n0_2<SettingsPanel> qualityState;
     public final List<DomainImage> episodes;
     public final Integer selectedEpisode;
-    public final o3.l_2<Integer, kotlin.Unit> onEpisodeSelected;
+    public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onEpisodeSelected;
     public final N.k0_2 navigator;
 
-    public PlayerSettingsSheet(TrackCatalog tracks, int selectedResolution, l1_2 onResolutionSelected, int selectedTrack, TrackSelectedRef onTrackSelected, float selectedSpeed, SetSpeedRef onSpeedSelected, n0_2 qualityState, List episodes, Integer selectedEpisode, o3.l_2 onEpisodeSelected,
+    public PlayerSettingsSheet(TrackCatalog tracks, int selectedResolution, l1_2 onResolutionSelected, int selectedTrack, TrackSelectedRef onTrackSelected, float selectedSpeed, SetSpeedRef onSpeedSelected, n0_2 qualityState, List episodes, Integer selectedEpisode, kotlin.jvm.functions.Function1 onEpisodeSelected,
             N.k0_2 navigator) {
         this.tracks = tracks;
         this.selectedResolution = selectedResolution;
@@ -206,7 +206,7 @@ public final class PlayerSettingsSheet implements o3.q_2 {
                                 // of the speed pairs.
                                 Float currentSpeed = selectedSpeed;
                                 composer.J(-224934187);
-                                o3.l_2<Float, kotlin.Unit> onSpeedSelected = this.onSpeedSelected;
+                                kotlin.jvm.functions.Function1<Float, kotlin.Unit> onSpeedSelected = this.onSpeedSelected;
                                 boolean changed = composer.I(onSpeedSelected);
                                 Object remembered = composer.f();
                                 // The callback is rebuilt when changed is set or the slot holds
@@ -218,7 +218,7 @@ public final class PlayerSettingsSheet implements o3.q_2 {
                                     remembered = new app.ui.content.ExpandableLambda(speedSetter, qualityState);
                                     composer.C(remembered);
                                 }
-                                o3.l_2 onSelect = (o3.l_2) remembered;
+                                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) remembered;
                                 composer.B();
                                 PlayerScreen.SelectionList("سرعت پخش", list, currentSpeed, onSelect, composer, 70);
                                 composer.B();
@@ -306,7 +306,7 @@ public final class PlayerSettingsSheet implements o3.q_2 {
                             ArrayList allOptions = b3.r_2.a0(offOption, options);
                             Integer currentTrack = selectedTrack;
                             composer.J(-224943202);
-                            o3.l_2<Integer, kotlin.Unit> onTrack = this.onTrackSelected;
+                            kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onTrack = this.onTrackSelected;
                             boolean changed = composer.I(onTrack);
                             Object remembered = composer.f();
                             if (changed || remembered == emptyValue) {
@@ -316,7 +316,7 @@ public final class PlayerSettingsSheet implements o3.q_2 {
                                 remembered = new AuthUiCallbacks(trackSetter, qualityState);
                                 composer.C(remembered);
                             }
-                            o3.l_2 onSelect = (o3.l_2) remembered;
+                            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) remembered;
                             composer.B();
                             PlayerScreen.SelectionList("زیرنویس", allOptions, currentTrack, onSelect, composer, 70);
                             composer.B();
@@ -344,7 +344,7 @@ public final class PlayerSettingsSheet implements o3.q_2 {
                         }
                         Integer currentResolution = selectedResolution;
                         composer.J(-224955331);
-                        o3.l_2<Integer, kotlin.Unit> onResolution = this.onResolutionSelected;
+                        kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onResolution = this.onResolutionSelected;
                         boolean changed = composer.I(onResolution);
                         Object remembered = composer.f();
                         if (changed || remembered == emptyValue) {
@@ -354,7 +354,7 @@ public final class PlayerSettingsSheet implements o3.q_2 {
                             remembered = new app.player.PlayerViewFactory(1, qualityState, resolutionSetter);
                             composer.C(remembered);
                         }
-                        o3.l_2 onSelect = (o3.l_2) remembered;
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) remembered;
                         composer.B();
                         PlayerScreen.SelectionList("کیفیت پخش", list, currentResolution, onSelect, composer, 70);
                         composer.B();
@@ -393,7 +393,7 @@ public final class PlayerSettingsSheet implements o3.q_2 {
                             null, 0L, 0, false, 0, 0, null, style, composer, 390, 0, 65530);
                     J2.r_2.b(composer, androidx.compose.foundation.layout.f_2.c(fill, 12));
                     Z.h_2 episodeModifier = androidx.compose.foundation.layout.f_2.c(fill, 320);
-                    o3.l_2<Integer, kotlin.Unit> onEpisodeSelected = this.onEpisodeSelected;
+                    kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onEpisodeSelected = this.onEpisodeSelected;
                     List<DomainImage> episodes = this.episodes;
                     Integer selectedEpisode = this.selectedEpisode;
                     // The episode list gets the same qualityState as the other panels, along with

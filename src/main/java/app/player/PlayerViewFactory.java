@@ -14,7 +14,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PlayerViewFactory implements o3.l_2 {
+public final class PlayerViewFactory implements kotlin.jvm.functions.Function1 {
     public final int switching_field;
     public final Object $target;
     public final n0_2 $delegate;
@@ -66,7 +66,7 @@ public final class PlayerViewFactory implements o3.l_2 {
                 {
                     Integer quality = (Integer) obj;
                     quality.intValue();
-                    o3.l_2 onSelectQuality = (o3.l_2) target;
+                    kotlin.jvm.functions.Function1 onSelectQuality = (kotlin.jvm.functions.Function1) target;
                     Intrinsics.checkNotNullParameter(onSelectQuality, "$onSelectQuality");
                     Intrinsics.checkNotNullParameter(delegate, "$sheet$delegate");
                     onSelectQuality.invoke(quality);

@@ -2,7 +2,7 @@ package app.player;
 
 import net.elrofen.emshow.tv.ui.player.PlayerViewModel;
 
-public final class PlaylistSelectLambda implements o3.l_2 {
+public final class PlaylistSelectLambda implements kotlin.jvm.functions.Function1 {
     public final o3.p_2 $this_run;
     public final PlayerViewModel $viewModel;
 

@@ -6,7 +6,7 @@ package app.player;
 public final class SelectionClick implements o3.a_2 {
     public final SelectItemAction action;
 
-    public SelectionClick(Object option, o3.l_2 onSelect) {
+    public SelectionClick(Object option, kotlin.jvm.functions.Function1 onSelect) {
         this.action = new SelectItemAction(option, onSelect);
     }
 

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 public final class SelectionListRecompose implements o3.p_2 {
     public final OptionsDialogLambda replay;
 
-    public SelectionListRecompose(String label, ArrayList options, Number selectedValue, o3.l_2 onSelect, int changed) {
+    public SelectionListRecompose(String label, ArrayList options, Number selectedValue, kotlin.jvm.functions.Function1 onSelect, int changed) {
         this.replay = new OptionsDialogLambda(label, options, selectedValue, onSelect, changed);
     }
 

@@ -5,7 +5,7 @@ import net.elrofen.emshow.tv.ui.player.PlayerViewModel;
 /**
  * Forwards one boxed speed argument to setSpeed and returns kotlin.Unit.INSTANCE.
  */
-public final class SetSpeedRef extends p3.j_2 implements o3.l_2 {
+public final class SetSpeedRef extends p3.j_2 implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object p0) {
         // Any boxed Number is accepted and narrowed to float; a non-Number argument throws

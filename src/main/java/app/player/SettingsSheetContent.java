@@ -16,7 +16,7 @@ public final class SettingsSheetContent implements o3.q_2 {
 
     public SettingsSheetContent(VideoSource source, int qualityIndex, l1_2 onSelectQuality, int subtitleIndex,
             SelectSubtitleRef onSelectSubtitle, float speed, SetSpeedRef onSetSpeed, n0_2 openPanel, List episodes,
-            Integer episodeId, o3.l_2 onEpisodeClick, N.k0_2 resizeMode) {
+            Integer episodeId, kotlin.jvm.functions.Function1 onEpisodeClick, N.k0_2 resizeMode) {
         this.content = new PlayerSettingsSheet(source, qualityIndex, onSelectQuality, subtitleIndex, onSelectSubtitle,
                 speed, onSetSpeed, openPanel, episodes, episodeId, onEpisodeClick, resizeMode);
     }

@@ -13,7 +13,7 @@ import app.mivifen.ui.ItemIndexSink;
 
 import app.navgraph.DialogAction;
 
-import o3.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

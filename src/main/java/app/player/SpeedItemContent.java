@@ -13,10 +13,10 @@ import java.util.List;
 public final class SpeedItemContent extends p3.l_2 implements o3.r_2 {
     public final List speeds;
     public final Integer selected;
-    public final o3.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final ComposeState sheet;
 
-    public SpeedItemContent(List speeds, Integer selected, o3.Function1 onSelect, ComposeState sheet) {
+    public SpeedItemContent(List speeds, Integer selected, kotlin.jvm.functions.Function1 onSelect, ComposeState sheet) {
         super(4);
         this.speeds = speeds;
         this.selected = selected;

@@ -6,7 +6,7 @@ import net.elrofen.emshow.tv.ui.player.PlayerViewModel;
  * Bound reference to PlayerViewModel.selectSubtitle; TrackSelectedRef and SelectSubtitleRef are
  * the same reference under other names.
  */
-public class SubtitleSelectAction extends p3.j_2 implements o3.l_2, o3.Function1 {
+public class SubtitleSelectAction extends p3.j_2 implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object p0) {
         int index = ((Number) p0).intValue();

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import java.util.List;
 
-import o3.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

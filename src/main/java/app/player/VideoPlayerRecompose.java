@@ -25,7 +25,7 @@ public final class VideoPlayerRecompose implements o3.p_2 {
     public final SelectSubtitleRef $onSelectSubtitle;
     public final SetSpeedRef $onSetSpeed;
     public final SaveProgressRef $onSaveProgress;
-    public final o3.l_2 $onEpisodeClick;
+    public final kotlin.jvm.functions.Function1 $onEpisodeClick;
     public final o3.a_2 $onPlaybackEnded;
     public final int $$changed;
     public final int $$changed1;
@@ -33,7 +33,7 @@ public final class VideoPlayerRecompose implements o3.p_2 {
     public VideoPlayerRecompose(VideoSource source, String title, int qualityIndex, int subtitleIndex, float speed,
             long startPosition, List episodes, Integer episodeId, Function0 navigator, l1_2 onSelectQuality,
             SelectSubtitleRef onSelectSubtitle, SetSpeedRef onSetSpeed, SaveProgressRef onSaveProgress,
-            o3.l_2 onEpisodeClick, o3.a_2 onPlaybackEnded, int changed, int changed1) {
+            kotlin.jvm.functions.Function1 onEpisodeClick, o3.a_2 onPlaybackEnded, int changed, int changed1) {
         this.$source = source;
         this.$title = title;
         this.$qualityIndex = qualityIndex;

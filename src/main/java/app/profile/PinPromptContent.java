@@ -8,7 +8,7 @@ import foundation.ComposeErrors;
 import foundation.KeyboardOptions;
 import foundation.TextBuilder;
 import functions.EffectFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import input.VisualTransformation;
 import layout.Arrangement;
 import layout.BoxMeasurePolicy;
@@ -113,7 +113,7 @@ public final class PinPromptContent implements EffectFunction {
                     ((Composer) composer).updateRememberedValue(remembered);
                 }
 
-                functions.Callback onValueChange = (functions.Callback) remembered;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
                 ((Composer) composer).endReplaceGroup();
                 TextFields.outlinedTextField(value, onValueChange, fieldModifier, false, false, fieldStyle, ProfilesScreenComposables.pinFieldLabel, null
                         , null, null, null, null, null, false,

@@ -4,7 +4,7 @@ import app.detail.compose.MapperLambda;
 
 import kotlin.Unit;
 
-import functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ import runtime.ReadableState;
  * Fills the profiles grid, handing each cell the profiles, password and pending-profile states
  * along with the view model.
  */
-public final class ProfilesGridContent implements Mapper {
+public final class ProfilesGridContent implements Function1 {
 
 	public final ReadableState profilesState;
 	public final ProfilesViewModel viewModel;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import net.elrofen.emshow.tv.ui.search.SearchViewModel;
 
 /** The search field's change: keeps the text and asks the view model to search for it. */
-public final class SearchQueryAction implements o3.l_2 {
+public final class SearchQueryAction implements kotlin.jvm.functions.Function1 {
     public final n0_2 query;
     public final SearchViewModel viewModel;
 

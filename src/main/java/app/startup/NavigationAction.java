@@ -52,7 +52,7 @@ public final class NavigationAction implements Provider {
                 navController.l();
                 return Unit.INSTANCE;
             case 2:
-                o3.l_2 callback = (o3.l_2) obj;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) obj;
                 Intrinsics.checkNotNullParameter(callback, "$onNavigate");
                 callback.invoke(Route.Faq.INSTANCE.route);
                 return Unit.INSTANCE;

@@ -58,7 +58,7 @@ public final class ViewModelAction implements Provider {
                 liveViewModel.refresh();
                 break;
             case 3:
-                o3.l_2 callback = (o3.l_2) obj;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) obj;
                 Intrinsics.checkNotNullParameter(callback, "$onNavigate");
                 // Kind 3 navigates to the login route.
                 callback.invoke(Route.Login.INSTANCE.route);

@@ -4,7 +4,7 @@ import N.ComposeState;
 
 import e0.FocusState;
 
-import o3.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ import kotlin.Unit;
  * One callback type for three state writes, chosen by variant; each writes into the single state
  * it was built with.
  */
-public final class FieldStateUpdater implements ValueCallback {
+public final class FieldStateUpdater implements Function1 {
     public final int variant;
     public final ComposeState focused;
 

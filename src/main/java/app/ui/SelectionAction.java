@@ -5,7 +5,7 @@ import kotlin.Unit;
 import e4.TabData;
 
 import o3.Callback;
-import o3.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,10 +17,10 @@ import Z3.DomainArticle;
  */
 public final class SelectionAction implements Callback {
     public final int variant;
-    public final ValueCallback callback;
+    public final Function1 callback;
     public final Object value;
 
-    public SelectionAction(int variant, Object value, ValueCallback callback) {
+    public SelectionAction(int variant, Object value, Function1 callback) {
         this.variant = variant;
         this.callback = callback;
         this.value = value;
@@ -30,7 +30,7 @@ public final class SelectionAction implements Callback {
     public final Object run() {
         switch (this.variant) {
             case 0: {
-                ValueCallback onTabSelected = this.callback;
+                Function1 onTabSelected = this.callback;
                 Intrinsics.checkNotNullParameter(onTabSelected, "$onTabSelected");
                 TabData tab = (TabData) this.value;
                 Intrinsics.checkNotNullParameter(tab, "$tab");
@@ -39,7 +39,7 @@ public final class SelectionAction implements Callback {
                 return Unit.INSTANCE;
             }
             default: {
-                ValueCallback onArticle = this.callback;
+                Function1 onArticle = this.callback;
                 Intrinsics.checkNotNullParameter(onArticle, "$onArticle");
                 DomainArticle article = (DomainArticle) this.value;
                 Intrinsics.checkNotNullParameter(article, "$it");

@@ -15,7 +15,7 @@ import java.util.List;
 import app.navgraph.TabNavigationListener;
 
 import o3.EffectFunction;
-import o3.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TabsContent implements EffectFunction {
     public final List originalFilter;
     public final String originalTitle;
-    public final ValueCallback originalUrl;
+    public final Function1 originalUrl;
     public final Modifier originalValue;
     public final int text;
 
@@ -44,7 +44,7 @@ public final class TabsContent implements EffectFunction {
         ((Integer) rawChanged).getClass();
         List tabs = this.originalFilter;
         Intrinsics.checkNotNullParameter(tabs, "$tabs");
-        ValueCallback onTabSelected = this.originalUrl;
+        Function1 onTabSelected = this.originalUrl;
         Intrinsics.checkNotNullParameter(onTabSelected, "$onTabSelected");
         // The flags come from the stored original call, with bit 0 forced on before
         // interleaveBits.

@@ -43,7 +43,7 @@ import app.navgraph.TabNavigationListener;
 import m0.IconResource;
 
 import o3.Callback;
-import o3.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -217,7 +217,7 @@ public final class TabsUi {
                 rememberedValue2 = new FieldStateUpdater(composeState, 0);
                 composer2.updateRememberedValue(rememberedValue2);
             }
-            ValueCallback onFocusChanged = (ValueCallback) rememberedValue2;
+            Function1 onFocusChanged = (Function1) rememberedValue2;
             composer2.endGroup(false);
             Modifier focusable = FocusableKt.focusable(androidx.compose.ui.focus.a_2.a(bordered, onFocusChanged), true, null);
             composer2.startReplaceableGroup(-1139395242);
@@ -226,7 +226,7 @@ public final class TabsUi {
             boolean callbackChanged = (dirty & 7168) == 2048;
             Object rememberedValue3 = composer2.rememberedValue();
             if (callbackChanged || rememberedValue3 == empty) {
-                rememberedValue3 = new ValueCallback() {
+                rememberedValue3 = new Function1() {
                     // Enter or numpad Enter triggers the tab's click action
                     @Override
                     public final Object invoke(Object event) {
@@ -247,7 +247,7 @@ public final class TabsUi {
                 };
                 composer2.updateRememberedValue(rememberedValue3);
             }
-            ValueCallback onKeyEvent = (ValueCallback) rememberedValue3;
+            Function1 onKeyEvent = (Function1) rememberedValue3;
             composer2.endGroup(false);
             Modifier paddedModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.ui.input.key.a_2.b(focusable, onKeyEvent), 0.0F, 12,
                     1);

@@ -47,7 +47,7 @@ public final class ArticleItem implements Function3 {
             boolean z = $composer.I(onItemClick) | $composer.I(domainArticle);
             Object obj = $composer.f();
             if (z || obj == Composer.a_2.a) {
-                obj = new SelectionAction(1, domainArticle, (o3.ValueCallback) function1);
+                obj = new SelectionAction(1, domainArticle, (kotlin.jvm.functions.Function1) function1);
                 $composer.C(obj);
             }
             Function0 onClick$iv = (Function0) obj;

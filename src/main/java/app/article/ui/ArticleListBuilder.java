@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.navgraph.IdNavigator;
 import app.ui.common.KeySelector;
-import app.ui.grid.GridItemNavigator;
+import kotlin.jvm.functions.Function1;
 import app.ui.lists.IndexedContentLambda;
 import app.ui.lists.IndexedKeyLambda;
 import app.ui.lists.IndexedTypeLambda;
@@ -18,12 +18,12 @@ import kotlin.jvm.internal.Intrinsics;
  * kind 0 builds a keyed list; any other value builds a grid with no keys. The callback must be an
  * IdNavigator or a GridItemNavigator respectively, or the cast throws.
  */
-public final class ArticleListBuilder implements o3.l_2 {
+public final class ArticleListBuilder implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final p1_2 $articles$delegate;
-    public final o3.l_2 $onArticle;
+    public final kotlin.jvm.functions.Function1 $onArticle;
 
-    public ArticleListBuilder(n0_2 composeState, o3.l_2 function1, int i) {
+    public ArticleListBuilder(n0_2 composeState, kotlin.jvm.functions.Function1 function1, int i) {
         this.kind = i;
         this.$articles$delegate = composeState;
         this.$onArticle = function1;
@@ -36,7 +36,7 @@ public final class ArticleListBuilder implements o3.l_2 {
                 v.B_2 lazyListScope2 = (v.B_2) obj;
                 p1_2 readState = this.$articles$delegate;
                 Intrinsics.checkNotNullParameter(readState, "$articles$delegate");
-                o3.l_2 function1 = this.$onArticle;
+                kotlin.jvm.functions.Function1 function1 = this.$onArticle;
                 Intrinsics.checkNotNullParameter(function1, "$onArticle");
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 // The list is read once, so the count and every lambda share the same list. An
@@ -49,13 +49,13 @@ public final class ArticleListBuilder implements o3.l_2 {
                 w.F_2 gridScope = (w.F_2) obj;
                 p1_2 readState2 = this.$articles$delegate;
                 Intrinsics.checkNotNullParameter(readState2, "$items$delegate");
-                o3.l_2 function2 = this.$onArticle;
+                kotlin.jvm.functions.Function1 function2 = this.$onArticle;
                 Intrinsics.checkNotNullParameter(function2, "$onItem");
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 // The grid path also reads the list once, so GridItemType and GridItemContent
                 // index the same list that supplied the count.
                 List list4 = (List) readState2.getValue();
-                gridScope.c(list4.size(), null, new GridItemType(1, list4), new V.a_2(699646206, new GridItemContent(list4, (GridItemNavigator) function2), true));
+                gridScope.c(list4.size(), null, new GridItemType(1, list4), new V.a_2(699646206, new GridItemContent(list4, (Function1) function2), true));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -11,7 +11,7 @@ import net.elrofen.emshow.tv.ui.magazine.MagazineArticleViewModel;
 public final class ArticleScreenContent implements o3.p_2 {
     public final int $$changed;
     public final MagazineArticleViewModel $viewModel;
-    public final o3.l_2 onArticle;
+    public final kotlin.jvm.functions.Function1 onArticle;
     public final o3.a_2 onBack;
 
     public ArticleScreenContent(NavigationAction onBack, RoomNavigator onArticle, MagazineArticleViewModel magazineArticleViewModel, int i) {
@@ -27,7 +27,7 @@ public final class ArticleScreenContent implements o3.p_2 {
         N.j_2 composer = (N.j_2) obj;
         o3.a_2 function0 = this.onBack;
         Intrinsics.checkNotNullParameter(function0, "$onBack");
-        o3.l_2 function1 = this.onArticle;
+        kotlin.jvm.functions.Function1 function1 = this.onArticle;
         Intrinsics.checkNotNullParameter(function1, "$onArticle");
         i = app.mapper.E_2.A(this.$$changed | 1);
         // These casts back to NavigationAction and RoomNavigator hold because the constructor

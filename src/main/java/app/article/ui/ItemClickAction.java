@@ -11,9 +11,9 @@ import app.model.PolicyEntry;
 public final class ItemClickAction implements o3.a_2 {
     public final int kind;
     public final Object $item;
-    public final o3.l_2 $onClick;
+    public final kotlin.jvm.functions.Function1 $onClick;
 
-    public ItemClickAction(int i, Object obj, o3.l_2 function1) {
+    public ItemClickAction(int i, Object obj, kotlin.jvm.functions.Function1 function1) {
         this.kind = i;
         this.$onClick = function1;
         this.$item = obj;

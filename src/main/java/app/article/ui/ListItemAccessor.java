@@ -2,7 +2,7 @@ package app.article.ui;
 
 import java.util.List;
 
-public final class ListItemAccessor extends p3.l_2 implements o3.l_2 {
+public final class ListItemAccessor extends p3.l_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List $items;
 

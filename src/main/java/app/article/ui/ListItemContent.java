@@ -6,7 +6,7 @@ import app.model.DomainArticle;
 import app.model.PolicyEntry;
 import app.navgraph.RoomNavigator;
 import app.ui.common.ArticleCardsKt;
-import app.ui.common.EntryClickHandler;
+import kotlin.jvm.functions.Function1;
 import app.ui.layout.SpacingKt;
 import app.ui.lists.TitleTextLambda;
 
@@ -19,9 +19,9 @@ import java.util.List;
 public final class ListItemContent extends p3.l_2 implements o3.r_2 {
     public final int kind;
     public final List $items;
-    public final o3.l_2 $onArticle;
+    public final kotlin.jvm.functions.Function1 $onArticle;
 
-    public ListItemContent(int i, List list, o3.l_2 function1) {
+    public ListItemContent(int i, List list, kotlin.jvm.functions.Function1 function1) {
         super(4);
         this.kind = i;
         this.$items = list;
@@ -49,7 +49,7 @@ public final class ListItemContent extends p3.l_2 implements o3.r_2 {
                     // after the remembered click, the outer one after the spacer.
                     composer.J(-437430723);
                     composer.J(-1538130606);
-                    o3.l_2 function1 = this.$onArticle;
+                    kotlin.jvm.functions.Function1 function1 = this.$onArticle;
                     boolean changed = composer.I(function1) | composer.I(domainArticle);
                     Object value = composer.f();
                     // The click action is rebuilt only when the callback or the article changes,
@@ -81,13 +81,13 @@ public final class ListItemContent extends p3.l_2 implements o3.r_2 {
                     V.a_2 headline = V.c_2.c(-1205751559, new TitleTextLambda(2, entry), composer);
                     Z.h_2.a_2 companion = Z.h_2.a_2.k;
                     composer.J(-1092880139);
-                    o3.l_2 function1 = this.$onArticle;
+                    kotlin.jvm.functions.Function1 function1 = this.$onArticle;
                     boolean changed = composer.I(function1) | composer.I(entry);
                     Object value = composer.f();
                     if (changed || value == N.j_2.a_2.a) {
                         // Kind 2 makes the click pass the policy link rather than an id, so the
                         // callback receives a String.
-                        value = new ItemClickAction(2, entry, (EntryClickHandler) function1);
+                        value = new ItemClickAction(2, entry, (Function1) function1);
                         composer.C(value);
                     }
                     o3.a_2 onClick = (o3.a_2) value;

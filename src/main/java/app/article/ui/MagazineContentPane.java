@@ -22,7 +22,7 @@ public final class MagazineContentPane implements o3.q_2 {
     public final p1_2<List<DomainArticle>> $articlesState;
     public final p1_2<String> $errorState;
     public final p1_2<Boolean> $loadingState;
-    public final o3.l_2<String, kotlin.Unit> $onArticleClick;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> $onArticleClick;
     public final p1_2<DomainArticle> $selectedState;
 
     public MagazineContentPane(n0_2 composeState, RoomNavigator roomNavigator, n0_2 composeState2, n0_2 composeState3, n0_2 composeState4) {
@@ -69,7 +69,7 @@ public final class MagazineContentPane implements o3.q_2 {
                 boolean changed = composer.I(selected);
                 p1_2<List<DomainArticle>> articlesState = this.$articlesState;
                 boolean changed2 = changed | composer.I(articlesState);
-                o3.l_2<String, kotlin.Unit> onArticleClick = this.$onArticleClick;
+                kotlin.jvm.functions.Function1<String, kotlin.Unit> onArticleClick = this.$onArticleClick;
                 boolean changed3 = changed2 | composer.I(onArticleClick);
                 Object value = composer.f();
                 // The list builder is rebuilt when the selected article, the articles state or the
@@ -78,7 +78,7 @@ public final class MagazineContentPane implements o3.q_2 {
                     value = new RelatedArticlesContent(selected, (n0_2) articlesState, (RoomNavigator) onArticleClick);
                     composer.C(value);
                 }
-                o3.l_2 content = (o3.l_2) value;
+                kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) value;
                 composer.B();
                 v.b_2.a(modifier, null, contentPadding, false, null, null, null, false, content, composer, 384, 250);
                 composer.B();

@@ -2,7 +2,7 @@ package app.article.ui;
 
 import app.auth.screens.ViewModelAction;
 import app.compose.runtime.ComposeState;
-import app.ui.common.ActionCallback;
+import kotlin.jvm.functions.Function1;
 import app.ui.common.MessageKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -20,10 +20,10 @@ public final class MagazineScreenBody implements o3.q_2 {
     public final ComposeState<Boolean> $loadingState;
     public final ComposeState<String> $errorState;
     public final ComposeState<ArticleSection> $homeState;
-    public final ActionCallback $onArticle;
-    public final ActionCallback $onCategory;
+    public final Function1 $onArticle;
+    public final Function1 $onCategory;
 
-    public MagazineScreenBody(MagazineViewModel magazineViewModel, ComposeState composeState, ComposeState composeState2, ComposeState composeState3, ActionCallback onArticle, ActionCallback onCategory) {
+    public MagazineScreenBody(MagazineViewModel magazineViewModel, ComposeState composeState, ComposeState composeState2, ComposeState composeState3, Function1 onArticle, Function1 onCategory) {
         this.$viewModel = magazineViewModel;
         this.$loadingState = composeState;
         this.$errorState = composeState2;
@@ -65,8 +65,8 @@ public final class MagazineScreenBody implements o3.q_2 {
         } else if (home != null) {
             composer.J(-1093163997);
             composer.J(-1093163411);
-            ActionCallback onArticle = this.$onArticle;
-            ActionCallback onCategory = this.$onCategory;
+            Function1 onArticle = this.$onArticle;
+            Function1 onCategory = this.$onCategory;
             boolean changed = composer.I(home) | composer.I(onArticle) | composer.I(onCategory);
             Object value = composer.f();
             // The feed builder is rebuilt only when the home or a callback changes.

@@ -9,10 +9,10 @@ import net.elrofen.emshow.tv.ui.magazine.MagazineViewModel;
 public final class MagazineScreenContent implements o3.p_2 {
     public final int $$changed;
     public final MagazineViewModel $viewModel;
-    public final o3.l_2 onArticle;
-    public final o3.l_2 onBack;
+    public final kotlin.jvm.functions.Function1 onArticle;
+    public final kotlin.jvm.functions.Function1 onBack;
 
-    public MagazineScreenContent(o3.l_2 onArticle, o3.l_2 onBack, MagazineViewModel magazineViewModel, int i) {
+    public MagazineScreenContent(kotlin.jvm.functions.Function1 onArticle, kotlin.jvm.functions.Function1 onBack, MagazineViewModel magazineViewModel, int i) {
         this.onArticle = onArticle;
         this.onBack = onBack;
         this.$viewModel = magazineViewModel;
@@ -23,10 +23,10 @@ public final class MagazineScreenContent implements o3.p_2 {
     public final Object k(Object obj, Object obj2) {
         int i;
         N.j_2 composer = (N.j_2) obj;
-        o3.l_2 function1 = this.onArticle;
+        kotlin.jvm.functions.Function1 function1 = this.onArticle;
         Intrinsics.checkNotNullParameter(function1, "$onArticle");
         i = app.mapper.E_2.A(this.$$changed | 1);
-        ScreensKt.MagazineScreen((app.ui.common.ActionCallback) function1, (app.ui.common.ActionCallback) this.onBack, this.$viewModel, composer, i);
+        ScreensKt.MagazineScreen((kotlin.jvm.functions.Function1) function1, (kotlin.jvm.functions.Function1) this.onBack, this.$viewModel, composer, i);
         return kotlin.Unit.INSTANCE;
     }
 }

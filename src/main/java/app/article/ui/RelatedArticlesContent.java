@@ -10,10 +10,10 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RelatedArticlesContent implements o3.l_2 {
+public final class RelatedArticlesContent implements kotlin.jvm.functions.Function1 {
     public final DomainArticle $item;
     public final p1_2 $related$delegate;
-    public final o3.l_2 $onArticle;
+    public final kotlin.jvm.functions.Function1 $onArticle;
 
     public RelatedArticlesContent(DomainArticle domainArticle, n0_2 composeState, RoomNavigator roomNavigator) {
         this.$item = domainArticle;
@@ -31,7 +31,7 @@ public final class RelatedArticlesContent implements o3.l_2 {
         Intrinsics.checkNotNullParameter(domainArticle, "$item");
         p1_2 readState = this.$related$delegate;
         Intrinsics.checkNotNullParameter(readState, "$related$delegate");
-        o3.l_2 function1 = this.$onArticle;
+        kotlin.jvm.functions.Function1 function1 = this.$onArticle;
         Intrinsics.checkNotNullParameter(function1, "$onArticle");
         Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
         // The header item for $item is always added, even when there are no related articles.

@@ -21,7 +21,7 @@ import kotlin.text.StringsKt;
  * Four callbacks share one invoke. kind selects the case, and captured must have the type that
  * case casts it to.
  */
-public final class AuthActionLambda implements o3.l_2 {
+public final class AuthActionLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object captured;
 
@@ -63,7 +63,7 @@ public final class AuthActionLambda implements o3.l_2 {
             }
             case 2: {
                 CategoryItem category = (CategoryItem) arg;
-                o3.l_2 onNavigate = (o3.l_2) captured;
+                kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) captured;
                 Intrinsics.checkNotNullParameter(onNavigate, "$onNavigate");
                 Intrinsics.checkNotNullParameter(category, "it");
                 Route.CategoryItems.INSTANCE.getClass();

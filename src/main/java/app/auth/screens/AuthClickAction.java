@@ -32,7 +32,7 @@ public final class AuthClickAction implements o3.a_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                o3.l_2 onRoom = (o3.l_2) owner;
+                kotlin.jvm.functions.Function1 onRoom = (kotlin.jvm.functions.Function1) owner;
                 Intrinsics.checkNotNullParameter(onRoom, "$onRoom");
                 String rc = (String) captured;
                 Intrinsics.checkNotNullParameter(rc, "$rc");

@@ -28,7 +28,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.jvm.functions.Function0;
-import callbacks.Callback1;
+import kotlin.jvm.functions.Function1;
 import callbacks.Callback2;
 import composable.ComposableLambdaFactory;
 import kotlin.Unit;
@@ -104,7 +104,7 @@ public final class AuthScreen implements Callback2 {
                     composer.updateRememberedValue(onPhoneChange);
                 }
                 composer.endReplaceableGroup();
-                OutlinedTextField.show(phoneValue, (Callback1) onPhoneChange, phoneModifier, false, false, phoneStyle, AuthUiComponents.nameLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, phoneShape, phoneColors, composer, 1573296, 0, 0, 2097048);
+                OutlinedTextField.show(phoneValue, (Function1) onPhoneChange, phoneModifier, false, false, phoneStyle, AuthUiComponents.nameLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, phoneShape, phoneColors, composer, 1573296, 0, 0, 2097048);
                 // The same 8 dp gap is used for the spacers and for the error text's top padding.
                 float gap = 8;
                 Spacer.place(composer, SizeKt.height(modifier, gap));
@@ -122,7 +122,7 @@ public final class AuthScreen implements Callback2 {
                     composer.updateRememberedValue(onNameChange);
                 }
                 composer.endReplaceableGroup();
-                OutlinedTextField.show(nameValue, (Callback1) onNameChange, nameModifier, false, false, nameStyle, AuthUiComponents.numberLabel, null, null, null, null, null, null, false, null, nameKeyboard, null, false, 0, 0, null, nameShape, nameColors, composer, 1573296, 196608, 0, 2064280);
+                OutlinedTextField.show(nameValue, (Function1) onNameChange, nameModifier, false, false, nameStyle, AuthUiComponents.numberLabel, null, null, null, null, null, null, false, null, nameKeyboard, null, false, 0, 0, null, nameShape, nameColors, composer, 1573296, 196608, 0, 2064280);
                 Spacer.place(composer, SizeKt.height(modifier, gap));
                 ComposeState<String> passwordState = this.passwordField;
                 String passwordValue = passwordState.getValue();
@@ -138,7 +138,7 @@ public final class AuthScreen implements Callback2 {
                     composer.updateRememberedValue(onPasswordChange);
                 }
                 composer.endReplaceableGroup();
-                OutlinedTextField.show(passwordValue, (Callback1) onPasswordChange, passwordModifier, false, false, passwordStyle, AuthUiComponents.ageLabel, null, null, null, null, null, null, false, null, passwordKeyboard, null, false, 0, 0, null, passwordShape, passwordColors, composer, 1573296, 196608, 0, 2064280);
+                OutlinedTextField.show(passwordValue, (Function1) onPasswordChange, passwordModifier, false, false, passwordStyle, AuthUiComponents.ageLabel, null, null, null, null, null, null, false, null, passwordKeyboard, null, false, 0, 0, null, passwordShape, passwordColors, composer, 1573296, 196608, 0, 2064280);
                 // This group is opened and closed even when there is no error. Later content keeps
                 // the same slot position whether or not the message is shown.
                 composer.startReplaceableGroup(-1025829516);
@@ -196,7 +196,7 @@ public final class AuthScreen implements Callback2 {
                     composer.updateRememberedValue(onCodeChange);
                 }
                 composer.endReplaceableGroup();
-                OutlinedTextField.show(codeValue, (Callback1) onCodeChange, codeModifier, false, false, codeStyle, AuthUiComponents.verificationCodeHint, null, null, null, null, null, null, false, null, codeKeyboard, null, false, 0, 0, null, codeShape, codeColors, composer, 1573296, 196608, 0, 2064280);
+                OutlinedTextField.show(codeValue, (Function1) onCodeChange, codeModifier, false, false, codeStyle, AuthUiComponents.verificationCodeHint, null, null, null, null, null, null, false, null, codeKeyboard, null, false, 0, 0, null, codeShape, codeColors, composer, 1573296, 196608, 0, 2064280);
                 composer.startReplaceableGroup(-1025781676);
                 if (uiState.getValue().error != null) {
                     String error = uiState.getValue().error;

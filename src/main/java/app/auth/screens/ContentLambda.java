@@ -48,7 +48,7 @@ public final class ContentLambda implements o3.p_2 {
                 // Outside kind 0 the fields are reused: subject is the item callback and must be
                 // an OtpInputAction, subtitle is a no-argument callback, and content is the view
                 // model.
-                o3.l_2 onItem = (o3.l_2) this.subject;
+                kotlin.jvm.functions.Function1 onItem = (kotlin.jvm.functions.Function1) this.subject;
                 Intrinsics.checkNotNullParameter(onItem, "$onItem");
                 int updatedFlags2 = app.mapper.E_2.A(this.flags | 1);
                 CategoryItemsViewModel categoryItemsViewModel = (CategoryItemsViewModel) this.content;

@@ -73,7 +73,7 @@ public final class NavigationLambda implements o3.p_2 {
                 ((Integer) obj2).getClass();
                 // Only this branch reads callback as a one-argument function; the other two treat
                 // it as a no-argument one.
-                o3.l_2 onPlayGame = (o3.l_2) this.callback;
+                kotlin.jvm.functions.Function1 onPlayGame = (kotlin.jvm.functions.Function1) this.callback;
                 Intrinsics.checkNotNullParameter(onPlayGame, "$onPlayGame");
                 int updatedFlags3 = app.mapper.E_2.A(this.flags | 1);
                 GamePlayerNavigator gamePlayerNavigator = (GamePlayerNavigator) onPlayGame;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 filters OTP input, kind 1 navigates directly to a detail route, and other kinds hand that
  * route to a callback.
  */
-public final class OtpInputAction implements o3.l_2 {
+public final class OtpInputAction implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final Object target;
@@ -51,7 +51,7 @@ public final class OtpInputAction implements o3.l_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 int itemId = (Integer) obj;
-                o3.l_2 onNavigate = (o3.l_2) this.target;
+                kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) this.target;
                 Intrinsics.checkNotNullParameter(onNavigate, "$onNavigate");
                 onNavigate.invoke(Route.Detail.INSTANCE.detailPath(itemId));
                 return kotlin.Unit.INSTANCE;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The constructor takes state before kind, the reverse of AuthActionLambda. Swapping them changes
  * which case runs.
  */
-public final class OtpInputLambda implements o3.l_2 {
+public final class OtpInputLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final n0_2 state;
 

@@ -4,7 +4,7 @@ import N.n0_2;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PhoneInputFilter implements o3.l_2 {
+public final class PhoneInputFilter implements kotlin.jvm.functions.Function1 {
     public final n0_2 mobileState;
 
     public PhoneInputFilter(n0_2 mobileState) {

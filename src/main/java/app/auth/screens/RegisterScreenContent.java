@@ -95,7 +95,7 @@ public final class RegisterScreenContent implements o3.p_2 {
                     rememberedValue = new PhoneInputFilter(phoneState);
                     composer.C(rememberedValue);
                 }
-                o3.l_2 onPhoneChange = (o3.l_2) rememberedValue;
+                kotlin.jvm.functions.Function1 onPhoneChange = (kotlin.jvm.functions.Function1) rememberedValue;
                 composer.B();
                 Y1_2.a(phone, onPhoneChange,
                         fieldModifier, false, false, textStyle, AuthComposables.phoneLabel,
@@ -174,7 +174,7 @@ public final class RegisterScreenContent implements o3.p_2 {
                     rememberedValue = new OtpInputAction(0, codeState);
                     composer.C(rememberedValue);
                 }
-                o3.l_2 onCodeChange = (o3.l_2) rememberedValue;
+                kotlin.jvm.functions.Function1 onCodeChange = (kotlin.jvm.functions.Function1) rememberedValue;
                 composer.B();
 
                 Y1_2.a(code, onCodeChange,

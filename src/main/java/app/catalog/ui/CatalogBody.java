@@ -6,7 +6,7 @@ import components.CatalogViews;
 
 import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 
 import layout.Arrangement;

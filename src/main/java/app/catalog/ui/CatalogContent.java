@@ -1,6 +1,6 @@
 package app.catalog.ui;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 
 import net.elrofen.emshow.tv.ui.catalog.CatalogViewModel;

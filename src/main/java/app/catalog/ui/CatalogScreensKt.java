@@ -16,7 +16,7 @@ import extras.CreationExtras;
 import factory.ViewModelFactory;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorUtil;
 import graphics.Shape;

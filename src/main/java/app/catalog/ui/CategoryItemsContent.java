@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import compose.ComposeErrors;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 
 import grid.GridColumns;

@@ -2,7 +2,7 @@ package app.catalog.ui;
 
 import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import grid.LazyGridScope;
 
@@ -19,7 +19,6 @@ import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeState;
 import runtime.MutableState;
 
-import screens.ItemClickHandler;
 
 /**
  * Fills the grid with the category items of the current state, one cell per item.
@@ -28,7 +27,7 @@ public final class GridContent implements Function1 {
     public final ComposeState state;
     public final Function1 onItem;
 
-    public GridContent(MutableState mutableState, ItemClickHandler itemClickHandler) {
+    public GridContent(MutableState mutableState, Function1 itemClickHandler) {
         this.state = (ComposeState) mutableState;
         this.onItem = itemClickHandler;
     }
@@ -51,7 +50,7 @@ public final class GridContent implements Function1 {
         KeyFunction keyFunction = new KeyFunction(keySelector, 1, items);
         ItemGetter itemGetter = new ItemGetter(0, items);
         // Clicks go to onItem, which must be an ItemClickHandler.
-        GridItemContent gridItemContent = new GridItemContent(items, (ItemClickHandler) onItem);
+        GridItemContent gridItemContent = new GridItemContent(items, (Function1) onItem);
         gridScope.items(size, keyFunction, itemGetter, new ComposableLambda(699646206, gridItemContent, true));
         return Unit.INSTANCE;
     }

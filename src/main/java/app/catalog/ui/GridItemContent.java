@@ -4,7 +4,7 @@ import components.CatalogViews;
 
 import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function4;
 
 import grid.LazyGridItemScope;
@@ -17,7 +17,6 @@ import reflect.Lambda;
 
 import runtime.Composer;
 
-import screens.ItemClickHandler;
 
 import ui.Modifier;
 
@@ -29,7 +28,7 @@ public final class GridItemContent extends Lambda implements Function4 {
     public final List items;
     public final Function1 onSubcategory;
 
-    public GridItemContent(List list, ItemClickHandler itemClickHandler) {
+    public GridItemContent(List list, Function1 itemClickHandler) {
         super(4);
         this.items = list;
         this.onSubcategory = itemClickHandler;
@@ -55,7 +54,7 @@ public final class GridItemContent extends Lambda implements Function4 {
             CategoryItem item = (CategoryItem) this.items.get(index);
             composer.startGroup(-1676496890);
             // Clicking the card passes the item id to the click handler.
-            SelectAction selectAction = new SelectAction(0, item, (ItemClickHandler) this.onSubcategory);
+            SelectAction selectAction = new SelectAction(0, item, (Function1) this.onSubcategory);
             Modifier fullWidth = androidx.compose.foundation.layout.f_2.b(Modifier.ModifierCompanion.INSTANCE, 1.0f);
             CatalogViews.itemCard(item, selectAction, fullWidth, false, composer, 392, 8);
             composer.endGroup();

@@ -2,7 +2,7 @@ package app.catalog.ui;
 
 import app.auth.screens.OtpInputAction;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.ComposeState;
 

@@ -3,7 +3,7 @@ package app.catalog.ui;
 import kotlin.Unit;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import model.CategoryItem;
 import model.KeyedEntry;

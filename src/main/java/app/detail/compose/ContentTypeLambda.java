@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Content type of a detail list item under this name: ListIndexLambda (always null).
  */
-public final class ContentTypeLambda implements functions.OneArgFunction {
+public final class ContentTypeLambda implements kotlin.jvm.functions.Function1 {
     public final ListIndexLambda type;
 
     public ContentTypeLambda(int kind, List items) {

@@ -110,7 +110,7 @@ public final class DetailComposables {
             // plans.
             DetailLazyContent content = new DetailLazyContent(detail, tabs, image, item, (MultiActionThunk) onBack, viewModel, state,
                     (kotlin.jvm.functions.Function0) onLogin, (IdNavigateHandler) onPlay, (kotlin.jvm.functions.Function0) onPlans, (IntValueHolder) tab,
-                    (functions.OneArgFunction) onOpenItem);
+                    (kotlin.jvm.functions.Function1) onOpenItem);
             LazyLists.lazyList(androidx.compose.foundation.layout.f_2.c, null, null, false, null, null, null, false, content, composer, 6, 254);
             composer.endReplaceGroup();
         }
@@ -125,7 +125,7 @@ public final class DetailComposables {
         composer.endReplaceGroup();
         ComposerUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DetailScreenWrapper((MultiActionThunk) onBack, (IdNavigateHandler) onPlay, (functions.OneArgFunction) onOpenItem,
+            scope.block = new DetailScreenWrapper((MultiActionThunk) onBack, (IdNavigateHandler) onPlay, (kotlin.jvm.functions.Function1) onOpenItem,
                     (kotlin.jvm.functions.Function0) onPlans, (kotlin.jvm.functions.Function0) onRegister, (kotlin.jvm.functions.Function0) onLogin, viewModel, changed);
         }
     }

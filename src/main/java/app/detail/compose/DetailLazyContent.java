@@ -20,7 +20,7 @@ import runtime.ValueState;
  * Builds the detail list in a fixed order: header, image section, tab row, then the selected tab's
  * section. Every part after the header is conditional.
  */
-public final class DetailLazyContent implements functions.OneArgFunction {
+public final class DetailLazyContent implements kotlin.jvm.functions.Function1 {
     public final domain.DetailContent detail;
     public final List tabs;
     public final String image;
@@ -32,13 +32,13 @@ public final class DetailLazyContent implements functions.OneArgFunction {
     public final functions.EffectFunction onPlay;
     public final kotlin.jvm.functions.Function0 onPlans;
     public final IntValueHolder tabState;
-    public final functions.OneArgFunction content;
+    public final kotlin.jvm.functions.Function1 content;
 
     /**
      * The fields are typed by interface, but the constructor accepts only MultiActionThunk,
      * ComposeState, IdNavigateHandler and BuiltList. That is why the casts in invoke hold.
      */
-    public DetailLazyContent(domain.DetailContent detail, BuiltList tabs, String image, domain.ContentEntry item, MultiActionThunk onBack, DetailViewModel viewModel, ComposeState state, kotlin.jvm.functions.Function0 onLogin, IdNavigateHandler onPlay, kotlin.jvm.functions.Function0 onPlans, IntValueHolder tabState, functions.OneArgFunction content) {
+    public DetailLazyContent(domain.DetailContent detail, BuiltList tabs, String image, domain.ContentEntry item, MultiActionThunk onBack, DetailViewModel viewModel, ComposeState state, kotlin.jvm.functions.Function0 onLogin, IdNavigateHandler onPlay, kotlin.jvm.functions.Function0 onPlans, IntValueHolder tabState, kotlin.jvm.functions.Function1 content) {
         this.detail = detail;
         this.tabs = tabs;
         this.image = image;
@@ -124,7 +124,7 @@ public final class DetailLazyContent implements functions.OneArgFunction {
                     }
                 case "\u0645\u0631\u062a\u0628\u0637":
                     {
-                        functions.OneArgFunction contentLambda = this.content;
+                        kotlin.jvm.functions.Function1 contentLambda = this.content;
                         SimilarItemsItem similarItems = new SimilarItemsItem(detail, contentLambda);
                         lazyColumnScope.item(null, null, new composition.ComposableLambdaHolder(365693738, similarItems, true));
                         break;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DetailScreenWrapper implements functions.EffectFunction {
     public final kotlin.jvm.functions.Function0 onBack;
     public final functions.EffectFunction onPlay;
-    public final functions.OneArgFunction onTabSelected;
+    public final kotlin.jvm.functions.Function1 onTabSelected;
     public final kotlin.jvm.functions.Function0 onItemClick;
     public final kotlin.jvm.functions.Function0 onLoginRequired;
     public final kotlin.jvm.functions.Function0 onWishlistToggle;
@@ -26,7 +26,7 @@ public final class DetailScreenWrapper implements functions.EffectFunction {
      * Only MultiActionThunk and IdNavigateHandler are accepted for the first two callbacks. That
      * is why the casts back to those types in invoke hold.
      */
-    public DetailScreenWrapper(MultiActionThunk onBack, IdNavigateHandler onPlay, functions.OneArgFunction onTabSelected, kotlin.jvm.functions.Function0 onItemClick, kotlin.jvm.functions.Function0 onLoginRequired, kotlin.jvm.functions.Function0 onWishlistToggle, DetailViewModel viewModel, int changed) {
+    public DetailScreenWrapper(MultiActionThunk onBack, IdNavigateHandler onPlay, kotlin.jvm.functions.Function1 onTabSelected, kotlin.jvm.functions.Function0 onItemClick, kotlin.jvm.functions.Function0 onLoginRequired, kotlin.jvm.functions.Function0 onWishlistToggle, DetailViewModel viewModel, int changed) {
         this.onBack = onBack;
         this.onPlay = onPlay;
         this.onTabSelected = onTabSelected;

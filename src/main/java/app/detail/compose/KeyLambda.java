@@ -6,11 +6,11 @@ import java.util.List;
  * Key of a detail list item under this name: keys.KeyLambda, the mapper applied to the item at the
  * index.
  */
-public final class KeyLambda implements functions.OneArgFunction {
+public final class KeyLambda implements kotlin.jvm.functions.Function1 {
     public final keys.KeyLambda key;
     public final int kind;
 
-    public KeyLambda(functions.OneArgFunction keyMapper, int kind, List items) {
+    public KeyLambda(kotlin.jvm.functions.Function1 keyMapper, int kind, List items) {
         this.key = new keys.KeyLambda(keyMapper, items);
         this.kind = kind;
     }

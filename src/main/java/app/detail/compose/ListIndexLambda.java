@@ -1,6 +1,6 @@
 package app.detail.compose;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import support.ArityLambda;
  * Arity-1 lambda over a list. Both kinds read items at the given index and always return null. The
  * only visible effect is an IndexOutOfBoundsException for a bad index.
  */
-public final class ListIndexLambda extends ArityLambda implements Callback {
+public final class ListIndexLambda extends ArityLambda implements Function1 {
     public final int kind;
     public final List items;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mapping lambda whose behaviour is chosen by kind. Kind 0 supplies the image keys used by
  * DetailLazyContent.
  */
-public final class MapperLambda implements functions.OneArgFunction {
+public final class MapperLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public MapperLambda(int kind) {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.f_2;
 
 import kotlin.Unit;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import functions.ThreeArgFunction;
 
 import java.util.List;
@@ -30,11 +30,11 @@ import widgets.DetailSections;
  */
 public final class SimilarItemsItem implements ThreeArgFunction {
     public final DetailContent reviews;
-    public final Callback<Integer, Unit> onItemClick;
+    public final Function1<Integer, Unit> onItemClick;
 
-    public SimilarItemsItem(DetailContent detailContent, Callback<? super Integer, Unit> callback) {
+    public SimilarItemsItem(DetailContent detailContent, Function1<? super Integer, Unit> callback) {
         this.reviews = detailContent;
-        this.onItemClick = (Callback<Integer, Unit>) callback;
+        this.onItemClick = (Function1<Integer, Unit>) callback;
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class SimilarItemsItem implements ThreeArgFunction {
         } else {
             List<ContentEntry> items = this.reviews.similar;
             composer.startGroup(-1247252161);
-            Callback<Integer, Unit> onItemClick = this.onItemClick;
+            Function1<Integer, Unit> onItemClick = this.onItemClick;
             // The wrapper is rebuilt whenever onItemClick changes, so the carousel never calls an
             // outdated callback. Otherwise the remembered wrapper is reused on every
             // recomposition.
@@ -56,13 +56,13 @@ public final class SimilarItemsItem implements ThreeArgFunction {
             Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposeSession.ComposerEmptyKey.EMPTY) {
                 // Maps a clicked entry to its id before handing it on
-                Callback wrappedFunction = new ValueChangeLambda(0, onItemClick);
+                Function1 wrappedFunction = new ValueChangeLambda(0, onItemClick);
                 remembered = wrappedFunction;
                 composer.remember(remembered);
             }
             // The cast holds because only ValueChangeLambda instances are ever stored in this
             // slot.
-            Callback wrappedFunction = (Callback) remembered;
+            Function1 wrappedFunction = (Function1) remembered;
             composer.endGroup();
             // The carousel gets the similar list exactly as held in reviews, with no filtering or
             // copying here.

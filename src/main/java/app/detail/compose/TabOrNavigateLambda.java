@@ -4,7 +4,7 @@ import androidx.navigation.A_2;
 
 import kotlin.Unit;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import runtime.IntStateHolder;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One callback class with two behaviours chosen by kind. Kind 0 stores the given index in the
  * IntStateHolder. Any other kind passes the string and the target to j_2.k.
  */
-public final class TabOrNavigateLambda implements Callback {
+public final class TabOrNavigateLambda implements Function1 {
     public final int kind;
     public final Object target;
 

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.f_2;
 
 import kotlin.Unit;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import functions.ThreeArgFunction;
 
 import java.util.List;
@@ -57,7 +57,7 @@ public final class TabsItem implements ThreeArgFunction {
                 remembered = new TabOrNavigateLambda(0, mutableIntState);
                 composer.remember(remembered);
             }
-            Callback callback = (Callback) remembered;
+            Function1 callback = (Function1) remembered;
             composer.endGroup();
             DetailSections.tabRow((EntryList) this.tabs, selected, callback, composer, 392);
             Spacer.place(composer, f_2.c(ModifierChain.ModifierCompanion.EMPTY, 12));

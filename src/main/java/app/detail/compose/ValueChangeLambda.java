@@ -2,7 +2,7 @@ package app.detail.compose;
 
 import kotlin.Unit;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import model.ContentEntry;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two callbacks share this class, chosen by kind. Kind 0 turns a ContentEntry into its id for the
  * target callback. Any other kind writes the string into the target state.
  */
-public final class ValueChangeLambda implements Callback {
+public final class ValueChangeLambda implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -29,7 +29,7 @@ public final class ValueChangeLambda implements Callback {
             case 0:
                 ContentEntry contentEntry = (ContentEntry) obj;
                 Intrinsics.checkNotNullParameter(contentEntry, "it");
-                ((Callback) this.target).invoke(contentEntry.id);
+                ((Function1) this.target).invoke(contentEntry.id);
                 return Unit.INSTANCE;
             default:
                 String str = (String) obj;

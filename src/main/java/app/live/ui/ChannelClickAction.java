@@ -9,7 +9,7 @@ import app.navgraph.LivePlayerFactory;
  * Passes the channel's boxed id to onChannel as-is, with no null check.
  */
 public final class ChannelClickAction implements o3.a_2 {
-    public final o3.l_2<Integer, Unit> onChannel;
+    public final kotlin.jvm.functions.Function1<Integer, Unit> onChannel;
     public final ChannelData channelData;
 
     public ChannelClickAction(LivePlayerFactory onChannel, ChannelData channelData) {

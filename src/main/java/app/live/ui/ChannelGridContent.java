@@ -16,9 +16,9 @@ import w.F_2;
 /**
  * Adds one grid item per channel, with keys, types and content all read from the same list.
  */
-public final class ChannelGridContent implements o3.l_2 {
+public final class ChannelGridContent implements kotlin.jvm.functions.Function1 {
     public final p1_2 channelsState;
-    public final o3.l_2 onChannel;
+    public final kotlin.jvm.functions.Function1 onChannel;
 
     public ChannelGridContent(n0_2 channelsState, LivePlayerFactory onChannel) {
         this.channelsState = channelsState;
@@ -29,7 +29,7 @@ public final class ChannelGridContent implements o3.l_2 {
     public final Object invoke(Object obj) {
         F_2 lazyGridScope = (F_2) obj;
         p1_2 channelsState = this.channelsState;
-        o3.l_2 function1 = this.onChannel;
+        kotlin.jvm.functions.Function1 function1 = this.onChannel;
         // The list is read once, so size, key lambda, type lambda and item content all use the
         // same snapshot.
         List value = (List) channelsState.getValue();

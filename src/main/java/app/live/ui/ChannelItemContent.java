@@ -17,7 +17,7 @@ import w.n_2;
  */
 public final class ChannelItemContent extends p3.l_2 implements r_2 {
     public final List items;
-    public final o3.l_2 onChannel;
+    public final kotlin.jvm.functions.Function1 onChannel;
 
     public ChannelItemContent(List items, LivePlayerFactory onChannel) {
         super(4);
@@ -54,7 +54,7 @@ public final class ChannelItemContent extends p3.l_2 implements r_2 {
             String name = channelData.name;
 
             composer.J(-82138625);
-            o3.l_2 onChannel = this.onChannel;
+            kotlin.jvm.functions.Function1 onChannel = this.onChannel;
             boolean changedClick = composer.I(onChannel) | composer.I(channelData);
             Object rememberedValue = composer.f();
 

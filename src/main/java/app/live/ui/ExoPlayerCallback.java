@@ -13,7 +13,7 @@ import androidx.media3.ui.PlayerView;
  * id 0 and id 1 need an ExoPlayer in the held field. Any other id needs an n0_2 that takes a
  * String.
  */
-public final class ExoPlayerCallback implements o3.l_2 {
+public final class ExoPlayerCallback implements kotlin.jvm.functions.Function1 {
     public final int id;
     public final Object player_or_firstname$delegate;
 

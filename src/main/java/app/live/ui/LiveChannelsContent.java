@@ -37,7 +37,7 @@ public final class LiveChannelsContent implements q_2 {
     public final p1_2<List<LiveChannel>> $channels;
     public final p1_2<Boolean> $disabled;
     public final p1_2<String> $error;
-    public final o3.l_2<Integer, Unit> $onChannelClick;
+    public final kotlin.jvm.functions.Function1<Integer, Unit> $onChannelClick;
     public final p1_2<Boolean> $loading;
     public final LiveViewModel $viewModel;
 
@@ -188,7 +188,7 @@ public final class LiveChannelsContent implements q_2 {
                         // the first one already reports a change.
                         boolean changed = composer.I(this.$channels) | composer.I(this.$onChannelClick);
                         p1_2<List<LiveChannel>> channels = this.$channels;
-                        o3.l_2<Integer, Unit> onChannelClick = this.$onChannelClick;
+                        kotlin.jvm.functions.Function1<Integer, Unit> onChannelClick = this.$onChannelClick;
                         Object remembered = composer.f();
                         // ChannelGridContent is rebuilt only when channels or onChannelClick
                         // reports a change, or when the slot holds N.j_2.a_2.a. Otherwise the
@@ -200,7 +200,7 @@ public final class LiveChannelsContent implements q_2 {
                             composer.C(remembered);
                         }
                         composer.B();
-                        w.f_2.a(new w.b_2.b_3(), gridModifier, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, (o3.l_2) remembered, composer, 1772544, 404);
+                        w.f_2.a(new w.b_2.b_3(), gridModifier, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, (kotlin.jvm.functions.Function1) remembered, composer, 1772544, 404);
                         composer.B();
                     }
                 }

@@ -14,7 +14,7 @@ import app.navgraph.Route;
  * id 0 builds a PlayerView for the held ExoPlayer. Any other id navigates to the detail route for
  * the given number.
  */
-public final class NavigationCallback implements o3.l_2 {
+public final class NavigationCallback implements kotlin.jvm.functions.Function1 {
     public final int id;
     public final Object navController_or_player;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * DisposableEffect body of the live player: its result runs PlayerDisposable of the same kind, so
  * kind 0 releases the ExoPlayer in target when the effect leaves.
  */
-public final class PlayerDisposeEffect implements o3.l_2 {
+public final class PlayerDisposeEffect implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 

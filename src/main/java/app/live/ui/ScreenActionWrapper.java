@@ -20,11 +20,11 @@ import o3.p_2;
  */
 public final class ScreenActionWrapper implements p_2 {
     public final int id;
-    public final a3.f_2 callback;
+    public final kotlin.Function callback;
     public final N_2 viewModel;
     public final int flags;
 
-    public ScreenActionWrapper(a3.f_2 callback, N_2 viewModel, int flags, int id) {
+    public ScreenActionWrapper(kotlin.Function callback, N_2 viewModel, int flags, int id) {
         this.id = id;
         this.callback = callback;
         this.viewModel = viewModel;
@@ -44,7 +44,7 @@ public final class ScreenActionWrapper implements p_2 {
                 LiveScreensKt.LivePlayerScreen(onBack, vm, composer2, compositeFlags);
                 break;
             default:
-                o3.l_2 onItemClick = (o3.l_2) this.callback;
+                kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) this.callback;
                 int compositeFlags2 = E_2.A(this.flags | 1);
                 MivifenScreenKt.MivifenScreen(onItemClick, (MivifenViewModel) this.viewModel, composer2, compositeFlags2);
                 break;

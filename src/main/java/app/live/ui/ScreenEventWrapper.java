@@ -20,11 +20,11 @@ import o3.p_2;
  */
 public final class ScreenEventWrapper implements p_2 {
     public final int id;
-    public final a3.f_2 callback;
+    public final kotlin.Function callback;
     public final N_2 viewModel;
     public final int flags;
 
-    public ScreenEventWrapper(a3.f_2 callback, N_2 viewModel, int flags, int id) {
+    public ScreenEventWrapper(kotlin.Function callback, N_2 viewModel, int flags, int id) {
         this.id = id;
         this.callback = callback;
         this.viewModel = viewModel;

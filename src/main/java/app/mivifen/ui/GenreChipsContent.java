@@ -9,7 +9,7 @@ import mivifen.MivifenState;
 import net.elrofen.emshow.tv.ui.mivifen.MivifenViewModel;
 
 /** Fills the genre row: the "all" chip, then one chip per genre. */
-public final class GenreChipsContent implements o3.l_2 {
+public final class GenreChipsContent implements kotlin.jvm.functions.Function1 {
     public final n0_2 $state$delegate;
     public final MivifenViewModel $viewModel;
 

@@ -1,7 +1,7 @@
 package app.mivifen.ui;
 
 import java.util.List;
-import o3.Function1;
+import kotlin.jvm.functions.Function1;
 import reflect.Lambda;
 
 /**

@@ -23,7 +23,7 @@ import v.B_2;
  * Builds the detail list in display order: hero, header, episodes unless age-blocked, and a
  * trailing spacer.
  */
-public final class LazyListContent implements o3.l_2 {
+public final class LazyListContent implements kotlin.jvm.functions.Function1 {
     public final String coverUrl;
     public final ContentEntry item;
     public final o3.a_2 onBack;

@@ -18,10 +18,10 @@ import net.elrofen.emshow.tv.ui.mivifen.MivifenViewModel;
  */
 public final class MivifenGridContent implements o3.q_2 {
     public final n0_2 $state$delegate;
-    public final o3.l_2 $onItemClick;
+    public final kotlin.jvm.functions.Function1 $onItemClick;
     public final MivifenViewModel $viewModel;
 
-    public MivifenGridContent(n0_2 state, o3.l_2 function1, MivifenViewModel mivifenViewModel) {
+    public MivifenGridContent(n0_2 state, kotlin.jvm.functions.Function1 function1, MivifenViewModel mivifenViewModel) {
         this.$state$delegate = state;
         this.$onItemClick = function1;
         this.$viewModel = mivifenViewModel;

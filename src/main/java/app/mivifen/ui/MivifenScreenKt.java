@@ -36,7 +36,7 @@ import x4.ColorPalette;
  */
 public class MivifenScreenKt {
 
-    public static final void MivifenScreen(o3.l_2 onItemClick, MivifenViewModel mivifenViewModel, j_2 composer, int changed) {
+    public static final void MivifenScreen(kotlin.jvm.functions.Function1 onItemClick, MivifenViewModel mivifenViewModel, j_2 composer, int changed) {
         MivifenViewModel viewModel;
         Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         l_2 impl = composer.o(-1915502861);

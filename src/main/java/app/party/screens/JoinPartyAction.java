@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import net.elrofen.emshow.tv.ui.party.PartyViewModel;
 import net.elrofen.emshow.tv.ui.profile.ProfilesViewModel;

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import errors.ComposeErrors;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 
 import graphics.Color;

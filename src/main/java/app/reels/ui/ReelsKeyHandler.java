@@ -8,7 +8,7 @@ import android.view.KeyEvent;
  * Remote keys of the reels pager: down and up move one reel, the mute key flips the sound. Other
  * keys go on to the focused button.
  */
-public final class ReelsKeyHandler implements o3.l_2 {
+public final class ReelsKeyHandler implements kotlin.jvm.functions.Function1 {
     public final y.b_2 pagerState;
     public final E3.c_2 scope;
     public final n0_2 state;

@@ -4,18 +4,17 @@ import kotlin.Unit;
 
 import model.Tournament;
 
-import o3.l_2;
+import kotlin.jvm.functions.Function1;
 
-import screens.TournamentClickHandler;
 
 /**
  * Runs on a tournament row click and hands the row's id to onClick as stored, with no checks.
  */
 public final class ItemClickAction implements o3.a_2 {
-    public final l_2<Integer, Unit> onClick;
+    public final Function1<Integer, Unit> onClick;
     public final Tournament item;
 
-    public ItemClickAction(TournamentClickHandler onClick, Tournament item) {
+    public ItemClickAction(Function1 onClick, Tournament item) {
         this.onClick = onClick;
         this.item = item;
     }

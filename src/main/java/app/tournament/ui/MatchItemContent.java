@@ -9,7 +9,7 @@ import java.util.List;
 import model.Match;
 import model.Tournament;
 
-import screens.TournamentClickHandler;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lazy item of the tournament screens. index picks the entry; kind 1 draws a match row, kind 2 a
@@ -47,7 +47,7 @@ public final class MatchItemContent extends p3.l_2 implements o3.r_2 {
             Object remembered = composer.f();
             // The click action is rebuilt only for a new callback or entry.
             if (changedClick || remembered == j_2.a_2.a) {
-                remembered = this.kind == 2 ? new ItemClickAction((TournamentClickHandler) this.onClick, (Tournament) item) : new MatchClickAction(this.onClick, (Match) item);
+                remembered = this.kind == 2 ? new ItemClickAction((Function1) this.onClick, (Tournament) item) : new MatchClickAction(this.onClick, (Match) item);
                 composer.C(remembered);
             }
             composer.B();

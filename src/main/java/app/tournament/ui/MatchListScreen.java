@@ -15,10 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import model.Match;
 
-import o3.l_2;
+import kotlin.jvm.functions.Function1;
 import o3.q_2;
 
-import screens.MatchClickHandler;
 
 import u.L_2;
 import u.M_2;
@@ -29,13 +28,13 @@ import u.M_2;
  */
 public final class MatchListScreen implements q_2 {
     public final p1_2<List<Match>> matches;
-    public final l_2<Integer, Unit> onItemClick;
+    public final Function1<Integer, Unit> onItemClick;
     public final p1_2<Boolean> isLoading;
     public final p1_2<String> errorMessage;
 
-    public MatchListScreen(n0_2 matches, MatchClickHandler onItemClick, n0_2 isLoading, n0_2 errorMessage) {
+    public MatchListScreen(n0_2 matches, Function1 onItemClick, n0_2 isLoading, n0_2 errorMessage) {
         this.matches = matches;
-        this.onItemClick = (l_2) onItemClick;
+        this.onItemClick = (Function1) onItemClick;
         this.isLoading = isLoading;
         this.errorMessage = errorMessage;
     }
@@ -82,18 +81,18 @@ public final class MatchListScreen implements q_2 {
                     M_2 contentPadding = new M_2(f, f, f, f);
                     u.b_2.i_2 spacing = u.b_2.g(10);
                     p1_2<List<Match>> matchesState = this.matches;
-                    l_2<Integer, Unit> onClick = this.onItemClick;
+                    Function1<Integer, Unit> onClick = this.onItemClick;
                     composer.J(737678066);
                     // remembered list content, rebuilt when the state or the callback changes
                     boolean changed = composer.I(matchesState) | composer.I(onClick);
                     Object content = composer.f();
                     // Also built on the first pass, when composer.f() returns j_2.a_2.a.
                     if (changed || content == j_2.a_2.a) {
-                        content = new MatchListContent(1, (n0_2) matchesState, (MatchClickHandler) onClick);
+                        content = new MatchListContent(1, (n0_2) matchesState, (Function1) onClick);
                         composer.C(content);
                     }
                     composer.B();
-                    v.b_2.a(modifier, null, contentPadding, false, spacing, null, null, false, (l_2) content, composer, 24960, 234);
+                    v.b_2.a(modifier, null, contentPadding, false, spacing, null, null, false, (Function1) content, composer, 24960, 234);
                     composer.B();
                 }
             }

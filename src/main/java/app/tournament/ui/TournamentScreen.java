@@ -22,12 +22,11 @@ import model.Tournament;
 
 import net.elrofen.emshow.tv.ui.tournament.TournamentViewModel;
 
-import o3.l_2;
+import kotlin.jvm.functions.Function1;
 import o3.q_2;
 
 import screens.ErrorRetryAction;
 import screens.RetryAction;
-import screens.TournamentClickHandler;
 
 import u.L_2;
 import u.M_2;
@@ -41,13 +40,13 @@ import w0.K_2;
  */
 public final class TournamentScreen implements q_2 {
     public final p1_2<List<Tournament>> matches;
-    public final l_2<Integer, Unit> onItemClick;
+    public final Function1<Integer, Unit> onItemClick;
     public final p1_2<Boolean> isLoading;
     public final p1_2<Boolean> isInactive;
     public final TournamentViewModel viewModel;
     public final p1_2<String> errorMessage;
 
-    public TournamentScreen(n0_2 matches, TournamentClickHandler onItemClick, n0_2 isLoading, n0_2 isInactive, TournamentViewModel viewModel, n0_2 errorMessage) {
+    public TournamentScreen(n0_2 matches, Function1 onItemClick, n0_2 isLoading, n0_2 isInactive, TournamentViewModel viewModel, n0_2 errorMessage) {
         this.matches = matches;
         this.onItemClick = onItemClick;
         this.isLoading = isLoading;
@@ -190,20 +189,20 @@ public final class TournamentScreen implements q_2 {
                         // 16 on all sides and 12 between items, compared with 10 in
                         // MatchListScreen.
                         u.b_2.i_2 spacing = u.b_2.g(12);
-                        l_2<Integer, Unit> onClick = this.onItemClick;
+                        Function1<Integer, Unit> onClick = this.onItemClick;
                         composer.J(-920517804);
                         // remembered list content, rebuilt when the state or the callback changes
                         boolean changed = composer.I(matchesState) | composer.I(onClick);
                         Object content = composer.f();
                         // Also built on the first pass, when composer.f() returns j_2.a_2.a.
                         if (changed || content == j_2.a_2.a) {
-                            content = new MatchListAction((n0_2) matchesState, 2, (TournamentClickHandler) onClick);
+                            content = new MatchListAction((n0_2) matchesState, 2, (Function1) onClick);
                             composer.C(content);
                         }
                         // This B closes the inner J around the remembered content. The B after the
                         // list call closes the branch group.
                         composer.B();
-                        v.b_2.a(modifier, null, contentPadding, false, spacing, null, null, false, (l_2) content, composer, 24960, 234);
+                        v.b_2.a(modifier, null, contentPadding, false, spacing, null, null, false, (Function1) content, composer, 24960, 234);
                         composer.B();
                     }
                 }

@@ -3,7 +3,7 @@ package app.ui.common;
 import model.DomainArticle;
 
 /** Key of a list item, selected by kind: 1 the article's slug; any other kind the item itself. */
-public final class KeySelector implements o3.l_2 {
+public final class KeySelector implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public KeySelector(int i) {

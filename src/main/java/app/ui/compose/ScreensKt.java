@@ -45,7 +45,7 @@ import app.compose.animation.CollectionsUtil;
 import app.compose.animation.FloatVector;
 import app.compose.animation.VectorConverters;
 
-import app.ui.common.ActionCallback;
+import kotlin.jvm.functions.Function1;
 import app.ui.theme.ColorPalette;
 
 import kotlin.Unit;
@@ -196,7 +196,7 @@ public final class ScreensKt {
      * A null onArticle throws before composition starts; onBack is not checked. The top bar is a
      * shared singleton, not a per-call lambda.
      */
-    public static final void MagazineScreen(ActionCallback onArticle, ActionCallback onBack, MagazineViewModel magazineViewModel, Composer composer, int i) {
+    public static final void MagazineScreen(Function1 onArticle, Function1 onBack, MagazineViewModel magazineViewModel, Composer composer, int i) {
         int i2;
         MagazineViewModel magazineViewModel2;
         MagazineViewModel magazineViewModel3;

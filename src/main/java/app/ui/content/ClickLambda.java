@@ -8,7 +8,7 @@ import app.navgraph.Route;
 
 import kotlin.ranges.RangesKt;
 import o3.a_2;
-import o3.l_2;
+import kotlin.jvm.functions.Function1;
 
 /** @noinspection unchecked*/
 public final class ClickLambda implements a_2 {
@@ -36,7 +36,7 @@ public final class ClickLambda implements a_2 {
                 return RangesKt.coerceIn((Float) this.captured / 100.0F, 0.0F, 1.0F);
             }
         }
-        l_2 navgationCb = (l_2) this.captured;
+        Function1 navgationCb = (Function1) this.captured;
         navgationCb.invoke(Route.Login.INSTANCE.route);
         return Unit.INSTANCE;
 

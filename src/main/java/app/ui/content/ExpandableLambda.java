@@ -10,10 +10,10 @@ import app.player.SetSpeedRef;
 
 import java.util.List;
 
-import o3.l_2;
+import kotlin.jvm.functions.Function1;
 
 /** @noinspection unchecked*/
-public final class ExpandableLambda implements l_2 {
+public final class ExpandableLambda implements Function1 {
 
     /**
      * The first constructor sets 0 and the second sets 1. What state and captured hold differs
@@ -54,7 +54,7 @@ public final class ExpandableLambda implements l_2 {
                 Float speed = (Float) obj;
                 // Unboxing throws on a null speed before the callback runs.
                 speed.floatValue();
-                l_2 callback = (l_2) captured;
+                Function1 callback = (Function1) captured;
                 callback.invoke(speed);
 
                 List<Float> list = PlayerScreen.playbackSpeeds;

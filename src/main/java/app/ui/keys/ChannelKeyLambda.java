@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Lazy-grid key of a live channel: its boxed id.
  */
-public final class ChannelKeyLambda implements o3.l_2 {
+public final class ChannelKeyLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public ChannelKeyLambda(int i) {

@@ -3,7 +3,7 @@ package app.ui.lists;
 import java.util.List;
 
 /** key(index) of items(list, key): the selector's key of the element at index. The lists' other key lambdas are this one. */
-public class IndexedKeyLambda extends p3.l_2 implements o3.l_2 {
+public class IndexedKeyLambda extends p3.l_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List $items;
     public final kotlin.jvm.functions.Function1 $key;

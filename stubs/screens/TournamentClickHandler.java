@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1 (name screens.TournamentClickHandler): the real Function1.
-package screens;
-
-public interface TournamentClickHandler<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, o3.l_2<P1, R> {
-}
