@@ -2,7 +2,6 @@ package impl;
 
 import app.rewards.ui.RewardsComposables;
 
-import functions.EffectFunction;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +16,7 @@ import kotlin.Unit;
  * Slot lambdas of the rewards screen. Kind 1 is the top bar's back button around the captured
  * action; kind 2 composes the captured content lambda.
  */
-public final class LambdaImpl implements EffectFunction {
+public final class LambdaImpl implements Function2 {
     public final int kind;
     public final Object captured;
 

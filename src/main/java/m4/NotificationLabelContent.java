@@ -11,7 +11,7 @@ import Z3.NotificationItem;
 
 import kotlin.Unit;
 
-import o3.EffectFunction;
+import kotlin.jvm.functions.Function2;
 
 import theme.ColorPalette;
 
@@ -19,7 +19,7 @@ import theme.ColorPalette;
  * Text slots of the notifications screen. Kind 0 is a row's second line (the notification's
  * title), 1 the screen title and 2 the top bar.
  */
-public final class NotificationLabelContent implements EffectFunction {
+public final class NotificationLabelContent implements Function2 {
     public final int kind;
     public final NotificationItem item;
 

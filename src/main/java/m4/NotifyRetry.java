@@ -8,12 +8,12 @@ import app.mapper.AppUtilsKt;
 
 import net.elrofen.emshow.tv.ui.notify.NotifyViewModel;
 
-import o3.EffectFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of NotifyScreen: composes it again with the resolved view model.
  */
-public final class NotifyRetry implements EffectFunction {
+public final class NotifyRetry implements Function2 {
     public final int changed;
     public final NotifyViewModel viewModel;
 

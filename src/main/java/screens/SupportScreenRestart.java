@@ -11,14 +11,14 @@ import net.elrofen.emshow.tv.ui.support.PoliciesViewModel;
 import net.elrofen.emshow.tv.ui.support.PolicyDetailViewModel;
 import net.elrofen.emshow.tv.ui.tickets.TicketsViewModel;
 
-import o3.EffectFunction;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
 /**
  * Restart block of the support screens: kind 0 tickets, 1 FAQ, 2 a policy page, 3 the policies.
  */
-public final class SupportScreenRestart implements EffectFunction {
+public final class SupportScreenRestart implements Function2 {
     public final int kind;
     public final Object viewModel;
     public final ContentAction onOpen;

@@ -11,7 +11,7 @@ import V.ComposableLambdaFactory;
 
 import kotlin.Unit;
 
-import o3.EffectFunction;
+import kotlin.jvm.functions.Function2;
 
 import theme.ColorPalette;
 
@@ -19,7 +19,7 @@ import theme.ColorPalette;
  * Text slots of the support screens: kind 0 a plain text, 1 a top bar titled with the text, 2 a
  * secondary line.
  */
-public final class SupportText implements EffectFunction {
+public final class SupportText implements Function2 {
     public final int kind;
     public final String text;
 

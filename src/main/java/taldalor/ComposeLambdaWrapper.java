@@ -10,7 +10,7 @@ import app.mapper.AppUtilsKt;
 
 import app.rewards.ui.RewardsUiKt;
 
-import o3.EffectFunction;
+import kotlin.jvm.functions.Function2;
 
 import o3.Function0;
 
@@ -22,7 +22,7 @@ import Z.Modifier;
  * Holds the arguments of one of two composables and replays the call. The kind, set by the
  * constructor, decides how value, extra and label are read.
  */
-public final class ComposeLambdaWrapper implements EffectFunction {
+public final class ComposeLambdaWrapper implements Function2 {
     public final int changed;
     // 0: plan item, 1: reward label
     public final int kind;

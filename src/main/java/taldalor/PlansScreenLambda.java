@@ -8,9 +8,9 @@ import app.mapper.AppUtilsKt;
 
 import net.elrofen.emshow.tv.ui.plans.PlansViewModel;
 
-import o3.EffectFunction;
+import kotlin.jvm.functions.Function2;
 
-public final class PlansScreenLambda implements EffectFunction {
+public final class PlansScreenLambda implements Function2 {
     public final int changed;
     public final PlansViewModel viewModel;
 

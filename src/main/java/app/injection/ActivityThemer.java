@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import collection.NodeVector;
 
-import effects.EffectFunction;
+import kotlin.jvm.functions.Function2;
 
 import layout.ArrayCapacity;
 import layout.DelegatingNode;
@@ -173,6 +173,6 @@ public class ActivityThemer implements Operation {
      */
     @Override
     public Object execute(Key key, Object obj) {
-        return ((EffectFunction) this.host).invoke(key, obj);
+        return ((Function2) this.host).invoke(key, obj);
     }
 }

@@ -2,11 +2,11 @@ package app.navgraph;
 
 import kotlin.Unit;
 
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
-public final class BooleanContentHost implements Fn2 {
+public final class BooleanContentHost implements Function2 {
     public final boolean enabled;
     public final int flags;
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import coroutines.SuspendLambdaBase;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 import java.util.WeakHashMap;

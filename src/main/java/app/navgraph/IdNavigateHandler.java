@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Builds the Player2 path for an item and an episode, then hands it to NavController.k.
  */
-public final class IdNavigateHandler implements Function2, functions.EffectFunction {
+public final class IdNavigateHandler implements Function2 {
     public final NavHostController $navController;
 
     public IdNavigateHandler(NavHostController navController) {

@@ -14,14 +14,14 @@ import coroutines.SuspendLambdaBase;
 
 import kotlin.jvm.functions.Function1;
 
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.CoroutineScope;
 
 @SuspendDebugInfo(c = "net.elrofen.emshow.tv.ui.navigation.EmshowNavHostKt$MainScaffold$1$1", f = "EmshowNavHost.kt", l = {}, m = "invokeSuspend")
-public final class MainScaffoldSuspend extends SuspendLambdaBase implements Fn2 {
+public final class MainScaffoldSuspend extends SuspendLambdaBase implements Function2 {
     public final boolean showSnackbar;
     public final Function1<String, Unit> onNavigate;
 

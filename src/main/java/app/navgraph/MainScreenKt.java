@@ -27,7 +27,7 @@ import filledicons.PersonIcon;
 
 import flags.FeatureFlags;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 import graphics.SolidFill;

@@ -2,7 +2,7 @@ package app.navgraph;
 
 import app.mapper.E_2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

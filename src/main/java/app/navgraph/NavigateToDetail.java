@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This takes an item id and an image id, builds the Player2 path from them, and navigates with
  * NavigateDestination(0).
  */
-public final class NavigateToDetail implements Fn2 {
+public final class NavigateToDetail implements Function2 {
     public final NavHostController navController;
 
     public NavigateToDetail(NavHostController navController) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import flags.FeatureFlags;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

@@ -8,12 +8,12 @@ import kotlin.Unit;
 
 import coroutines.SuspendLambdaBase;
 
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Moves the onboarding pager on to the next page (the pager clamps it, so the last page stays). */
-public final class OnboardingScreenSuspend extends SuspendLambdaBase implements Fn2 {
+public final class OnboardingScreenSuspend extends SuspendLambdaBase implements Function2 {
     public int label;
     public final y.b_2 $pagerState;
 

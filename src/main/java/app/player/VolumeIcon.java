@@ -1,6 +1,6 @@
 package app.player;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import graphics.SolidColor;
 import icons.VolumeOffIcons;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import foundation.ComposeErrors;
 import foundation.KeyboardOptions;
 import foundation.TextBuilder;
-import functions.EffectFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import input.VisualTransformation;
 import layout.Arrangement;
@@ -41,7 +41,7 @@ import updater.ComposeUpdater;
  * Body of the PIN prompt: a hint naming the profile, the PIN field and the
  * last error, if there is one.
  */
-public final class PinPromptContent implements EffectFunction {
+public final class PinPromptContent implements Function2 {
     public final Profile profile;
     public final ComposeState<String> pin;
     public final ReadOnlyState<ProfilesUiState> state;

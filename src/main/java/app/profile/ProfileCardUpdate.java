@@ -2,14 +2,14 @@ package app.profile;
 
 import app.mapper.AppUtilsKt;
 import kotlin.Unit;
-import functions.EffectFunction;
+import kotlin.jvm.functions.Function2;
 import model.Profile;
 import runtime.ComposerHandle;
 
 /**
  * Recomposes one profile card with the captured arguments.
  */
-public final class ProfileCardUpdate implements EffectFunction {
+public final class ProfileCardUpdate implements Function2 {
     public final Profile profile;
     public final boolean isSelected;
     public final kotlin.jvm.functions.Function0 onClick;

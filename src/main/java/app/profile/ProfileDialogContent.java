@@ -1,7 +1,7 @@
 package app.profile;
 
 import kotlin.Unit;
-import functions.EffectFunction;
+import kotlin.jvm.functions.Function2;
 import material.Buttons;
 import model.Profile;
 import net.elrofen.emshow.tv.ui.profile.ProfilesViewModel;
@@ -12,7 +12,7 @@ import runtime.ReadOnlyState;
 /**
  * The dismiss button of the PIN prompt; disabled while a switch is running.
  */
-public final class ProfileDialogContent implements EffectFunction {
+public final class ProfileDialogContent implements Function2 {
     public final ProfilesViewModel viewModel;
     public final ComposeState<Profile> pendingProfile;
     public final ReadOnlyState<ProfilesUiState> state;

@@ -2,7 +2,7 @@ package app.profile;
 
 import app.party.screens.JoinPartyAction;
 import kotlin.Unit;
-import functions.EffectFunction;
+import kotlin.jvm.functions.Function2;
 import layout.PaddingValues;
 import material.ButtonDefaults;
 import material.Buttons;
@@ -18,7 +18,7 @@ import theme.ColorPalette;
  * The confirm button of the PIN prompt; enabled once a PIN is typed and no
  * switch is running.
  */
-public final class ProfileEditDialog implements EffectFunction {
+public final class ProfileEditDialog implements Function2 {
     public final ProfilesViewModel viewModel;
     public final Profile profile;
     public final ComposeState<String> pinState;

@@ -2,14 +2,14 @@ package app.profile;
 
 import app.mapper.AppUtilsKt;
 import kotlin.Unit;
-import functions.EffectFunction;
+import kotlin.jvm.functions.Function2;
 import model.Session;
 import runtime.Composer;
 
 /**
  * Recomposes the profile header (kind 0) with the captured session.
  */
-public final class ProfileHeaderUpdate implements EffectFunction {
+public final class ProfileHeaderUpdate implements Function2 {
     public final int changed;
     public final int kind;
     public final Session session;

@@ -2,7 +2,7 @@ package app.profile;
 
 import app.mapper.AppUtilsKt;
 import kotlin.Unit;
-import functions.EffectFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import model.Profile;
 import runtime.Composer;
@@ -10,7 +10,7 @@ import runtime.Composer;
 /**
  * The drawn content of a single profile cell.
  */
-public final class ProfileItemContent implements EffectFunction {
+public final class ProfileItemContent implements Function2 {
     public final Profile profile;
     public final boolean selected;
     public final Function0 onClick;

@@ -3,14 +3,14 @@ package app.profile;
 import app.mapper.AppUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import functions.EffectFunction;
+import kotlin.jvm.functions.Function2;
 import material.ItemColors;
 import runtime.Composer;
 
 /**
  * Recomposes one menu row of the profile screen with the captured arguments.
  */
-public final class ProfileMenuItemUpdate implements EffectFunction {
+public final class ProfileMenuItemUpdate implements Function2 {
     public final String text;
     public final Function0 onClick;
     public final ItemColors colors;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import coroutines.DebugMetadata;
 import coroutines.SuspendLambda;
-import functions.EffectFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import runtime.ComposeState;
 import runtime.ReadOnlyState;
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Calls onReady once the state reports a finished switch.
  */
 @DebugMetadata(f = "ProfilesScreen.kt", l = {}, m = "invokeSuspend", c = "net.elrofen.emshow.tv.ui.profile.ProfilesScreenKt$ProfilesScreen$1$1")
-public final class ProfileReadyEffect extends SuspendLambda implements EffectFunction {
+public final class ProfileReadyEffect extends SuspendLambda implements Function2 {
     public final Function0<Unit> onReady;
     public final ReadOnlyState<ProfilesUiState> state;
 

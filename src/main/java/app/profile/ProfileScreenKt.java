@@ -61,7 +61,7 @@ import viewmodelstore.ViewModelStoreProvider;
 import providers.ViewModelFactory;
 
 import kotlin.jvm.functions.Function0;
-import functions.EffectFunction;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdaFactory;
 
@@ -174,7 +174,7 @@ public final class ProfileScreenKt {
 		} else {
 			// The colors flags move from bits 7-9 to bits 19-21 (256 << 12 = 1048576), which is
 			// the slot of the seventh Surface argument, where the colors are passed.
-			Surface.render(ComposableLambdaFactory.composable(-1371203314, new EffectFunction() {
+			Surface.render(ComposableLambdaFactory.composable(-1371203314, new Function2() {
 				@Override
 				public final Object invoke(Object composer2, Object obj) {
 					Composer composer3 = (Composer) composer2;

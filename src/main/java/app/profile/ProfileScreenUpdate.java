@@ -4,14 +4,14 @@ import app.mapper.AppUtilsKt;
 import app.navgraph.EmptyStateProvider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import functions.EffectFunction;
+import kotlin.jvm.functions.Function2;
 import net.elrofen.emshow.tv.ui.profile.ProfileViewModel;
 import runtime.Composer;
 
 /**
  * Recomposes the profile screen with the captured callbacks and the resolved view model.
  */
-public final class ProfileScreenUpdate implements EffectFunction {
+public final class ProfileScreenUpdate implements Function2 {
     public final Function0 onLogin;
     public final Function0 onWishlist;
     public final Function0 onHistory;

@@ -24,7 +24,7 @@ import font.FontFamilyValue;
 import font.FontWeights;
 
 import kotlin.jvm.functions.Function0;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Brushes;
 import graphics.ColorValue;
@@ -337,7 +337,7 @@ public final class ProfilesScreenKt {
                 rememberedEffect = new ProfileReadyEffect((app.navgraph.SettingsNavigationAction) navigator, uiState, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            Action2 effect = (Action2) rememberedEffect;
+            Function2 effect = (Function2) rememberedEffect;
             composer.end(false);
             // The effect is keyed on switched, so it restarts each time that flag changes value.
             Effects.launchedEffect(composer, switched, effect);

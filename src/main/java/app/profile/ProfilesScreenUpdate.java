@@ -3,14 +3,14 @@ package app.profile;
 import app.mapper.AppUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import functions.EffectFunction;
+import kotlin.jvm.functions.Function2;
 import net.elrofen.emshow.tv.ui.profile.ProfilesViewModel;
 import runtime.ComposerHandle;
 
 /**
  * Recomposes the profiles screen with the captured arguments and the resolved view model.
  */
-public final class ProfilesScreenUpdate implements EffectFunction {
+public final class ProfilesScreenUpdate implements Function2 {
     public final Function0 navigator;
     public final Function0 onBack;
     public final ProfilesViewModel viewModel;

@@ -3,7 +3,7 @@ package app.profile;
 import app.mapper.AppUtilsKt;
 import app.navgraph.SettingsNavigationAction;
 import kotlin.Unit;
-import functions.EffectFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import net.elrofen.emshow.tv.ui.profile.ProfilesViewModel;
 import runtime.Composer;
@@ -11,7 +11,7 @@ import runtime.Composer;
 /**
  * Recomposes the profiles screen with the captured arguments.
  */
-public final class SelectedProfileContent implements EffectFunction {
+public final class SelectedProfileContent implements Function2 {
     public final Function0 onSelected;
     public final Function0 onDismiss;
     public final ProfilesViewModel viewModel;

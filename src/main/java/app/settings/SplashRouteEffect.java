@@ -8,14 +8,14 @@ import kotlin.Unit;
 
 import coroutines.SuspendLambdaBase;
 
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 
 import net.elrofen.emshow.tv.ui.splash.SplashDestination;
 
 import ui.home.HomeLambda;
 
 /** The splash's launched effect: hands a decided destination to the navigation callback. */
-public final class SplashRouteEffect extends SuspendLambdaBase implements Fn2 {
+public final class SplashRouteEffect extends SuspendLambdaBase implements Function2 {
     public final Object dest;
     public final HomeLambda onDestination;
 

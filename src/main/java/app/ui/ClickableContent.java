@@ -11,7 +11,7 @@ import e4.EpisodeUi;
 import m0.IconResource;
 
 import o3.Callback;
-import o3.EffectFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +21,7 @@ import Z3.DomainImage;
  * Restart block shared by TabItem (variant 0) and EpisodeItem (variant 1). Each constructor sets
  * the variant and stores different types in label and iconDrawable.
  */
-public final class ClickableContent implements EffectFunction {
+public final class ClickableContent implements Function2 {
     public final int variant;
     public final Object label;
     public final boolean isSelected;

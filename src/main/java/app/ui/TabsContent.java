@@ -14,7 +14,7 @@ import java.util.List;
 
 import app.navgraph.TabNavigationListener;
 
-import o3.EffectFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Restart block for TabsRow. When its scope recomposes, it replays TabsRow with the arguments
  * captured at the original call.
  */
-public final class TabsContent implements EffectFunction {
+public final class TabsContent implements Function2 {
     public final List originalFilter;
     public final String originalTitle;
     public final Function1 originalUrl;

@@ -29,7 +29,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
 import composable.ComposableLambdaFactory;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,7 +47,7 @@ import insets.PaddingValues;
  * Composable body of the auth form. It renders either the phone-step fields or the code-entry
  * fields, chosen by the current step in the UI state.
  */
-public final class AuthScreen implements Callback2 {
+public final class AuthScreen implements Function2 {
     public final Function0<Unit> scope;
     public final AuthViewModel viewModel;
     public final ReadableState<AuthUiState> state;

@@ -1,7 +1,7 @@
 package app.catalog.ui;
 
 import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import net.elrofen.emshow.tv.ui.catalog.CategoryItemsViewModel;
 

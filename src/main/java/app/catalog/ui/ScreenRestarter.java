@@ -5,7 +5,7 @@ import app.mapper.AppUtilsKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import net.elrofen.emshow.tv.ui.catalog.CatalogViewModel;
 

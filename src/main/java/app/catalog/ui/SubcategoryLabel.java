@@ -1,6 +1,6 @@
 package app.catalog.ui;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Chip label content, as TextContent: id 0 shows a subcategory's name.

@@ -5,7 +5,7 @@ import material.IconComposables;
 /**
  * Back arrow icon tinted with the onSurface colour. It carries a fixed content description.
  */
-public final class BackButtonContent implements functions.EffectFunction {
+public final class BackButtonContent implements kotlin.jvm.functions.Function2 {
     public static final BackButtonContent INSTANCE = new BackButtonContent();
 
     @Override

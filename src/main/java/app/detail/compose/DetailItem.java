@@ -12,7 +12,7 @@ import errors.ComposeErrors;
 import font.FontWeights;
 
 import kotlin.jvm.functions.Function0;
-import functions.EffectFunction;
+import kotlin.jvm.functions.Function2;
 import functions.ThreeArgFunction;
 
 import graphics.BasicShapes;
@@ -98,7 +98,7 @@ import widgets.LoginPrompt;
 public final class DetailItem implements ThreeArgFunction {
     public final ContentEntry item;
     public final Function0 onBack;
-    public final EffectFunction onPlay;
+    public final Function2 onPlay;
     public final Function0 onLogin;
     public final Function0 onPlans;
     public final DetailViewModel viewModel;

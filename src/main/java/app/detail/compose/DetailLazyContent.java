@@ -29,7 +29,7 @@ public final class DetailLazyContent implements kotlin.jvm.functions.Function1 {
     public final DetailViewModel viewModel;
     public final ValueState state;
     public final kotlin.jvm.functions.Function0 onLogin;
-    public final functions.EffectFunction onPlay;
+    public final kotlin.jvm.functions.Function2 onPlay;
     public final kotlin.jvm.functions.Function0 onPlans;
     public final IntValueHolder tabState;
     public final kotlin.jvm.functions.Function1 content;
@@ -66,7 +66,7 @@ public final class DetailLazyContent implements kotlin.jvm.functions.Function1 {
         Intrinsics.checkNotNullParameter(onBack, "$onBack");
         ValueState state = this.state;
         Intrinsics.checkNotNullParameter(state, "$state$delegate");
-        functions.EffectFunction onPlay = this.onPlay;
+        kotlin.jvm.functions.Function2 onPlay = this.onPlay;
         Intrinsics.checkNotNullParameter(onPlay, "$onPlay");
         IntValueHolder tabState = this.tabState;
         Intrinsics.checkNotNullParameter(tabState, "$tab$delegate");

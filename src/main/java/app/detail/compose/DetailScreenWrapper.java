@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Calls DetailComposables.DetailContent again with the callbacks and view model captured at
  * creation.
  */
-public final class DetailScreenWrapper implements functions.EffectFunction {
+public final class DetailScreenWrapper implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 onBack;
-    public final functions.EffectFunction onPlay;
+    public final kotlin.jvm.functions.Function2 onPlay;
     public final kotlin.jvm.functions.Function1 onTabSelected;
     public final kotlin.jvm.functions.Function0 onItemClick;
     public final kotlin.jvm.functions.Function0 onLoginRequired;
@@ -45,7 +45,7 @@ public final class DetailScreenWrapper implements functions.EffectFunction {
         ((Integer) o1).getClass();
         kotlin.jvm.functions.Function0 onBack = this.onBack;
         Intrinsics.checkNotNullParameter(onBack, "$onBack");
-        functions.EffectFunction onPlay = this.onPlay;
+        kotlin.jvm.functions.Function2 onPlay = this.onPlay;
         Intrinsics.checkNotNullParameter(onPlay, "$onPlay");
         // Bit 1 is always forced on before the captured flags go to interleaveBits.
         int newChanged = AppUtilsKt.interleaveBits(changed | 1);

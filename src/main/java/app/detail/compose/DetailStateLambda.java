@@ -13,7 +13,7 @@ import runtime.ValueState;
  * The type of data depends on kind: a DetailViewModel for 0, a ValueState holding a String for 1,
  * and a domain.FaqEntry otherwise. A mismatch fails with ClassCastException.
  */
-public final class DetailStateLambda implements functions.EffectFunction {
+public final class DetailStateLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object data;
 

@@ -10,7 +10,7 @@ import net.elrofen.emshow.tv.ui.detail.DetailViewModel;
  * Login button shown in the login prompt. Its content is the shared
  * DetailComposables2.loginButtonContent holder.
  */
-public final class LoginPromoDialog implements functions.EffectFunction {
+public final class LoginPromoDialog implements kotlin.jvm.functions.Function2 {
     public final DetailViewModel viewModel;
     public final kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss;
 

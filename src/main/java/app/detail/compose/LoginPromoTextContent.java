@@ -6,7 +6,7 @@ import material.TextComposables;
  * Prompt text with default styling and colour. It takes no scope, so the changed flags arrive as
  * the second argument.
  */
-public final class LoginPromoTextContent implements functions.EffectFunction {
+public final class LoginPromoTextContent implements kotlin.jvm.functions.Function2 {
     public static final LoginPromoTextContent INSTANCE = new LoginPromoTextContent();
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Calls CastCard for one captured member. The incoming flags are ignored in favour of the captured
  * ones.
  */
-public final class MemberItemContent implements functions.EffectFunction {
+public final class MemberItemContent implements kotlin.jvm.functions.Function2 {
     public final domain.DomainLinkItem member;
     public final int changed;
 

@@ -15,7 +15,7 @@ import runtime.ValueState;
  */
 public final class PlayOrLoginAction implements kotlin.jvm.functions.Function0 {
     public final domain.DetailContent detail;
-    public final functions.EffectFunction onPlay;
+    public final kotlin.jvm.functions.Function2 onPlay;
     public final domain.ContentEntry item;
     public final DetailViewModel viewModel;
     public final kotlin.jvm.functions.Function0 onPlans;
@@ -36,7 +36,7 @@ public final class PlayOrLoginAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         domain.DetailContent detail = this.detail;
         Intrinsics.checkNotNullParameter(detail, "$detail");
-        functions.EffectFunction onPlay = this.onPlay;
+        kotlin.jvm.functions.Function2 onPlay = this.onPlay;
         Intrinsics.checkNotNullParameter(onPlay, "$onPlay");
         domain.ContentEntry item = this.item;
         Intrinsics.checkNotNullParameter(item, "$item");

@@ -3,7 +3,7 @@ package app.detail.compose;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import functions.EffectFunction;
+import kotlin.jvm.functions.Function2;
 
 import model.ContentEntry;
 import model.DetailContent;
@@ -22,7 +22,7 @@ public final class ReviewAction implements Function0 {
     public final ContentEntry item;
     public final DetailContent content;
     public final Function0 onPlans;
-    public final EffectFunction onPlay;
+    public final Function2 onPlay;
     public final DomainImage image;
     public final Function0 onLogin;
     public final ObservedState<DetailState> state;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Calls DetailHeader for one captured review. The incoming flags are ignored, and the captured
  * ones are used with bit 1 set.
  */
-public final class ReviewItemContent implements functions.EffectFunction {
+public final class ReviewItemContent implements kotlin.jvm.functions.Function2 {
     public final domain.ReviewInfo review;
     public final int changed;
 

@@ -9,7 +9,7 @@ import runtime.ValueState;
  * data is a ValueState holding a DetailState for kind 0 and a domain.NotificationItem otherwise. A
  * mismatch fails with ClassCastException.
  */
-public final class StatusLabelContent implements functions.EffectFunction {
+public final class StatusLabelContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object data;
 

@@ -6,7 +6,7 @@ import material.TextComposables;
  * Wishlist prompt text, styled like LoginPromoTextContent and held by
  * DetailComposables2.wishlistPromoText.
  */
-public final class WishlistPromoTextContent implements functions.EffectFunction {
+public final class WishlistPromoTextContent implements kotlin.jvm.functions.Function2 {
     public static final WishlistPromoTextContent INSTANCE = new WishlistPromoTextContent();
 
     @Override

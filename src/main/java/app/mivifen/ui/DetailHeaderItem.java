@@ -27,7 +27,7 @@ import Z3.ContentEntry;
 import kotlin.Unit;
 import g0.BasicShapes;
 import app.navgraph.PairNavigator;
-import o3.EffectFunction;
+import kotlin.jvm.functions.Function2;
 import o3.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import u.BoxAlignment;
@@ -50,7 +50,7 @@ import y0.ComposeNodeSetters;
 public final class DetailHeaderItem implements Function3 {
     public final ContentEntry item;
     public final StateHolder<DetailUiState> uiState;
-    public final EffectFunction<Integer, Integer, Unit> onEpisodeSelected;
+    public final Function2<Integer, Integer, Unit> onEpisodeSelected;
 
     /**
      * The fields are typed as StateHolder and EffectFunction, but the constructor only accepts

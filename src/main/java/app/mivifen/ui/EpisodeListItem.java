@@ -14,7 +14,7 @@ import kotlin.Unit;
 import e4.EpisodeComposables;
 import java.util.List;
 import app.navgraph.PairNavigator;
-import o3.EffectFunction;
+import kotlin.jvm.functions.Function2;
 import o3.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import reflect.Lambda;
@@ -33,7 +33,7 @@ import y0.ComposeNodeSetters;
  */
 public final class EpisodeListItem extends Lambda implements Function4 {
     public final List episodes;
-    public final EffectFunction onEpisodeSelected;
+    public final Function2 onEpisodeSelected;
     public final ContentEntry season;
 
     public EpisodeListItem(List episodes, PairNavigator onEpisodeSelected, ContentEntry season) {

@@ -4,7 +4,7 @@ import Z3.ContentEntry;
 import Z3.DomainImage;
 import kotlin.Unit;
 import app.navgraph.PairNavigator;
-import o3.EffectFunction;
+import kotlin.jvm.functions.Function2;
 import o3.Function0;
 
 /**
@@ -12,7 +12,7 @@ import o3.Function0;
  * number of the item to the navigator.
  */
 public final class EpisodeSelectAction implements Function0 {
-    public final EffectFunction<Integer, Integer, Unit> onEpisodeSelected;
+    public final Function2<Integer, Integer, Unit> onEpisodeSelected;
     public final ContentEntry season;
     public final DomainImage episode;
 

@@ -7,7 +7,7 @@ import app.navgraph.RoomNavigator;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import net.elrofen.emshow.tv.ui.party.PartyRoomViewModel;
 import net.elrofen.emshow.tv.ui.party.PartyViewModel;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material.AuthUiCallbacks;
 import material.LocalTypography;

@@ -8,9 +8,9 @@ import runtime.Composer;
 
 import kotlin.Unit;
 
-import functions.EffectFunction;
+import kotlin.jvm.functions.Function2;
 
-public final class BackButtonContent implements EffectFunction {
+public final class BackButtonContent implements Function2 {
     public static final BackButtonContent INSTANCE = new BackButtonContent();
 
     @Override

@@ -6,11 +6,11 @@ import kotlin.Unit;
 
 import app.mapper.AppUtilsKt;
 
-import functions.EffectFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class QrCodeContent implements EffectFunction {
+public final class QrCodeContent implements Function2 {
     public final int changed;
     public final String qrUrl;
 

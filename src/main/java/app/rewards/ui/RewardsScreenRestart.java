@@ -2,7 +2,7 @@ package app.rewards.ui;
 
 import app.mapper.AppUtilsKt;
 
-import functions.EffectFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 import net.elrofen.emshow.tv.ui.rewards.RewardsGlanceViewModel;
@@ -14,7 +14,7 @@ import kotlin.Unit;
 /**
  * Restart block of RewardsScreen: composes it again with the same callbacks and view model.
  */
-public final class RewardsScreenRestart implements EffectFunction {
+public final class RewardsScreenRestart implements Function2 {
     public final Function0 onBack;
     public final Function0 onLogin;
     public final RewardsGlanceViewModel viewModel;

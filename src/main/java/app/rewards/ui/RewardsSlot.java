@@ -19,7 +19,7 @@ import app.navgraph.HomeNavigationAction;
 
 import impl.LambdaImpl;
 
-import functions.EffectFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 import theme.ColorPalette;
@@ -28,7 +28,7 @@ import theme.ColorPalette;
  * One class serves several slots. classId picks the content and also decides which type captured
  * must have.
  */
-public final class RewardsSlot implements EffectFunction {
+public final class RewardsSlot implements Function2 {
     public final int classId;
     public final Object captured;
 
@@ -67,7 +67,7 @@ public final class RewardsSlot implements EffectFunction {
                 if ((number2 & 11) != 2 || !composer2.getSkipping()) {
                     Shapes shapes = ColorPalette.shapes;
                     Typography typography = ColorPalette.typography;
-                    Surface.surface(shapes, ColorPalette.colors, typography, ComposableLambdaFactory.remember(1086246462, new LambdaImpl(2, (ComposableLambdaHolder) ((EffectFunction) captured)), composer2), composer2, 3510);
+                    Surface.surface(shapes, ColorPalette.colors, typography, ComposableLambdaFactory.remember(1086246462, new LambdaImpl(2, (ComposableLambdaHolder) ((Function2) captured)), composer2), composer2, 3510);
                 } else {
                     composer2.skipToGroupEnd();
                 }

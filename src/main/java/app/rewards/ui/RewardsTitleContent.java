@@ -6,9 +6,9 @@ import runtime.Composer;
 
 import kotlin.Unit;
 
-import functions.EffectFunction;
+import kotlin.jvm.functions.Function2;
 
-public final class RewardsTitleContent implements EffectFunction {
+public final class RewardsTitleContent implements Function2 {
     public static final RewardsTitleContent INSTANCE = new RewardsTitleContent();
 
     @Override
