@@ -21,7 +21,7 @@ import layout.PaddingValues;
 
 import net.elrofen.emshow.tv.ui.notify.NotifyViewModel;
 
-import o3.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 

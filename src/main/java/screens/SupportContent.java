@@ -49,7 +49,7 @@ import layout.PaddingValues;
 
 import net.elrofen.emshow.tv.ui.tickets.TicketsViewModel;
 
-import o3.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 

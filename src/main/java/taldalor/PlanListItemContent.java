@@ -12,7 +12,7 @@ import java.util.List;
 
 import net.elrofen.emshow.tv.ui.plans.PlansViewModel;
 
-import o3.Function4;
+import kotlin.jvm.functions.Function4;
 
 import reflect.Lambda;
 

@@ -6,7 +6,7 @@ import N.Composer;
 
 import kotlin.Unit;
 
-import o3.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import functions.Fn4;
+import kotlin.jvm.functions.Function4;
 
 import runtime.Composer;
 
@@ -24,7 +24,7 @@ import runtime.Composer;
  * This is the route body for CatalogScreen. A single AuthActionLambda of kind 2 is built over
  * onNavigate.
  */
-public final class ComposableDialogContent implements Fn4 {
+public final class ComposableDialogContent implements Function4 {
     public final Function1<String, Unit> onNavigate;
 
     public ComposableDialogContent(TabOrNavigateLambda tabOrNavigateLambda) {

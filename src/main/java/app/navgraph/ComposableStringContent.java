@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import functions.Fn4;
+import kotlin.jvm.functions.Function4;
 
 import runtime.Composer;
 
@@ -22,7 +22,7 @@ import runtime.Composer;
  * This is the route body for MivifenScreen. A single RouteLambda of kind 1 is built over
  * onNavigate and passed in as its only callback.
  */
-public final class ComposableStringContent implements Fn4 {
+public final class ComposableStringContent implements Function4 {
     public final Function1<String, Unit> onNavigate;
 
     public ComposableStringContent(TabOrNavigateLambda tabOrNavigateLambda) {

@@ -18,7 +18,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import functions.Fn4;
+import kotlin.jvm.functions.Function4;
 
 import runtime.Composer;
 
@@ -26,7 +26,7 @@ import runtime.Composer;
  * This is the route body for MagazineScreen. It builds two callbacks over the same onNavigate:
  * SelectLambda of kind 2 and OpenLambda of kind 1.
  */
-public final class ComposableTabContent implements Fn4 {
+public final class ComposableTabContent implements Function4 {
     public final Function1<String, Unit> onNavigate;
 
     public ComposableTabContent(TabOrNavigateLambda tabOrNavigateLambda) {

@@ -4,7 +4,7 @@ import app.auth.screens.AuthActionLambda;
 
 import androidx.navigation.NavHostController;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import runtime.Composer;
 

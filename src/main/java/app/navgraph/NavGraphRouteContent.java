@@ -11,7 +11,7 @@ import composable.ComposableScope;
 
 import kotlin.Unit;
 
-import functions.Fn4;
+import kotlin.jvm.functions.Function4;
 
 import runtime.Composer;
 
@@ -19,7 +19,7 @@ import runtime.Composer;
  * Route body for the detail screen. Every action passed to DetailContent wraps this one
  * navController, so they all act on the same back stack.
  */
-public final class NavGraphRouteContent implements Fn4 {
+public final class NavGraphRouteContent implements Function4 {
     public final NavHostController navController;
 
     public NavGraphRouteContent(NavHostController navController) {

@@ -20,7 +20,7 @@ import functions.Fn0;
 
 import kotlin.jvm.functions.Function1;
 
-import functions.Fn4;
+import kotlin.jvm.functions.Function4;
 
 import runtime.Composer;
 
@@ -29,7 +29,7 @@ import screens.ComposeErrors;
 /**
  * This builds eight callbacks from one onNavigate and passes them to ComposeErrors.Content.
  */
-public final class NavHostComposable implements Fn4 {
+public final class NavHostComposable implements Function4 {
     public final Function1<String, Unit> onNavigate;
 
     public NavHostComposable(TabOrNavigateLambda tabOrNavigateLambda) {

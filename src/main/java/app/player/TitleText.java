@@ -3,7 +3,7 @@ package app.player;
 import animation.AnimatedVisibilityScope;
 import draw.Clipping;
 import font.FontWeight;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import graphics.ShapeDefaults;
 import kotlin.Unit;

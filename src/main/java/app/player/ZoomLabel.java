@@ -1,6 +1,6 @@
 package app.player;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import kotlin.Unit;
 import layout.RowScope;

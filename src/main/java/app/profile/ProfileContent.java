@@ -59,7 +59,7 @@ import ui.Modifier;
 import ui.ModifierFactory;
 
 import kotlin.jvm.functions.Function0;
-import functions.EffectsFunction;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Scaffold body of the profile screen. ProfileScreen fills fields by position: onWishlist into
@@ -67,7 +67,7 @@ import functions.EffectsFunction;
  * onPolicies, onParty into onWatchParty, and onPolicies into onTerms. menuShape holds the shared
  * item colors.
  */
-public final class ProfileContent implements EffectsFunction {
+public final class ProfileContent implements Function3 {
 
     public final Function0<Unit> onProfile;
     public final ItemColors menuShape;

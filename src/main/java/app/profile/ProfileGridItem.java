@@ -1,7 +1,7 @@
 package app.profile;
 
 import kotlin.Unit;
-import functions.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 import lazy.LazyItemScope;
 import model.Profile;
 import net.elrofen.emshow.tv.ui.profile.ProfilesViewModel;
@@ -16,7 +16,7 @@ import java.util.List;
  * Draws one profile card of the grid; the cards are disabled while a switch
  * is running.
  */
-public final class ProfileGridItem extends LambdaBase implements FourArgFunction {
+public final class ProfileGridItem extends LambdaBase implements Function4 {
     public final List profiles;
     public final ReadOnlyState state;
     public final ProfilesViewModel viewModel;

@@ -7,7 +7,7 @@ import components.CatalogViews;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import layout.Arrangement;
 import layout.BoxLayout;

@@ -1,7 +1,7 @@
 package app.catalog.ui;
 
 import kotlin.jvm.functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import net.elrofen.emshow.tv.ui.catalog.CatalogViewModel;
 

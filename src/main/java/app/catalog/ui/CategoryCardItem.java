@@ -3,7 +3,7 @@ package app.catalog.ui;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import compose.ComposeErrors;
 
 import kotlin.jvm.functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import grid.GridColumns;
 import grid.LazyGrids;

@@ -5,7 +5,7 @@ import components.CatalogViews;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import grid.LazyGridItemScope;
 

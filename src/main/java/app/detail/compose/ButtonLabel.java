@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.f_2;
 
 import kotlin.Unit;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import icons.IconAssets;
 
@@ -29,7 +29,7 @@ import ui.ModifierChain;
  * Content for the play button: an icon, a Spacer built with 6, then the label text in the theme's
  * label style.
  */
-public final class ButtonLabel implements ThreeArgFunction {
+public final class ButtonLabel implements Function3 {
     public final String label;
 
     public ButtonLabel(String str) {

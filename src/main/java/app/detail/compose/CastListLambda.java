@@ -2,7 +2,7 @@ package app.detail.compose;
 
 import kotlin.Unit;
 
-import functions.IndexedItemComposable;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import support.ArityLambda;
 /**
  * Per-index row of the cast tab: the member at that index as a CastCard.
  */
-public final class CastListLambda extends ArityLambda implements IndexedItemComposable {
+public final class CastListLambda extends ArityLambda implements Function4 {
     public final List items;
 
     public CastListLambda(List list) {

@@ -13,7 +13,7 @@ import font.FontWeights;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import graphics.BasicShapes;
 import graphics.BrushGradient;
@@ -95,7 +95,7 @@ import widgets.LoginPrompt;
  * two icon buttons. Below that it draws a column with the title, a metadata row, the play button
  * and optional notes.
  */
-public final class DetailItem implements ThreeArgFunction {
+public final class DetailItem implements Function3 {
     public final ContentEntry item;
     public final Function0 onBack;
     public final Function2 onPlay;

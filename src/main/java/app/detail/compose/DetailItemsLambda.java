@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import e4.EpisodeUi;
 
-import functions.IndexedItemComposable;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import support.ArityLambda;
  * Per-index row of the episode list. The episode being watched is marked and shows its progress;
  * a click plays it, or offers the plans or the login as ReviewAction decides.
  */
-public final class DetailItemsLambda extends ArityLambda implements IndexedItemComposable {
+public final class DetailItemsLambda extends ArityLambda implements Function4 {
     public final List items;
     public final domain.DetailContent detail;
     public final IdNavigateHandler onPlay;

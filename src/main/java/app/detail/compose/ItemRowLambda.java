@@ -2,7 +2,7 @@ package app.detail.compose;
 
 import kotlin.Unit;
 
-import functions.IndexedItemComposable;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import support.ArityLambda;
 /**
  * Per-index row content for the list. It renders the item at that index with DetailHeader.
  */
-public final class ItemRowLambda extends ArityLambda implements IndexedItemComposable {
+public final class ItemRowLambda extends ArityLambda implements Function4 {
     public final List items;
 
     public ItemRowLambda(List list) {

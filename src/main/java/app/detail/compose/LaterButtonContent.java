@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Same shape as LoginButtonContent but uses the secondary colour. It serves the later button in
  * DetailStateLambda kind 0.
  */
-public final class LaterButtonContent implements functions.ThreeArgFunction {
+public final class LaterButtonContent implements kotlin.jvm.functions.Function3 {
     public static final LaterButtonContent INSTANCE = new LaterButtonContent();
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Content of the login text button, drawn in the primary colour. It is held by
  * DetailComposables2.loginButtonContent.
  */
-public final class LoginButtonContent implements functions.ThreeArgFunction {
+public final class LoginButtonContent implements kotlin.jvm.functions.Function3 {
     public static final LoginButtonContent INSTANCE = new LoginButtonContent();
 
     @Override

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.e_2;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import lazylist.ItemScope;
 
@@ -21,7 +21,7 @@ import widgets.LoginPrompt;
  * List item that shows LoginPrompt with fixed text and padding. Only the action handed to the
  * prompt differs between instances.
  */
-public final class LoginPromptItem implements ThreeArgFunction {
+public final class LoginPromptItem implements Function3 {
     public final Function0 onRegister;
 
     public LoginPromptItem(Function0 action) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import components.DescriptionViews;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import lazylist.ItemScope;
 
@@ -23,7 +23,7 @@ import ui.ModifierChain;
 /**
  * List item showing the entry's expandable description, followed by a Spacer built with 24.
  */
-public final class PosterItem implements ThreeArgFunction {
+public final class PosterItem implements Function3 {
     public final ContentEntry poster;
 
     public PosterItem(ContentEntry contentEntry) {

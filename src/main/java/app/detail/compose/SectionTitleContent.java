@@ -12,7 +12,7 @@ import styles.TextStyleData;
  * Title row placed above the image items in DetailLazyContent. It takes the lazy item scope as its
  * first argument.
  */
-public final class SectionTitleContent implements functions.ThreeArgFunction {
+public final class SectionTitleContent implements kotlin.jvm.functions.Function3 {
     public static final SectionTitleContent INSTANCE = new SectionTitleContent();
 
     @Override

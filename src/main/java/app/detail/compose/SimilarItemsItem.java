@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.f_2;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ import widgets.DetailSections;
  * List item showing the similar entries in a carousel. Clicks reach onItemClick as ids, not
  * entries.
  */
-public final class SimilarItemsItem implements ThreeArgFunction {
+public final class SimilarItemsItem implements Function3 {
     public final DetailContent reviews;
     public final Function1<Integer, Unit> onItemClick;
 

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.f_2;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ import widgets.DetailSections;
 /**
  * List item showing the tab row between two spacers. The selected tab index lives in pagerState.
  */
-public final class TabsItem implements ThreeArgFunction {
+public final class TabsItem implements Function3 {
     public final IntStateHolder pagerState;
     public final List<String> tabs;
 

@@ -28,7 +28,7 @@ import kotlin.Unit;
 import g0.BasicShapes;
 import app.navgraph.PairNavigator;
 import kotlin.jvm.functions.Function2;
-import o3.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import u.BoxAlignment;
 import u.LayoutPolicies;

@@ -15,7 +15,7 @@ import e4.EpisodeComposables;
 import java.util.List;
 import app.navgraph.PairNavigator;
 import kotlin.jvm.functions.Function2;
-import o3.Function4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import reflect.Lambda;
 import u.BoxAlignment;

@@ -27,7 +27,7 @@ import m4.NotificationLabelContent;
 import n2.StatusCards;
 import net.elrofen.emshow.tv.ui.notify.NotifyViewModel;
 import kotlin.jvm.functions.Function1;
-import o3.Function4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import reflect.Lambda;
 import u.BoxAlignment;

@@ -2,7 +2,7 @@ package app.party.screens;
 
 import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import layout.RowScope;
 

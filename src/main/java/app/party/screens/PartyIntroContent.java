@@ -11,7 +11,7 @@ import kotlin.Unit;
 import errors.ComposeErrors;
 
 import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 import graphics.ShapeDefaults;

@@ -13,7 +13,7 @@ import errors.ComposeErrors;
 
 import functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 

@@ -6,13 +6,13 @@ import runtime.Composer;
 
 import kotlin.Unit;
 
-import functions.EffectFunction3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.RowScope;
 
-public final class LoginButtonContent implements EffectFunction3 {
+public final class LoginButtonContent implements Function3 {
     public static final LoginButtonContent INSTANCE = new LoginButtonContent();
 
     @Override

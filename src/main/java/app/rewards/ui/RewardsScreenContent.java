@@ -49,7 +49,7 @@ import java.util.List;
 import net.elrofen.emshow.tv.ui.rewards.RewardsGlanceViewModel;
 
 import kotlin.jvm.functions.Function0;
-import functions.EffectFunction3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -88,7 +88,7 @@ import theme.ColorPalette;
  * Draws the rewards screen inside the padding supplied by the caller. The UI state selects one of
  * four layouts: loading, login prompt, error, or summary.
  */
-public final class RewardsScreenContent implements EffectFunction3 {
+public final class RewardsScreenContent implements Function3 {
     public final Function0<Unit> onClick;
     public final String qrUrl;
     public final State<RewardsUiState> state;
