@@ -38,7 +38,7 @@ public final class ComposeLambdaWrapper implements Function2 {
         this.changed = changed;
     }
 
-    @Override // o3.EffectFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         int changedFlags;
         Object extra = this.extra;

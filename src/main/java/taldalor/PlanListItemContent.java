@@ -32,7 +32,7 @@ public final class PlanListItemContent extends Lambda implements Function4 {
         this.viewModel = plansViewModel;
     }
 
-    @Override // o3.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();

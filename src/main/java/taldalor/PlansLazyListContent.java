@@ -35,7 +35,7 @@ public final class PlansLazyListContent implements Function1 {
         this.viewModel = plansViewModel;
     }
 
-    @Override // o3.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         State state = this.state;

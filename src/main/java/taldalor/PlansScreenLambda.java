@@ -19,7 +19,7 @@ public final class PlansScreenLambda implements Function2 {
         this.changed = changed;
     }
 
-    @Override // o3.EffectFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();

@@ -15,7 +15,7 @@ import u.ButtonScope;
 public final class TextButtonContent implements Function3 {
     public static final TextButtonContent INSTANCE = new TextButtonContent();
 
-    @Override // o3.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ButtonScope buttonScope = (ButtonScope) scopeArg;
         Composer composer = (Composer) composerArg;

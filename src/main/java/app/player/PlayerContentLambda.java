@@ -77,7 +77,7 @@ public final class PlayerContentLambda implements o3.p_2 {
         // Bit 0 is set in the first flags word before E_2.A; the second word goes in as stored.
         int changed = app.mapper.E_2.A(this.$$changed | 1);
         int changed1 = app.mapper.E_2.A(this.$$changed1);
-        // These casts fix the concrete types PlayerContent takes. Any other o3.l_2 or o3.p_2 in
+        // These casts fix the concrete types PlayerContent takes. Any other Function1 or o3.p_2 in
         // these fields would throw ClassCastException here.
         NavControllerAction backAction = (NavControllerAction) onBack;
         l1_2 qualityRef = (l1_2) onSelectQuality;

@@ -21,7 +21,7 @@ public final class PlayerViewFactory implements kotlin.jvm.functions.Function1 {
 
     /**
      * switching_field picks the body. 0 builds a PlayerView and needs an ExoPlayer target and an
-     * N.k0_2 delegate. Any other value handles a quality pick and needs an o3.l_2 target.
+     * N.k0_2 delegate. Any other value handles a quality pick and needs a Function1 target.
      */
     public PlayerViewFactory(int i, n0_2 delegate, Object target) {
         this.switching_field = i;

@@ -50,7 +50,7 @@ public final class ClickableContent implements Function2 {
         this.category = category;
     }
 
-    @Override // o3.EffectFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object rawComposer, Object rawChanged) {
         switch (this.variant) {
             case 0:

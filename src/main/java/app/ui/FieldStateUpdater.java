@@ -25,7 +25,7 @@ public final class FieldStateUpdater implements Function1 {
         this.focused = state;
     }
 
-    @Override // o3.ValueCallback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
         try {
             switch (this.variant) {

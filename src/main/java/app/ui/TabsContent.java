@@ -38,7 +38,7 @@ public final class TabsContent implements Function2 {
         this.text = changed;
     }
 
-    @Override // o3.EffectFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object rawComposer, Object rawChanged) {
         Composer composer = (Composer) rawComposer;
         ((Integer) rawChanged).getClass();
