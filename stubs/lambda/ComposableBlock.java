@@ -1,5 +1,5 @@
 // Stand-in for Compose's ComposableLambda (name lambda.ComposableBlock); the one implementation is standin.compose.ComposableLambda.
 package lambda;
 
-public interface ComposableBlock extends o3.p_2<Object, Object, Object> {
+public interface ComposableBlock extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

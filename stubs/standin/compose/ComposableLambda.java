@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings("unchecked")
 public class ComposableLambda implements lambdas.ComposableLambda, lambda.ComposableBlock,
-        o3.p_2<Object, Object, Object>, o3.q_2<Object, Object, Object, Object>, o3.r_2<Object, Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
         Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
@@ -52,20 +52,5 @@ public class ComposableLambda implements lambdas.ComposableLambda, lambda.Compos
     public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) {
         start(c);
         return end(c, ((Function5<Object, Object, Object, Object, Object, Object>) block).invoke(p1, p2, p3, c, changed));
-    }
-
-    @Override
-    public Object k(Object c, Object changed) {
-        return invoke(c, changed);
-    }
-
-    @Override
-    public Object e(Object p1, Object c, Object changed) {
-        return invoke(p1, c, changed);
-    }
-
-    @Override
-    public Object i(Object p1, Object p2, Object c, Object changed) {
-        return invoke(p1, p2, c, changed);
     }
 }

@@ -12,12 +12,12 @@ import kotlin.Unit;
 
 import model.CategoryItem;
 
-import o3.p_2;
+import kotlin.jvm.functions.Function2;
 
 import theme.ColorPalette;
 
 /** Content of the catalog item card: the item's name, padded unless the card is compact. */
-public final class CatalogCardContent implements p_2 {
+public final class CatalogCardContent implements Function2 {
     public final CategoryItem item;
     public final boolean compact;
 
@@ -27,7 +27,7 @@ public final class CatalogCardContent implements p_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         j_2 composer = (j_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 11) != 2 || !composer.r()) {

@@ -5,7 +5,7 @@ import app.player.PlayerScreen;
 /**
  * Recompose hook of PlayerScreen.ControlButton: replays it with the same arguments and flags.
  */
-public final class ControlButtonRecompose implements o3.p_2 {
+public final class ControlButtonRecompose implements kotlin.jvm.functions.Function2 {
     public final m0.d_2 $icon;
     public final String $description;
     public final o3.a_2<kotlin.Unit> $onClick;
@@ -19,7 +19,7 @@ public final class ControlButtonRecompose implements o3.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         N.j_2 composer = (N.j_2) obj;
         ((Integer) obj2).getClass();
         PlayerScreen.ControlButton($icon, $description, $onClick, composer, app.mapper.E_2.A(this.$$changed | 1));

@@ -33,9 +33,9 @@ public final class Dialogs {
         l_2 composerImpl = composer.o(-1893447211);
         String confirm = (defaults & 4) != 0 ? LOGIN : confirmLabel;
         Z.h_2 dialogModifier = (defaults & 0x100) != 0 ? Z.h_2.a_2.k : modifier;
-        material.Dialogs.alertDialog(onDismissRequest, V.c_2.c(-1893447100, new o3.p_2() {
+        material.Dialogs.alertDialog(onDismissRequest, V.c_2.c(-1893447100, new kotlin.jvm.functions.Function2() {
             @Override
-            public final Object k(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 j_2 innerComposer = (j_2) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.r()) {
                     innerComposer.v();
@@ -47,9 +47,9 @@ public final class Dialogs {
                 }
                 return kotlin.Unit.INSTANCE;
             }
-        }, composerImpl), dialogModifier, V.c_2.c(-1893446770, new o3.p_2() {
+        }, composerImpl), dialogModifier, V.c_2.c(-1893446770, new kotlin.jvm.functions.Function2() {
             @Override
-            public final Object k(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 j_2 innerComposer = (j_2) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.r()) {
                     innerComposer.v();
@@ -63,9 +63,9 @@ public final class Dialogs {
                 null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 0, 0, 0);
         E0_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new o3.p_2() {
+            scope.d = new kotlin.jvm.functions.Function2() {
                 @Override
-                public final Object k(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     ActionDialog(title, message, confirmLabel, onDismiss, onConfirm, onDismissRequest, secondLabel,
                             onSecond, modifier, (j_2) composerArg, app.mapper.E_2.A(changed | 1), defaults);
                     return kotlin.Unit.INSTANCE;
@@ -76,9 +76,9 @@ public final class Dialogs {
 
     /** The title (headline style) or the message as a composable lambda. */
     static Object text(int key, String value, boolean headline, l_2 composerImpl) {
-        return V.c_2.c(key, new o3.p_2() {
+        return V.c_2.c(key, new kotlin.jvm.functions.Function2() {
             @Override
-            public final Object k(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 j_2 innerComposer = (j_2) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.r()) {
                     innerComposer.v();

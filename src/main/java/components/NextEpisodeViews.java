@@ -66,9 +66,9 @@ public final class NextEpisodeViews {
         composerImpl.T(true);
         E0_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new o3.p_2() {
+            scope.d = new kotlin.jvm.functions.Function2() {
                 @Override
-                public final Object k(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     NextEpisodePrompt(title, imageUrl, secondsLeft, onPlayNext, onHide, (j_2) composerArg,
                             app.mapper.E_2.A(changed | 1));
                     return kotlin.Unit.INSTANCE;

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 
 import navitems.NavItem;
 
-import o3.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +34,7 @@ import u.Q_2;
  * Two composable bodies of the bar. Kind 0: a tab item's content, its icon and label in a row.
  * Kind 1: the bar's restart block, re-running it with the arguments it was given.
  */
-public final class NavBarLambda implements p_2 {
+public final class NavBarLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -54,7 +54,7 @@ public final class NavBarLambda implements p_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         j_2 composer = (j_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (this.kind != 0) {

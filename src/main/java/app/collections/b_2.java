@@ -8,12 +8,12 @@ import app.mapper.E_2;
 
 import g0.v_2;
 
-import o3.p_2;
+import kotlin.jvm.functions.Function2;
 
 import reflect.l_2;
 
 // Forwards a composer call to the held lambda with its five stored arguments.
-public final class b_2 extends l_2 implements p_2 {
+public final class b_2 extends l_2 implements Function2 {
     public final a_2 l;
     public final Object m;
     public final Object n;
@@ -38,7 +38,7 @@ public final class b_2 extends l_2 implements p_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         j_2 composer = (j_2) composerArg;
         // The flags passed to the lambda always have bit 1 set, whatever E_2.A returns.
         int changed = E_2.A(r) | 1;

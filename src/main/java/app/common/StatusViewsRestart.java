@@ -6,13 +6,13 @@ import kotlin.Unit;
 
 import app.mapper.E_2;
 
-import o3.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of the status views: kind 0 re-runs LoadingView, kind 1 MessageView, kind 2
  * CatalogViews.itemCard, each with the arguments of the last run.
  */
-public final class StatusViewsRestart implements p_2 {
+public final class StatusViewsRestart implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -34,7 +34,7 @@ public final class StatusViewsRestart implements p_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         j_2 composerImpl = (j_2) composer;
         ((Integer) changedArg).intValue();
         switch (this.kind) {

@@ -2,13 +2,13 @@ package app.navgraph;
 
 import androidx.navigation.NavHostController;
 
-import o3.r_2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The splash route's body as NavHostContent names it: RouteContentGamma (the splash screen, which
  * navigates on from the splash).
  */
-public final class LoginMethod implements r_2 {
+public final class LoginMethod implements Function4 {
     public final RouteContentGamma content;
 
     public LoginMethod(NavHostController navController) {
@@ -16,7 +16,7 @@ public final class LoginMethod implements r_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object entry, Object composer, Object changed) {
-        return this.content.i(scope, entry, composer, changed);
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        return this.content.invoke(scope, entry, composer, changed);
     }
 }

@@ -6,7 +6,7 @@ import androidx.navigation.NavHostController;
  * The player's onPlayEpisode (item id, episode id): opens that episode in place of the current
  * player (NavigateToDetail).
  */
-public final class NavControllerLambda implements o3.p_2 {
+public final class NavControllerLambda implements kotlin.jvm.functions.Function2 {
     public final NavigateToDetail navigate;
 
     public NavControllerLambda(NavHostController navController) {
@@ -14,7 +14,7 @@ public final class NavControllerLambda implements o3.p_2 {
     }
 
     @Override
-    public final Object k(Object itemId, Object episodeId) {
+    public final Object invoke(Object itemId, Object episodeId) {
         return navigate.invoke(itemId, episodeId);
     }
 }

@@ -3,7 +3,7 @@ package app.navgraph;
 import kotlin.Unit;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
-import o3.p_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Route.Player2.playerPath.
  */
 public final class PairNavigator
-        implements p_2 {
+        implements Function2 {
 
     public final NavHostController navController;
 
@@ -20,7 +20,7 @@ public final class PairNavigator
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = ((Integer) obj).intValue();
         // Left boxed, so a null second argument reaches playerPath, while a null first argument
         // throws on unboxing.

@@ -6,13 +6,13 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import app.auth.AuthScreensKt;
 import n.m_2;
-import o3.r_2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Destination body for RoomScreen, which gets four callbacks all bound to the same navController.
  */
-public final class RouteContentDelta implements r_2 {
+public final class RouteContentDelta implements Function4 {
 
     public final NavHostController navController;
 
@@ -21,7 +21,7 @@ public final class RouteContentDelta implements r_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         m_2 composableScope = (m_2) obj;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         j_2 composer = (j_2) obj3;

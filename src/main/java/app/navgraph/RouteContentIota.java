@@ -6,7 +6,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import app.ui.compose.ScreensKt;
 import n.m_2;
-import o3.r_2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * navController.
  */
 public final class RouteContentIota
-        implements r_2 {
+        implements Function4 {
 
     public final NavHostController navController;
 
@@ -23,7 +23,7 @@ public final class RouteContentIota
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         m_2 composableScope = (m_2) obj;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         j_2 composer = (j_2) obj3;

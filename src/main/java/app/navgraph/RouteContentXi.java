@@ -6,14 +6,14 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import app.mivifen.ui.MivifenDetailScreen;
 import n.m_2;
-import o3.r_2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Destination body for MivifenDetailScreen with a PopBackStackAction of kind 1, which calls
  * l(), and a PairNavigator.
  */
-public final class RouteContentXi implements r_2 {
+public final class RouteContentXi implements Function4 {
 
     public final NavHostController navController;
 
@@ -22,7 +22,7 @@ public final class RouteContentXi implements r_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         m_2 composableScope = (m_2) obj;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         j_2 composer = (j_2) obj3;

@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
-import o3.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +22,7 @@ import u.U_2;
 
 import y.K_2;
 
-public final class NextButtonContent implements q_2 {
+public final class NextButtonContent implements Function3 {
 
     public final K_2 pagerState;
 
@@ -35,7 +35,7 @@ public final class NextButtonContent implements q_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         U_2 rowScope = (U_2) obj;
         j_2 composer = (j_2) obj2;
         int intValue = ((Number) obj3).intValue();

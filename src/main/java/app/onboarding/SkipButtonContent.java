@@ -8,13 +8,13 @@ import kotlin.Unit;
 
 import app.theme.ColorPalette;
 
-import o3.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import u.U_2;
 
-public final class SkipButtonContent implements q_2 {
+public final class SkipButtonContent implements Function3 {
 
     /**
      * Holds no state, so this single instance serves every call.
@@ -22,7 +22,7 @@ public final class SkipButtonContent implements q_2 {
     public static final SkipButtonContent INSTANCE = new SkipButtonContent();
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         U_2 rowScope = (U_2) obj;
         j_2 composer = (j_2) obj2;
         int intValue = ((Number) obj3).intValue();

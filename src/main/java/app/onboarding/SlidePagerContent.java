@@ -23,7 +23,7 @@ import g0.v_2;
 
 import java.util.List;
 
-import o3.r_2;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +32,7 @@ import w0.K_2;
 import y0.B_2$a;
 import y0.g_2$a_2$a;
 
-public final class SlidePagerContent implements r_2 {
+public final class SlidePagerContent implements Function4 {
 
     public final p1_2<List<Slide>> slidesState;
 
@@ -41,7 +41,7 @@ public final class SlidePagerContent implements r_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         y.G_2 pagerScope = (y.G_2) obj;
         int intValue = ((Number) obj2).intValue();
         j_2 composer = (j_2) obj3;

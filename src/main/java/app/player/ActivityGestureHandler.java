@@ -13,7 +13,7 @@ import kotlin.ranges.RangesKt;
  * Vertical drag on the left edge: moves the window brightness (0..1) by the drag, shows it in
  * the level state and hides the controls meanwhile.
  */
-public final class ActivityGestureHandler implements o3.p_2 {
+public final class ActivityGestureHandler implements kotlin.jvm.functions.Function2 {
     public final Activity activity;
     public final PointerInputScope scope;
     public final MutableFloatState level;
@@ -28,7 +28,7 @@ public final class ActivityGestureHandler implements o3.p_2 {
     }
 
     @Override
-    public final Object k(Object change, Object dragAmount) {
+    public final Object invoke(Object change, Object dragAmount) {
         Activity activity = this.activity;
         Window window = activity != null ? activity.getWindow() : null;
         if (window == null) {

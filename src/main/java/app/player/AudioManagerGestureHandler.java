@@ -11,7 +11,7 @@ import kotlin.ranges.RangesKt;
  * Vertical drag on the right edge: moves the music stream volume by the drag, shows it (0..1) in
  * the level state and hides the controls meanwhile.
  */
-public final class AudioManagerGestureHandler implements o3.p_2 {
+public final class AudioManagerGestureHandler implements kotlin.jvm.functions.Function2 {
     public final AudioManager audioManager;
     public final PointerInputScope scope;
     public final MutableFloatState level;
@@ -26,7 +26,7 @@ public final class AudioManagerGestureHandler implements o3.p_2 {
     }
 
     @Override
-    public final Object k(Object change, Object dragAmount) {
+    public final Object invoke(Object change, Object dragAmount) {
         AudioManager audioManager = this.audioManager;
         int max = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
         if (max <= 0) {

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Launched when the controls, the pin or the scrubbing change: hides the controls after
  * 3.5 s (ControlsAutoHide).
  */
-public final class AutoHideControlsEffect extends g3.i_2 implements o3.p_2 {
+public final class AutoHideControlsEffect extends g3.i_2 implements kotlin.jvm.functions.Function2 {
     public final n0_2 controlsVisible;
     public final n0_2 overlayPinned;
     public final n0_2 isScrubbing;
@@ -26,7 +26,7 @@ public final class AutoHideControlsEffect extends g3.i_2 implements o3.p_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((AutoHideControlsEffect) l((e3.d_2) continuation, scope)).o(kotlin.Unit.INSTANCE);
     }
 

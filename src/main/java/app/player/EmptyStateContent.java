@@ -2,7 +2,7 @@ package app.player;
 
 import L.E0_2;
 
-public final class EmptyStateContent implements o3.p_2 {
+public final class EmptyStateContent implements kotlin.jvm.functions.Function2 {
     /**
      * A stateless singleton that holds no fields. The same instance is reused everywhere,
      * including by PlayerComposables.
@@ -10,7 +10,7 @@ public final class EmptyStateContent implements o3.p_2 {
     public static final EmptyStateContent instance = new EmptyStateContent();
 
     @Override
-    public final Object k(Object composerArg, Object flags) {
+    public final Object invoke(Object composerArg, Object flags) {
         N.j_2 composer = (N.j_2) composerArg;
         if ((((Number) flags).intValue() & 0xb) == 2 && composer.r()) {
             composer.v();

@@ -8,7 +8,7 @@ import net.elrofen.emshow.tv.ui.player.PlayerViewModel;
 public final class EpisodeSelectHandler implements kotlin.jvm.functions.Function1 {
     public final PlaylistSelectLambda handler;
 
-    public EpisodeSelectHandler(o3.p_2 onPlayEpisode, PlayerViewModel viewModel) {
+    public EpisodeSelectHandler(kotlin.jvm.functions.Function2 onPlayEpisode, PlayerViewModel viewModel) {
         this.handler = new PlaylistSelectLambda(onPlayEpisode, viewModel);
     }
 

@@ -5,7 +5,7 @@ import N.j0_2;
 /**
  * AnimatedVisibility content of the brightness / volume level (VolumeLabel).
  */
-public final class LevelIndicatorContent implements o3.q_2 {
+public final class LevelIndicatorContent implements kotlin.jvm.functions.Function3 {
     public final VolumeLabel content;
 
     public LevelIndicatorContent(j0_2 brightnessLevel, j0_2 volumeLevel) {
@@ -13,7 +13,7 @@ public final class LevelIndicatorContent implements o3.q_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         return content.invoke(scope, composer, changed);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * LaunchedEffect keyed on both levels: hides the level indicator after 800 ms
  * (SeekOffsetReset).
  */
-public final class LevelIndicatorTimeout extends g3.i_2 implements o3.p_2 {
+public final class LevelIndicatorTimeout extends g3.i_2 implements kotlin.jvm.functions.Function2 {
     public final j0_2 brightnessLevel;
     public final j0_2 volumeLevel;
     public int label;
@@ -22,7 +22,7 @@ public final class LevelIndicatorTimeout extends g3.i_2 implements o3.p_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((LevelIndicatorTimeout) l((e3.d_2) continuation, scope)).o(kotlin.Unit.INSTANCE);
     }
 

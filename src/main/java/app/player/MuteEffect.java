@@ -7,7 +7,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import java.util.List;
 
 @g3.e_2(c = "com.example.cinema.tv.ui.player.PlayerScreenKt$CinemaPlayer$5", f = "PlayerScreen.kt", l = {}, m = "invokeSuspend")
-public final class MuteEffect extends g3.i_2 implements o3.p_2 {
+public final class MuteEffect extends g3.i_2 implements kotlin.jvm.functions.Function2 {
     public final ExoPlayer player;
     public final n0_2<Boolean> isMuted;
 
@@ -18,7 +18,7 @@ public final class MuteEffect extends g3.i_2 implements o3.p_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         z3.F_2 coroutineScope = (z3.F_2) scope;
         return ((MuteEffect) l((e3.d_2) continuation, coroutineScope)).o(kotlin.Unit.INSTANCE);
     }

@@ -5,7 +5,7 @@ import N.ComposeState;
 /**
  * Icon of the mute button (VolumeIcon).
  */
-public final class MuteIconContent implements o3.p_2 {
+public final class MuteIconContent implements kotlin.jvm.functions.Function2 {
     public final VolumeIcon content;
 
     public MuteIconContent(ComposeState muted) {
@@ -13,7 +13,7 @@ public final class MuteIconContent implements o3.p_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         return content.invoke(composer, changed);
     }
 }

@@ -5,11 +5,11 @@ import domain.DomainImage;
 import net.elrofen.emshow.tv.ui.player.PlayerViewModel;
 
 public final class NextEpisodeAction implements o3.a_2 {
-    public final o3.p_2 $onSelectItem;
+    public final kotlin.jvm.functions.Function2 $onSelectItem;
     public final PlayerViewModel $viewModel;
     public final DomainImage $episode;
 
-    public NextEpisodeAction(o3.p_2 $onSelectItem, PlayerViewModel $viewModel, DomainImage $episode) {
+    public NextEpisodeAction(kotlin.jvm.functions.Function2 $onSelectItem, PlayerViewModel $viewModel, DomainImage $episode) {
         this.$onSelectItem = $onSelectItem;
         this.$viewModel = $viewModel;
         this.$episode = $episode;
@@ -21,7 +21,7 @@ public final class NextEpisodeAction implements o3.a_2 {
         // $episode is read without a check, so it must be non-null. The current item id goes
         // first, then the episode id.
         Integer episodeId = this.$episode.id;
-        this.$onSelectItem.k(itemId, episodeId);
+        this.$onSelectItem.invoke(itemId, episodeId);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,15 +17,15 @@ import net.elrofen.emshow.tv.ui.player.PlayerViewModel;
  * LaunchedEffect keyed on the prompt flag and the count: counts down, then plays the next
  * episode (CountdownTickLoop).
  */
-public final class NextEpisodeCountdownEffect extends g3.i_2 implements o3.p_2 {
+public final class NextEpisodeCountdownEffect extends g3.i_2 implements kotlin.jvm.functions.Function2 {
     public final Episode nextEpisode;
     public final n0_2 showNextEpisode;
     public final N.k0_2 countdown;
-    public final o3.p_2 onPlayEpisode;
+    public final kotlin.jvm.functions.Function2 onPlayEpisode;
     public final PlayerViewModel viewModel;
     public int label;
 
-    public NextEpisodeCountdownEffect(Episode nextEpisode, n0_2 showNextEpisode, N.k0_2 countdown, o3.p_2 onPlayEpisode, PlayerViewModel viewModel, e3.d_2 completion) {
+    public NextEpisodeCountdownEffect(Episode nextEpisode, n0_2 showNextEpisode, N.k0_2 countdown, kotlin.jvm.functions.Function2 onPlayEpisode, PlayerViewModel viewModel, e3.d_2 completion) {
         super(2, completion);
         this.nextEpisode = nextEpisode;
         this.showNextEpisode = showNextEpisode;
@@ -35,7 +35,7 @@ public final class NextEpisodeCountdownEffect extends g3.i_2 implements o3.p_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((NextEpisodeCountdownEffect) l((e3.d_2) continuation, scope)).o(kotlin.Unit.INSTANCE);
     }
 

@@ -10,7 +10,7 @@ import net.elrofen.emshow.tv.ui.player.PlayerViewModel;
 public final class NextEpisodePlayHandler implements o3.a_2 {
     public final NextEpisodeAction action;
 
-    public NextEpisodePlayHandler(o3.p_2 onPlayEpisode, PlayerViewModel viewModel, Episode nextEpisode) {
+    public NextEpisodePlayHandler(kotlin.jvm.functions.Function2 onPlayEpisode, PlayerViewModel viewModel, Episode nextEpisode) {
         this.action = new NextEpisodeAction(onPlayEpisode, viewModel, (domain.DomainImage) nextEpisode);
     }
 

@@ -11,7 +11,7 @@ import java.util.List;
  * Draws one row of the episode list. It marks the row whose id matches selectedIndex and gives it
  * a click action.
  */
-public final class OptionRow extends p3.l_2 implements o3.r_2 {
+public final class OptionRow extends p3.l_2 implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final Integer selectedIndex;
     public final kotlin.jvm.functions.Function1 onItemSelected;
@@ -26,7 +26,7 @@ public final class OptionRow extends p3.l_2 implements o3.r_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object index, Object composerArg, Object flags) {
+    public final Object invoke(Object scope, Object index, Object composerArg, Object flags) {
         v.d_2 itemScope = (v.d_2) scope;
         int itemIndex = ((Number) index).intValue();
         N.j_2 composer = (N.j_2) composerArg;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OptionsDialogLambda implements o3.p_2 {
+public final class OptionsDialogLambda implements kotlin.jvm.functions.Function2 {
     public final String $title;
     public final List $options;
     public final Object $selected;
@@ -24,7 +24,7 @@ public final class OptionsDialogLambda implements o3.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         N.j_2 composer = (N.j_2) obj;
         ((Integer) obj2).getClass();
         String title = this.$title;

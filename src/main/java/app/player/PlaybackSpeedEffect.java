@@ -3,7 +3,7 @@ package app.player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 @g3.e_2(c = "com.example.cinema.tv.ui.player.PlayerScreenKt$CinemaPlayer$4", f = "PlayerScreen.kt", l = {}, m = "invokeSuspend")
-public final class PlaybackSpeedEffect extends g3.i_2 implements o3.p_2 {
+public final class PlaybackSpeedEffect extends g3.i_2 implements kotlin.jvm.functions.Function2 {
     public final ExoPlayer player;
     public final float speed;
 
@@ -14,7 +14,7 @@ public final class PlaybackSpeedEffect extends g3.i_2 implements o3.p_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         z3.F_2 coroutineScope = (z3.F_2) scope;
         return ((PlaybackSpeedEffect) l((e3.d_2) continuation, coroutineScope)).o(kotlin.Unit.INSTANCE);
     }

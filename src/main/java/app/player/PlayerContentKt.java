@@ -17,7 +17,7 @@ import net.elrofen.emshow.tv.ui.player.PlayerViewModel;
 public final class PlayerContentKt {
     public static final List<Float> speedOptions = PlayerScreen.PLAYBACK_SPEEDS;
 
-    public static final void PlayerScreen(NavControllerAction onBack, o3.p_2 onPlayEpisode, o3.a_2 onDismiss,
+    public static final void PlayerScreen(NavControllerAction onBack, kotlin.jvm.functions.Function2 onPlayEpisode, o3.a_2 onDismiss,
             o3.a_2 onLogin, o3.a_2 onViewPlans, PlayerViewModel viewModel, N.j_2 composer, int changed) {
         app.player.PlayerScreen.PlayerRoute(onBack, onPlayEpisode, onDismiss, onLogin, onViewPlans, viewModel, composer,
                 changed);

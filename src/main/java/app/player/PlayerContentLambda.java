@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Keeps every PlayerContent argument so the call can be replayed with the same values and flags.
  */
-public final class PlayerContentLambda implements o3.p_2 {
+public final class PlayerContentLambda implements kotlin.jvm.functions.Function2 {
     public final DomainPlayback $playback;
     public final String $title;
     public final int $selectedQuality;
@@ -26,7 +26,7 @@ public final class PlayerContentLambda implements o3.p_2 {
     public final kotlin.jvm.functions.Function1 $onSelectQuality;
     public final kotlin.jvm.functions.Function1 $onSelectSubtitle;
     public final kotlin.jvm.functions.Function1 $onSpeed;
-    public final o3.p_2 $onSaveProgress;
+    public final kotlin.jvm.functions.Function2 $onSaveProgress;
     public final kotlin.jvm.functions.Function1 $onSelectEpisode;
     public final o3.a_2 $onNextEpisode;
     public final int $$changed;
@@ -57,7 +57,7 @@ public final class PlayerContentLambda implements o3.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         N.j_2 composer = (N.j_2) obj;
         ((Integer) obj2).getClass();
         DomainPlayback playback;
@@ -72,12 +72,12 @@ public final class PlayerContentLambda implements o3.p_2 {
         Intrinsics.checkNotNullParameter(onSelectSubtitle, "$onSelectSubtitle");
         kotlin.jvm.functions.Function1 onSpeed = this.$onSpeed;
         Intrinsics.checkNotNullParameter(onSpeed, "$onSpeed");
-        o3.p_2 onSaveProgress = this.$onSaveProgress;
+        kotlin.jvm.functions.Function2 onSaveProgress = this.$onSaveProgress;
         Intrinsics.checkNotNullParameter(onSaveProgress, "$onSaveProgress");
         // Bit 0 is set in the first flags word before E_2.A; the second word goes in as stored.
         int changed = app.mapper.E_2.A(this.$$changed | 1);
         int changed1 = app.mapper.E_2.A(this.$$changed1);
-        // These casts fix the concrete types PlayerContent takes. Any other Function1 or o3.p_2 in
+        // These casts fix the concrete types PlayerContent takes. Any other Function1 or kotlin.jvm.functions.Function2 in
         // these fields would throw ClassCastException here.
         NavControllerAction backAction = (NavControllerAction) onBack;
         l1_2 qualityRef = (l1_2) onSelectQuality;

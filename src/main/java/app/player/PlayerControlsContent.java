@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * AnimatedVisibility content of the player controls (PlayerSheetContent).
  */
-public final class PlayerControlsContent implements o3.q_2 {
+public final class PlayerControlsContent implements kotlin.jvm.functions.Function3 {
     public final PlayerSheetContent content;
 
     public PlayerControlsContent(n0_2 overlayPinned, n0_2 controlsVisible, Function0 navigator, String title,
@@ -35,7 +35,7 @@ public final class PlayerControlsContent implements o3.q_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         return content.invoke(scope, composer, changed);
     }
 }

@@ -24,7 +24,7 @@ public final class PlayerListenerDisposable implements N.M_2 {
     public final void a() {
         ExoPlayer player = this.player;
         // The duration is clamped like ProgressReportLoop does, so an unknown one saves nothing.
-        ((o3.p_2) latestSave.getValue()).k(player.getCurrentPosition(), RangesKt.coerceAtLeast(player.getDuration(), 0L));
+        ((kotlin.jvm.functions.Function2) latestSave.getValue()).invoke(player.getCurrentPosition(), RangesKt.coerceAtLeast(player.getDuration(), 0L));
         player.removeListener(listener);
         player.release();
     }

@@ -7,16 +7,16 @@ import net.elrofen.emshow.tv.ui.player.PlayerViewModel;
 /**
  * Recompose hook of PlayerRoute: replays it with the same callbacks, view model and flags.
  */
-public class PlayerRouteRecompose implements o3.p_2 {
+public class PlayerRouteRecompose implements kotlin.jvm.functions.Function2 {
     public final Function0 $navigator;
-    public final o3.p_2 $onPlayEpisode;
+    public final kotlin.jvm.functions.Function2 $onPlayEpisode;
     public final o3.a_2 $onDismiss;
     public final o3.a_2 $onLogin;
     public final o3.a_2 $onViewPlans;
     public final PlayerViewModel $viewModel;
     public final int $$changed;
 
-    public PlayerRouteRecompose(Function0 $navigator, o3.p_2 $onPlayEpisode, o3.a_2 $onDismiss, o3.a_2 $onLogin,
+    public PlayerRouteRecompose(Function0 $navigator, kotlin.jvm.functions.Function2 $onPlayEpisode, o3.a_2 $onDismiss, o3.a_2 $onLogin,
             o3.a_2 $onViewPlans, PlayerViewModel $viewModel, int $$changed) {
         this.$navigator = $navigator;
         this.$onPlayEpisode = $onPlayEpisode;
@@ -28,7 +28,7 @@ public class PlayerRouteRecompose implements o3.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         N.j_2 composer = (N.j_2) obj;
         ((Integer) obj2).getClass();
         int changed = app.mapper.E_2.A(this.$$changed | 1);

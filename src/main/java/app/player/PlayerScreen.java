@@ -102,9 +102,9 @@ public final class PlayerScreen {
         } else {
             D0_2.a(onClick,
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.f_2.f(Z.h_2.a_2.k, 56),
-                            g0.v_2.b(0.4F, g0.v_2.b), B.f_2.a), false, null, null, V.c_2.c(-460587818, new o3.p_2() {
+                            g0.v_2.b(0.4F, g0.v_2.b), B.f_2.a), false, null, null, V.c_2.c(-460587818, new kotlin.jvm.functions.Function2() {
                 @Override
-                public final Object k(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     N.j_2 innerComposer = (N.j_2) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.r()) {
                         innerComposer.v();
@@ -353,7 +353,7 @@ public final class PlayerScreen {
             cachedAutoHide = new AutoHideControlsEffect(controlsVisible, overlayPinned, isScrubbing, isPlaying, null);
             restartComposer.C(cachedAutoHide);
         }
-        o3.p_2 autoHide = (o3.p_2) cachedAutoHide;
+        kotlin.jvm.functions.Function2 autoHide = (kotlin.jvm.functions.Function2) cachedAutoHide;
         restartComposer.T(false);
         e3.f_2 coroutineContext = restartComposer.b.i();
         boolean autoHideKeysChanged = restartComposer.I(controlsVisibleValue) | restartComposer.I(overlayPinnedValue)
@@ -371,7 +371,7 @@ public final class PlayerScreen {
             cachedSeekTimeout = new SeekMessageTimeout(seekMessage, null);
             restartComposer.C(cachedSeekTimeout);
         }
-        o3.p_2 seekTimeout = (o3.p_2) cachedSeekTimeout;
+        kotlin.jvm.functions.Function2 seekTimeout = (kotlin.jvm.functions.Function2) cachedSeekTimeout;
         restartComposer.T(false);
         // The timeout is keyed on the message text, so it starts over only when the text differs
         // from the previous one.
@@ -384,7 +384,7 @@ public final class PlayerScreen {
             cachedLevelTimeout = new LevelIndicatorTimeout(brightnessLevel, volumeLevel, null);
             restartComposer.C(cachedLevelTimeout);
         }
-        o3.p_2 levelTimeout = (o3.p_2) cachedLevelTimeout;
+        kotlin.jvm.functions.Function2 levelTimeout = (kotlin.jvm.functions.Function2) cachedLevelTimeout;
         restartComposer.T(false);
         // The level timeout is keyed on both levels, so a change to either starts it over.
         N.Q_2.e(brightnessValue, volumeValue, levelTimeout, restartComposer);
@@ -403,7 +403,7 @@ public final class PlayerScreen {
             cachedRequestFocus = new RequestFocusEffect(focusRequester, null);
             restartComposer.C(cachedRequestFocus);
         }
-        o3.p_2 requestFocus = (o3.p_2) cachedRequestFocus;
+        kotlin.jvm.functions.Function2 requestFocus = (kotlin.jvm.functions.Function2) cachedRequestFocus;
         restartComposer.T(false);
         // Focus is requested once; the key is the constant unit.
         N.Q_2.d(restartComposer, unit, requestFocus);
@@ -590,7 +590,7 @@ public final class PlayerScreen {
         }
     }
 
-    public static final void PlayerRoute(Function0 navigator, o3.p_2 onPlayEpisode, o3.a_2 onDismiss,
+    public static final void PlayerRoute(Function0 navigator, kotlin.jvm.functions.Function2 onPlayEpisode, o3.a_2 onDismiss,
             o3.a_2 onLogin, o3.a_2 onViewPlans, PlayerViewModel viewModel, N.j_2 composer, int changed) {
         N.l_2 restartComposer = composer.o(-1205645197);
         int dirty;

@@ -9,16 +9,16 @@ import net.elrofen.emshow.tv.ui.player.PlayerViewModel;
 /**
  * Replays PlayerContentKt.PlayerScreen with the same callbacks, view model and flags.
  */
-public final class PlayerScreenLambda implements o3.p_2 {
+public final class PlayerScreenLambda implements kotlin.jvm.functions.Function2 {
     public final o3.a_2 $onBack;
-    public final o3.p_2 $onSelectItem;
+    public final kotlin.jvm.functions.Function2 $onSelectItem;
     public final o3.a_2 $onRetry;
     public final o3.a_2 $onNext;
     public final o3.a_2 $onSelectEpisode;
     public final PlayerViewModel $viewModel;
     public final int $$changed;
 
-    public PlayerScreenLambda(NavControllerAction $onBack, o3.p_2 $onSelectItem, o3.a_2 $onRetry, o3.a_2 $onNext,
+    public PlayerScreenLambda(NavControllerAction $onBack, kotlin.jvm.functions.Function2 $onSelectItem, o3.a_2 $onRetry, o3.a_2 $onNext,
             o3.a_2 $onSelectEpisode, PlayerViewModel $viewModel, int $$changed) {
         this.$onBack = $onBack;
         this.$onSelectItem = $onSelectItem;
@@ -30,7 +30,7 @@ public final class PlayerScreenLambda implements o3.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         N.j_2 composer = (N.j_2) obj;
         ((Integer) obj2).getClass();
         o3.a_2 onBack = this.$onBack;

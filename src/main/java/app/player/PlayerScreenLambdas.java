@@ -23,9 +23,9 @@ public final class PlayerScreenLambdas {
 
     static V.ComposableLambdaHolder icon(int key, String name, String description) {
         m0.d_2 vector = new m0.ImageVector.Builder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
-        return new V.ComposableLambdaHolder(key, new o3.p_2() {
+        return new V.ComposableLambdaHolder(key, new kotlin.jvm.functions.Function2() {
             @Override
-            public final Object k(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 N.j_2 composer = (N.j_2) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.r()) {
                     composer.v();

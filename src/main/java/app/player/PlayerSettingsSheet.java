@@ -31,7 +31,7 @@ import y0.g_2$a_2$a;
  * qualityState. Each option's callback is built together with qualityState, so a choice can act on
  * both the caller and the panel state.
  */
-public final class PlayerSettingsSheet implements o3.q_2 {
+public final class PlayerSettingsSheet implements kotlin.jvm.functions.Function3 {
     public final TrackCatalog tracks;
     public final int selectedResolution;
     public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onResolutionSelected;
@@ -62,7 +62,7 @@ public final class PlayerSettingsSheet implements o3.q_2 {
     }
 
     @Override
-    public final Object e(Object sheet, Object composerArg, Object flags) {
+    public final Object invoke(Object sheet, Object composerArg, Object flags) {
         u.r_2 columnScope = (u.r_2) sheet;
         N.j_2 composer = (N.j_2) composerArg;
         int intValue = ((Number) flags).intValue();

@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * pointerInput block of the player: double tap seeks, tap toggles the controls
  * (PlayerStateCollector).
  */
-public final class PlayerTapHandler extends g3.i_2 implements o3.p_2 {
+public final class PlayerTapHandler extends g3.i_2 implements kotlin.jvm.functions.Function2 {
     public final n0_2 overlayPinned;
     public final ExoPlayer player;
     public final l0_2 position;
@@ -33,7 +33,7 @@ public final class PlayerTapHandler extends g3.i_2 implements o3.p_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((PlayerTapHandler) l((e3.d_2) continuation, scope)).o(kotlin.Unit.INSTANCE);
     }
 

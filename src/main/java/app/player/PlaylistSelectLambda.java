@@ -3,10 +3,10 @@ package app.player;
 import net.elrofen.emshow.tv.ui.player.PlayerViewModel;
 
 public final class PlaylistSelectLambda implements kotlin.jvm.functions.Function1 {
-    public final o3.p_2 $this_run;
+    public final kotlin.jvm.functions.Function2 $this_run;
     public final PlayerViewModel $viewModel;
 
-    public PlaylistSelectLambda(o3.p_2 function2, PlayerViewModel playerViewModel) {
+    public PlaylistSelectLambda(kotlin.jvm.functions.Function2 function2, PlayerViewModel playerViewModel) {
         this.$this_run = function2;
         this.$viewModel = playerViewModel;
     }
@@ -19,7 +19,7 @@ public final class PlaylistSelectLambda implements kotlin.jvm.functions.Function
         it.intValue();
         Integer itemId = this.$viewModel.getItemId();
         // The view model's current item id goes first, then the chosen id.
-        this.$this_run.k(itemId, it);
+        this.$this_run.invoke(itemId, it);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * LaunchedEffect keyed on the player: polls its position and duration every 250 ms
  * (PlaybackPositionPoller).
  */
-public final class PositionPollingEffect extends g3.i_2 implements o3.p_2 {
+public final class PositionPollingEffect extends g3.i_2 implements kotlin.jvm.functions.Function2 {
     public final ExoPlayer player;
     public final n0_2 isScrubbing;
     public final l0_2 position;
@@ -32,7 +32,7 @@ public final class PositionPollingEffect extends g3.i_2 implements o3.p_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((PositionPollingEffect) l((e3.d_2) continuation, scope)).o(kotlin.Unit.INSTANCE);
     }
 

@@ -5,7 +5,7 @@ import Z3.VideoQuality;
 /**
  * Label of the quality button (ZoomLabel).
  */
-public final class QualityLabelContent implements o3.q_2 {
+public final class QualityLabelContent implements kotlin.jvm.functions.Function3 {
     public final ZoomLabel content;
 
     public QualityLabelContent(VideoQuality quality) {
@@ -13,7 +13,7 @@ public final class QualityLabelContent implements o3.q_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         return content.invoke(scope, composer, changed);
     }
 }

@@ -3,7 +3,7 @@ package app.player;
 /**
  * LaunchedEffect run once: focuses the player box so remote keys reach PlayerKeyHandler.
  */
-public final class RequestFocusEffect extends g3.i_2 implements o3.p_2 {
+public final class RequestFocusEffect extends g3.i_2 implements kotlin.jvm.functions.Function2 {
     public final e0.y_2 focusRequester;
 
     public RequestFocusEffect(e0.y_2 focusRequester, e3.d_2 completion) {
@@ -12,7 +12,7 @@ public final class RequestFocusEffect extends g3.i_2 implements o3.p_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((RequestFocusEffect) l((e3.d_2) continuation, scope)).o(kotlin.Unit.INSTANCE);
     }
 

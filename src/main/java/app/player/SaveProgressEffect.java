@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * LaunchedEffect keyed on the player: saves the progress every 12 s (ProgressReportLoop).
  */
-public final class SaveProgressEffect extends g3.i_2 implements o3.p_2 {
+public final class SaveProgressEffect extends g3.i_2 implements kotlin.jvm.functions.Function2 {
     public final SaveProgressRef onSaveProgress;
     public final ExoPlayer player;
     public Object receiver;
@@ -22,7 +22,7 @@ public final class SaveProgressEffect extends g3.i_2 implements o3.p_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((SaveProgressEffect) l((e3.d_2) continuation, scope)).o(kotlin.Unit.INSTANCE);
     }
 

@@ -2,9 +2,9 @@ package app.player;
 
 import net.elrofen.emshow.tv.ui.player.PlayerViewModel;
 
-public final class SaveProgressRef extends p3.j_2 implements o3.p_2 {
+public final class SaveProgressRef extends p3.j_2 implements kotlin.jvm.functions.Function2 {
     @Override
-    public final Object k(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         // Position comes first and duration second, each narrowed or widened to long; a non-Number
         // argument throws ClassCastException.
         long position = ((Number) p0).longValue();

@@ -5,7 +5,7 @@ import N.n0_2;
 /**
  * AnimatedVisibility content of the seek message (TitleText).
  */
-public final class SeekMessageContent implements o3.q_2 {
+public final class SeekMessageContent implements kotlin.jvm.functions.Function3 {
     public final TitleText content;
 
     public SeekMessageContent(n0_2 seekMessage) {
@@ -13,7 +13,7 @@ public final class SeekMessageContent implements o3.q_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         return content.invoke(scope, composer, changed);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * LaunchedEffect keyed on the seek message: clears it after 700 ms (MessageClearer).
  */
-public final class SeekMessageTimeout extends g3.i_2 implements o3.p_2 {
+public final class SeekMessageTimeout extends g3.i_2 implements kotlin.jvm.functions.Function2 {
     public final n0_2 seekMessage;
     public int label;
 
@@ -19,7 +19,7 @@ public final class SeekMessageTimeout extends g3.i_2 implements o3.p_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((SeekMessageTimeout) l((e3.d_2) continuation, scope)).o(kotlin.Unit.INSTANCE);
     }
 

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Recompose hook of SelectionList (OptionsDialogLambda).
  */
-public final class SelectionListRecompose implements o3.p_2 {
+public final class SelectionListRecompose implements kotlin.jvm.functions.Function2 {
     public final OptionsDialogLambda replay;
 
     public SelectionListRecompose(String label, ArrayList options, Number selectedValue, kotlin.jvm.functions.Function1 onSelect, int changed) {
@@ -13,7 +13,7 @@ public final class SelectionListRecompose implements o3.p_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
-        return replay.k(composer, changed);
+    public final Object invoke(Object composer, Object changed) {
+        return replay.invoke(composer, changed);
     }
 }

@@ -11,7 +11,7 @@ import model.VideoSource;
 /**
  * ModalBottomSheet content of the settings sheet (PlayerSettingsSheet).
  */
-public final class SettingsSheetContent implements o3.q_2 {
+public final class SettingsSheetContent implements kotlin.jvm.functions.Function3 {
     public final PlayerSettingsSheet content;
 
     public SettingsSheetContent(VideoSource source, int qualityIndex, l1_2 onSelectQuality, int subtitleIndex,
@@ -22,7 +22,7 @@ public final class SettingsSheetContent implements o3.q_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composer, Object changed) {
-        return content.e(scope, composer, changed);
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return content.invoke(scope, composer, changed);
     }
 }

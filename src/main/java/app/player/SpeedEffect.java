@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 /**
  * LaunchedEffect keyed on the speed: applies it (PlaybackSpeedEffect).
  */
-public final class SpeedEffect implements o3.p_2 {
+public final class SpeedEffect implements kotlin.jvm.functions.Function2 {
     public final PlaybackSpeedEffect effect;
 
     public SpeedEffect(ExoPlayer player, float speed, e3.d_2 completion) {
@@ -13,7 +13,7 @@ public final class SpeedEffect implements o3.p_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
-        return effect.k(scope, continuation);
+    public final Object invoke(Object scope, Object continuation) {
+        return effect.invoke(scope, continuation);
     }
 }

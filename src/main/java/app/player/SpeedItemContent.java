@@ -10,7 +10,7 @@ import java.util.List;
  * One row of the speed list: the speed's label, marked when its index is the selected one; a click
  * reports the speed and closes the sheet.
  */
-public final class SpeedItemContent extends p3.l_2 implements o3.r_2 {
+public final class SpeedItemContent extends p3.l_2 implements kotlin.jvm.functions.Function4 {
     public final List speeds;
     public final Integer selected;
     public final kotlin.jvm.functions.Function1 onSelect;
@@ -25,7 +25,7 @@ public final class SpeedItemContent extends p3.l_2 implements o3.r_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object index, Object composerArg, Object flags) {
+    public final Object invoke(Object scope, Object index, Object composerArg, Object flags) {
         int itemIndex = ((Number) index).intValue();
         N.j_2 composer = (N.j_2) composerArg;
         Float speed = ((Number) speeds.get(itemIndex)).floatValue();

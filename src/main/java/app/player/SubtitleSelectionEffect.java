@@ -8,7 +8,7 @@ import model.VideoSource;
  * LaunchedEffect keyed on the subtitle index and player: selects the text track
  * (SubtitleTrackEffect).
  */
-public final class SubtitleSelectionEffect implements o3.p_2 {
+public final class SubtitleSelectionEffect implements kotlin.jvm.functions.Function2 {
     public final SubtitleTrackEffect effect;
 
     public SubtitleSelectionEffect(ExoPlayer player, int subtitleIndex, VideoSource source, e3.d_2 completion) {
@@ -16,7 +16,7 @@ public final class SubtitleSelectionEffect implements o3.p_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
-        return effect.k(scope, continuation);
+    public final Object invoke(Object scope, Object continuation) {
+        return effect.invoke(scope, continuation);
     }
 }

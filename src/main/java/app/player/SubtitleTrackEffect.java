@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 @g3.e_2(c = "com.example.cinema.tv.ui.player.PlayerScreenKt$CinemaPlayer$6", f = "PlayerScreen.kt", l = {}, m = "invokeSuspend")
-public final class SubtitleTrackEffect extends g3.i_2 implements o3.p_2 {
+public final class SubtitleTrackEffect extends g3.i_2 implements kotlin.jvm.functions.Function2 {
     public final ExoPlayer player;
     public final int trackIndex;
     public final TrackCatalog tracks;
@@ -24,7 +24,7 @@ public final class SubtitleTrackEffect extends g3.i_2 implements o3.p_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         z3.F_2 coroutineScope = (z3.F_2) scope;
         return ((SubtitleTrackEffect) l((e3.d_2) continuation, coroutineScope)).o(kotlin.Unit.INSTANCE);
     }

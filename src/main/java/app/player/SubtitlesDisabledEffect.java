@@ -7,7 +7,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 /**
  * LaunchedEffect keyed on the mute flag: sets the volume (MuteEffect).
  */
-public final class SubtitlesDisabledEffect implements o3.p_2 {
+public final class SubtitlesDisabledEffect implements kotlin.jvm.functions.Function2 {
     public final MuteEffect effect;
 
     public SubtitlesDisabledEffect(ExoPlayer player, n0_2 muted, e3.d_2 completion) {
@@ -15,7 +15,7 @@ public final class SubtitlesDisabledEffect implements o3.p_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
-        return effect.k(scope, continuation);
+    public final Object invoke(Object scope, Object continuation) {
+        return effect.invoke(scope, continuation);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Recompose hook of VideoPlayer: keeps every argument so the call can be replayed.
  */
-public final class VideoPlayerRecompose implements o3.p_2 {
+public final class VideoPlayerRecompose implements kotlin.jvm.functions.Function2 {
     public final VideoSource $source;
     public final String $title;
     public final int $qualityIndex;
@@ -54,7 +54,7 @@ public final class VideoPlayerRecompose implements o3.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         N.j_2 composer = (N.j_2) obj;
         ((Integer) obj2).getClass();
         int changed = app.mapper.E_2.A(this.$$changed | 1);

@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * pointerInput block of the right edge: volume gestures (AudioVolumeSync).
  */
-public final class VolumeGestureHandler extends g3.i_2 implements o3.p_2 {
+public final class VolumeGestureHandler extends g3.i_2 implements kotlin.jvm.functions.Function2 {
     public final AudioManager audioManager;
     public final j0_2 volumeLevel;
     public final n0_2 controlsVisible;
@@ -29,7 +29,7 @@ public final class VolumeGestureHandler extends g3.i_2 implements o3.p_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((VolumeGestureHandler) l((e3.d_2) continuation, scope)).o(kotlin.Unit.INSTANCE);
     }
 

@@ -7,7 +7,7 @@ import L.C3_2;
  * button, 2 the back button, 3 the PIN dialog title, 4 the PIN field label, 5 cancel, 6 confirm.
  * Button rows call e, other slots k.
  */
-public final class ProfileTextContent implements o3.p_2, o3.q_2 {
+public final class ProfileTextContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final int kind;
 
     public ProfileTextContent(int kind) {
@@ -15,7 +15,7 @@ public final class ProfileTextContent implements o3.p_2, o3.q_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         N.j_2 composer = (N.j_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.r()) {
             composer.v();
@@ -50,8 +50,8 @@ public final class ProfileTextContent implements o3.p_2, o3.q_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         // The row scope is not used; the flags move down past its slot.
-        return k(composerArg, ((Number) changedArg).intValue() >> 3);
+        return invoke(composerArg, ((Number) changedArg).intValue() >> 3);
     }
 }

@@ -8,12 +8,12 @@ import app.mapper.E_2;
 
 import net.elrofen.emshow.tv.ui.splash.SplashViewModel;
 
-import o3.p_2;
+import kotlin.jvm.functions.Function2;
 
 import ui.home.HomeLambda;
 
 /** Restart block of the splash screen: re-runs it with the callback and the view model it resolved. */
-public final class SettingsScreenRestart implements p_2 {
+public final class SettingsScreenRestart implements Function2 {
     public final HomeLambda onDestination;
     public final SplashViewModel viewModel;
     public final int changed;
@@ -25,7 +25,7 @@ public final class SettingsScreenRestart implements p_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         SettingsScreenKt.SettingsScreen(this.onDestination, this.viewModel, (j_2) composer, E_2.A(this.changed | 1));
         return Unit.INSTANCE;

@@ -95,7 +95,7 @@ public class PlayerLoopsTest {
         StateImpl<Boolean> playing = new StateImpl<>(true);
         PlayerEventListener listener = new PlayerEventListener(playing, player, () -> kotlin.Unit.INSTANCE, new StateImpl<>(false), new StateImpl<>(0L));
         player.addListener(listener);
-        latestSave.setValue((o3.p_2) (p, d) -> record.invoke(p, d));
+        latestSave.setValue((kotlin.jvm.functions.Function2) (p, d) -> record.invoke(p, d));
         new PlayerListenerDisposable(latestSave, player, listener).a();
         assertEquals(1, saves.size());
         assertEquals(42_000, saves.get(0)[0]);
@@ -115,7 +115,7 @@ public class PlayerLoopsTest {
             StateImpl<Boolean> running = new StateImpl<>(true);
             StateImpl<Integer> countdown = new StateImpl<>(2);
             List<int[]> played = new ArrayList<>();
-            o3.p_2 onPlay = (item, episode) -> {
+            kotlin.jvm.functions.Function2 onPlay = (item, episode) -> {
                 played.add(new int[]{(Integer) item, (Integer) episode});
                 return Unit.INSTANCE;
             };

@@ -13,7 +13,7 @@ import app.ui.text.RichTextKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ArticleHeaderItem implements o3.q_2 {
+public final class ArticleHeaderItem implements kotlin.jvm.functions.Function3 {
     public final DomainArticle $item;
 
     public ArticleHeaderItem(DomainArticle domainArticle) {
@@ -21,7 +21,7 @@ public final class ArticleHeaderItem implements o3.q_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         long j;
         H0.G_2 style;
         v.d_2 itemScope = (v.d_2) obj;

@@ -9,7 +9,7 @@ import app.model.DomainArticle;
 import app.startup.NavigationAction;
 import app.theme.ColorPalette;
 
-public final class ArticleScaffoldContent implements o3.p_2 {
+public final class ArticleScaffoldContent implements kotlin.jvm.functions.Function2 {
     public final p1_2<DomainArticle> $articleState;
     public final o3.a_2<kotlin.Unit> $onBack;
 
@@ -19,7 +19,7 @@ public final class ArticleScaffoldContent implements o3.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         N.j_2 composer = (N.j_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
             composer.v();

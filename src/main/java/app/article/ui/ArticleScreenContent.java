@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import net.elrofen.emshow.tv.ui.magazine.MagazineArticleViewModel;
 
-public final class ArticleScreenContent implements o3.p_2 {
+public final class ArticleScreenContent implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final MagazineArticleViewModel $viewModel;
     public final kotlin.jvm.functions.Function1 onArticle;
@@ -22,7 +22,7 @@ public final class ArticleScreenContent implements o3.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i;
         N.j_2 composer = (N.j_2) obj;
         o3.a_2 function0 = this.onBack;

@@ -16,7 +16,7 @@ import java.util.List;
  * kind 0 renders DomainArticle cards and any other value renders PolicyEntry rows, so $items must
  * hold the matching type.
  */
-public final class ListItemContent extends p3.l_2 implements o3.r_2 {
+public final class ListItemContent extends p3.l_2 implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List $items;
     public final kotlin.jvm.functions.Function1 $onArticle;
@@ -29,7 +29,7 @@ public final class ListItemContent extends p3.l_2 implements o3.r_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
                 v.d_2 itemScope = (v.d_2) obj;

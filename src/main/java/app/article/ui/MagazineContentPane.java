@@ -18,7 +18,7 @@ import u.M_2;
  * Shows one state at a time in a fixed priority: loading, then error, then the selected article,
  * otherwise nothing.
  */
-public final class MagazineContentPane implements o3.q_2 {
+public final class MagazineContentPane implements kotlin.jvm.functions.Function3 {
     public final p1_2<List<DomainArticle>> $articlesState;
     public final p1_2<String> $errorState;
     public final p1_2<Boolean> $loadingState;
@@ -34,7 +34,7 @@ public final class MagazineContentPane implements o3.q_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         L_2 padding = (L_2) obj;
         N.j_2 composer = (N.j_2) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -15,7 +15,7 @@ import net.elrofen.emshow.tv.ui.magazine.MagazineViewModel;
  * Scaffold content of the magazine: loading, else the error with a retry, else the sections of
  * the home in a LazyColumn, else nothing.
  */
-public final class MagazineScreenBody implements o3.q_2 {
+public final class MagazineScreenBody implements kotlin.jvm.functions.Function3 {
     public final MagazineViewModel $viewModel;
     public final ComposeState<Boolean> $loadingState;
     public final ComposeState<String> $errorState;
@@ -33,7 +33,7 @@ public final class MagazineScreenBody implements o3.q_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.L_2 padding = (u.L_2) obj;
         N.j_2 composer = (N.j_2) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import net.elrofen.emshow.tv.ui.magazine.MagazineViewModel;
 
-public final class MagazineScreenContent implements o3.p_2 {
+public final class MagazineScreenContent implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final MagazineViewModel $viewModel;
     public final kotlin.jvm.functions.Function1 onArticle;
@@ -20,7 +20,7 @@ public final class MagazineScreenContent implements o3.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i;
         N.j_2 composer = (N.j_2) obj;
         kotlin.jvm.functions.Function1 function1 = this.onArticle;

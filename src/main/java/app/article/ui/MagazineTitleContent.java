@@ -8,7 +8,7 @@ import L.P_2;
 import app.theme.ColorPalette;
 
 /** Kind 0 draws a top bar titled with $title; any other kind the title text alone. */
-public final class MagazineTitleContent implements o3.p_2 {
+public final class MagazineTitleContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String $title;
 
@@ -18,7 +18,7 @@ public final class MagazineTitleContent implements o3.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         N.j_2 composer = (N.j_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
             composer.v();

@@ -9,7 +9,7 @@ import N.n0_2;
  * kind 0 treats target as the back action and draws pageBackIcon. Any other value treats it as a
  * PolicyEntry state and shows its title through TextLabelContent kind 1.
  */
-public final class PanelContent implements o3.p_2 {
+public final class PanelContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object target;
 
@@ -19,7 +19,7 @@ public final class PanelContent implements o3.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 N.j_2 composer2 = (N.j_2) obj;

@@ -8,7 +8,7 @@ import N.p1_2;
 import app.navgraph.NavigationAction;
 import app.theme.ColorPalette;
 
-public final class RetryScaffoldContent implements o3.p_2 {
+public final class RetryScaffoldContent implements kotlin.jvm.functions.Function2 {
     public final o3.a_2<kotlin.Unit> $onBack;
     public final p1_2<String> $titleState;
 
@@ -18,7 +18,7 @@ public final class RetryScaffoldContent implements o3.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         N.j_2 composer = (N.j_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
             composer.v();

@@ -4,7 +4,7 @@ import L.D0_2;
 
 import app.startup.NavigationAction;
 
-public final class ScaffoldContent implements o3.p_2 {
+public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
     public final o3.a_2<kotlin.Unit> $onBack;
 
     public ScaffoldContent(NavigationAction navigationAction) {
@@ -16,7 +16,7 @@ public final class ScaffoldContent implements o3.p_2 {
      * composer.r() skips the drawing.
      */
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         N.j_2 composer = (N.j_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
             composer.v();

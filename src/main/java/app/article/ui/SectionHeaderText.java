@@ -9,7 +9,7 @@ import app.theme.ColorPalette;
 import kotlin.jvm.internal.Intrinsics;
 
 /** A lazy item that heads a section of the magazine with $title. */
-public final class SectionHeaderText implements o3.q_2 {
+public final class SectionHeaderText implements kotlin.jvm.functions.Function3 {
     public final String $title;
 
     public SectionHeaderText(String str) {
@@ -17,7 +17,7 @@ public final class SectionHeaderText implements o3.q_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v.d_2 itemScope = (v.d_2) obj;
         N.j_2 composer = (N.j_2) obj2;
         int intValue = ((Number) obj3).intValue();

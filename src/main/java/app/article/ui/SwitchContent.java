@@ -17,7 +17,7 @@ import app.detail.compose.DetailStateLambda;
  * kind picks one of three bodies, and target must match it. Kind 0 needs a state holding a
  * DomainArticle and kind 1 an n0_2. Any other value needs a FaqEntry, or the cast throws.
  */
-public final class SwitchContent implements o3.p_2 {
+public final class SwitchContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object target;
 
@@ -27,7 +27,7 @@ public final class SwitchContent implements o3.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 E3_2 typography;

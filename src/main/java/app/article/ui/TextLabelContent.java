@@ -14,7 +14,7 @@ import app.theme.ColorPalette;
  * The constructor takes the state before kind. Kind 0 expects a String in the state; any other
  * value expects a PolicyEntry.
  */
-public final class TextLabelContent implements o3.p_2 {
+public final class TextLabelContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final p1_2 $titleState;
 
@@ -24,7 +24,7 @@ public final class TextLabelContent implements o3.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         E3_2 typography;
         String str;
         switch (this.kind) {

@@ -15,7 +15,7 @@ import net.elrofen.emshow.tv.ui.auth.AuthViewModel;
  * Fixed argument bundle for LoginScreen. The constructor's parameter types guarantee that every
  * cast in k succeeds.
  */
-public final class AuthNavLambda implements o3.p_2 {
+public final class AuthNavLambda implements kotlin.jvm.functions.Function2 {
     public final o3.a_2 onSuccess;
     public final o3.a_2 onRegister;
     public final o3.a_2 onForgot;
@@ -33,7 +33,7 @@ public final class AuthNavLambda implements o3.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         N.j_2 composer = (N.j_2) obj;
         ((Integer) obj2).getClass();
         o3.a_2 successAction = this.onSuccess;

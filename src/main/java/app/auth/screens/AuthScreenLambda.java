@@ -16,7 +16,7 @@ import net.elrofen.emshow.tv.ui.auth.AuthViewModel;
  * One class serves two screens, chosen by kind. Each constructor fixes kind, so the field types
  * always match the branch that reads them.
  */
-public final class AuthScreenLambda implements o3.p_2 {
+public final class AuthScreenLambda implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final Object checkout;
@@ -41,7 +41,7 @@ public final class AuthScreenLambda implements o3.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Kind 0 renders the phone login screen; any other kind renders the QR checkout content.
         switch (this.kind) {
             case 0:

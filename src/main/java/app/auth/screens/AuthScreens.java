@@ -131,7 +131,7 @@ public final class AuthScreens {
 					startRestartGroup, (t >> 3) & 14, 0, 65018);
 			J2.r_2.b(startRestartGroup, SizeKt.c(Z.h_2.a_2.k, 24.0f));
 			// (t >> 6) & 14 moves the content's slot into position 0 for the content call.
-			content.k(startRestartGroup, (t >> 6) & 14);
+			content.invoke(startRestartGroup, (t >> 6) & 14);
 			startRestartGroup.T(true);
 		} else {
 			startRestartGroup.v();
@@ -348,7 +348,7 @@ public final class AuthScreens {
                 rememberedSuccess = new LoginScreenEffect(controller, uiState, null);
                 impl.C(rememberedSuccess);
 			}
-            o3.p_2 autoNextRemembered = (o3.p_2) rememberedSuccess;
+            kotlin.jvm.functions.Function2 autoNextRemembered = (kotlin.jvm.functions.Function2) rememberedSuccess;
 			impl.T(false);
 			N.Q_2.d(impl, authSuccess, autoNextRemembered);
 
@@ -362,7 +362,7 @@ public final class AuthScreens {
                 effect = new StepChangeEffect(uiState, resendCounter, null);
                 impl.C(effect);
 			}
-            o3.p_2 resendConfig = (o3.p_2) effect;
+            kotlin.jvm.functions.Function2 resendConfig = (kotlin.jvm.functions.Function2) effect;
 			impl.T(false);
 			N.Q_2.d(impl, captchaImage, resendConfig);
 			// Ordinal 0 shows the QR login. Ordinals 1 and 2 share one layout whose texts depend
@@ -503,7 +503,7 @@ public final class AuthScreens {
                 prevRole = new RegisterSuccessEffect(controller, uiState, null);
                 startRestartGroup.C(prevRole);
 			}
-            o3.p_2 successEffectCallback = (o3.p_2) prevRole;
+            kotlin.jvm.functions.Function2 successEffectCallback = (kotlin.jvm.functions.Function2) prevRole;
 			startRestartGroup.T(false);
             N.Q_2.d(startRestartGroup, successEffectState, successEffectCallback);
             String registerStepTitle = ((AuthUiState) uiState.getValue()).step != DeviceType.Code ? "ثبت‌نام در Lumora" : "تأیید موبایل";

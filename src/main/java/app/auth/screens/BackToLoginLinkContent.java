@@ -6,11 +6,11 @@ import L.C3_2;
  * Shows the same text as BackToLoginButtonContent, so editing one leaves the other unchanged.
  * scopeArg is never read and changedArg must be a Number.
  */
-public final class BackToLoginLinkContent implements o3.q_2 {
+public final class BackToLoginLinkContent implements kotlin.jvm.functions.Function3 {
     public static final BackToLoginLinkContent INSTANCE = new BackToLoginLinkContent();
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         N.j_2 composer = (N.j_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // Skip recomposition when the inputs are unchanged and the composer allows skipping

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import net.elrofen.emshow.tv.ui.catalog.CategoryItemsViewModel;
 
-public final class ContentLambda implements o3.p_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final Object subject;
@@ -26,7 +26,7 @@ public final class ContentLambda implements o3.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             // Kind 0 draws the auth header from title, subtitle and content; every other kind
             // renders CategoryItemsScreen.
@@ -37,7 +37,7 @@ public final class ContentLambda implements o3.p_2 {
                 Intrinsics.checkNotNullParameter(str, "$title");
                 String str2 = (String) this.subtitle;
                 Intrinsics.checkNotNullParameter(str2, "$subtitle");
-                o3.p_2 contentLambda = (o3.p_2) this.content;
+                kotlin.jvm.functions.Function2 contentLambda = (kotlin.jvm.functions.Function2) this.content;
                 Intrinsics.checkNotNullParameter(contentLambda, "$content");
                 int updatedFlags = app.mapper.E_2.A(this.flags | 1);
                 AuthScreens.showAuthHeader(str, str2, (V.a_2) contentLambda, composer, updatedFlags);

@@ -4,11 +4,11 @@ import L.C3_2;
 
 import theme.ColorPalette;
 
-public final class ContinueWithoutLoginLinkContent implements o3.q_2 {
+public final class ContinueWithoutLoginLinkContent implements kotlin.jvm.functions.Function3 {
     public static final ContinueWithoutLoginLinkContent INSTANCE = new ContinueWithoutLoginLinkContent();
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         N.j_2 composer = (N.j_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // Skip recomposition when the inputs are unchanged and the composer allows skipping

@@ -6,11 +6,11 @@ import L.C3_2;
  * The scope argument is never read, and changedArg must be a Number or the cast throws
  * ClassCastException before anything is drawn.
  */
-public final class LoginWithSmsLinkContent implements o3.q_2 {
+public final class LoginWithSmsLinkContent implements kotlin.jvm.functions.Function3 {
     public static final LoginWithSmsLinkContent INSTANCE = new LoginWithSmsLinkContent();
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         N.j_2 composer = (N.j_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // Skip recomposition when the inputs are unchanged and the composer allows skipping

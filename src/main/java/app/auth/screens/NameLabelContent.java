@@ -6,11 +6,11 @@ import L.C3_2;
  * Only the composer and the change flags are read. A changedArg that is not a Number makes the
  * cast throw ClassCastException.
  */
-public final class NameLabelContent implements o3.p_2 {
+public final class NameLabelContent implements kotlin.jvm.functions.Function2 {
     public static final NameLabelContent INSTANCE = new NameLabelContent();
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         N.j_2 composer = (N.j_2) composerArg;
         // Skip recomposition when the inputs are unchanged and the composer allows skipping
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.r()) {

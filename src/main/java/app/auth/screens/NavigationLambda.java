@@ -19,7 +19,7 @@ import tournament.TournamentScreens;
 /**
  * Kind 0 renders AuthBackScreen, kind 1 a CategoryCard, and any other kind TournamentDetailScreen.
  */
-public final class NavigationLambda implements o3.p_2 {
+public final class NavigationLambda implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final Object target;
@@ -46,7 +46,7 @@ public final class NavigationLambda implements o3.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 N.j_2 composer = (N.j_2) obj;

@@ -2,11 +2,11 @@ package app.auth.screens;
 
 import L.C3_2;
 
-public final class NoAccountLinkContent implements o3.q_2 {
+public final class NoAccountLinkContent implements kotlin.jvm.functions.Function3 {
     public static final NoAccountLinkContent INSTANCE = new NoAccountLinkContent();
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         N.j_2 composer = (N.j_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // Skip recomposition when the inputs are unchanged and the composer allows skipping

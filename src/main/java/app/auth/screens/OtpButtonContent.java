@@ -15,7 +15,7 @@ import u.U_2;
 /**
  * codeState holds the whole auth UI state; only its loading flag is read.
  */
-public final class OtpButtonContent implements o3.q_2 {
+public final class OtpButtonContent implements kotlin.jvm.functions.Function3 {
     public final p1_2<AuthUiState> codeState;
 
     public OtpButtonContent(n0_2 uiState) {
@@ -23,7 +23,7 @@ public final class OtpButtonContent implements o3.q_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         U_2 button = (U_2) obj;
         N.j_2 composer = (N.j_2) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -15,7 +15,7 @@ import u.U_2;
 /**
  * Button content that swaps the label for a 20-unit progress indicator while a request is loading.
  */
-public final class OtpButtonContent2 implements o3.q_2 {
+public final class OtpButtonContent2 implements kotlin.jvm.functions.Function3 {
     public final p1_2<AuthUiState> state;
 
     public OtpButtonContent2(n0_2 state) {
@@ -23,7 +23,7 @@ public final class OtpButtonContent2 implements o3.q_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         U_2 button = (U_2) obj;
         N.j_2 composer = (N.j_2) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -6,11 +6,11 @@ import L.C3_2;
  * The text is eleven characters long, four digits followed by seven x's. changedArg must be a
  * Number or the cast throws ClassCastException.
  */
-public final class PhonePlaceholderContent implements o3.p_2 {
+public final class PhonePlaceholderContent implements kotlin.jvm.functions.Function2 {
     public static final PhonePlaceholderContent INSTANCE = new PhonePlaceholderContent();
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         N.j_2 composer = (N.j_2) composerArg;
         // Skip recomposition when the inputs are unchanged and the composer allows skipping
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.r()) {

@@ -25,7 +25,7 @@ import net.elrofen.emshow.tv.ui.auth.AuthViewModel;
 import theme.ColorPalette;
 import kotlin.text.StringsKt;
 
-public final class QrLoginContent implements o3.p_2 {
+public final class QrLoginContent implements kotlin.jvm.functions.Function2 {
     public final AuthViewModel viewModel;
     public final o3.a_2<kotlin.Unit> registerContent;
     public final p1_2<AuthUiState> state;
@@ -37,7 +37,7 @@ public final class QrLoginContent implements o3.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         N.j_2 composer = (N.j_2) obj;
         // Drawing is skipped only when the masked value is exactly 2, for example 2 or 6 (6 & 11 =
         // 2) but not 3, and composer.r() is true.

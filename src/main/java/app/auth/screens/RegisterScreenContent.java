@@ -36,7 +36,7 @@ import kotlin.text.StringsKt;
  * Renders one auth step: the phone form when state.step is LoginMethod.Phone, and the code form
  * for every other step.
  */
-public final class RegisterScreenContent implements o3.p_2 {
+public final class RegisterScreenContent implements kotlin.jvm.functions.Function2 {
     public final AuthViewModel viewModel;
     public final o3.a_2<kotlin.Unit> qrLoginAction;
     public final o3.a_2<kotlin.Unit> phoneContent;
@@ -60,7 +60,7 @@ public final class RegisterScreenContent implements o3.p_2 {
 
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         final N.j_2 composer = (N.j_2) obj;
         // When the flag masked with 11 equals 2 and composer.r() is true, only composer.v() runs
         // and neither form is emitted.

@@ -8,7 +8,7 @@ import navigation.RegisterSuccessAction;
 import z3.F_2;
 
 @g3.e_2(c = "net.elrofen.emshow.tv.ui.auth.AuthScreensKt$RegisterScreen$1$1", f = "AuthScreens.kt", l = {}, m = "invokeSuspend")
-public final class RegisterSuccessEffect extends g3.i_2 implements o3.p_2 {
+public final class RegisterSuccessEffect extends g3.i_2 implements kotlin.jvm.functions.Function2 {
     public final o3.a_2<kotlin.Unit> onVerified;
     public final p1_2<AuthUiState> state;
 
@@ -19,7 +19,7 @@ public final class RegisterSuccessEffect extends g3.i_2 implements o3.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         F_2 scope = (F_2) obj;
         return ((RegisterSuccessEffect) l((e3.d_2) obj2, scope)).o(kotlin.Unit.INSTANCE);
     }

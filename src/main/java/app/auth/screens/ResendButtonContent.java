@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import u.U_2;
 
-public final class ResendButtonContent implements o3.q_2 {
+public final class ResendButtonContent implements kotlin.jvm.functions.Function3 {
     public final k0_2 secondsState;
 
     public ResendButtonContent(k0_2 secondsState) {
@@ -16,7 +16,7 @@ public final class ResendButtonContent implements o3.q_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         U_2 button = (U_2) obj;
         N.j_2 composer = (N.j_2) obj2;
         int intValue = ((Number) obj3).intValue();

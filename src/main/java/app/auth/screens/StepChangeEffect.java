@@ -12,7 +12,7 @@ import kotlinx.coroutines.DelayKt;
  * one each second; on any other step it is cleared.
  */
 @g3.e_2(c = "net.elrofen.emshow.tv.ui.auth.AuthScreensKt$LoginScreen$2$1", f = "AuthScreens.kt", l = {}, m = "invokeSuspend")
-public final class StepChangeEffect extends g3.i_2 implements o3.p_2 {
+public final class StepChangeEffect extends g3.i_2 implements kotlin.jvm.functions.Function2 {
     public final p1_2<AuthUiState> state;
     public final k0_2 resendCounter;
     public int label;
@@ -24,7 +24,7 @@ public final class StepChangeEffect extends g3.i_2 implements o3.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((StepChangeEffect) l((e3.d_2) obj2, obj)).o(kotlin.Unit.INSTANCE);
     }
 

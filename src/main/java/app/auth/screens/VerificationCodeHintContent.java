@@ -6,11 +6,11 @@ import L.C3_2;
  * Shows the same text as VerificationCodeLabelContent, so editing one leaves the other unchanged.
  * changedArg must be a Number or the cast throws.
  */
-public final class VerificationCodeHintContent implements o3.p_2 {
+public final class VerificationCodeHintContent implements kotlin.jvm.functions.Function2 {
     public static final VerificationCodeHintContent INSTANCE = new VerificationCodeHintContent();
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         N.j_2 composer = (N.j_2) composerArg;
         // Skip recomposition when the inputs are unchanged and the composer allows skipping
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.r()) {

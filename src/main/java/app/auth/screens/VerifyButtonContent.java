@@ -16,7 +16,7 @@ import u.U_2;
  * Same layout as OtpButtonContent with a different label. codeState is the whole UI state, and
  * only loading is read.
  */
-public final class VerifyButtonContent implements o3.q_2 {
+public final class VerifyButtonContent implements kotlin.jvm.functions.Function3 {
     public final p1_2<AuthUiState> codeState;
 
     public VerifyButtonContent(n0_2 uiState) {
@@ -24,7 +24,7 @@ public final class VerifyButtonContent implements o3.q_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         U_2 button = (U_2) obj;
         N.j_2 composer = (N.j_2) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -7,7 +7,7 @@ import net.elrofen.emshow.tv.ui.live.LivePlayerViewModel;
 /**
  * Restart block of LivePlayerScreen; it recomposes through ScreenActionWrapper with the same id.
  */
-public final class ActionCallbackWrapper implements o3.p_2 {
+public final class ActionCallbackWrapper implements kotlin.jvm.functions.Function2 {
     public final ScreenActionWrapper wrapper;
 
     public ActionCallbackWrapper(NavControllerNavigation navigation, LivePlayerViewModel viewModel, int flags, int id) {
@@ -15,7 +15,7 @@ public final class ActionCallbackWrapper implements o3.p_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object flags) {
-        return this.wrapper.k(composer, flags);
+    public final Object invoke(Object composer, Object flags) {
+        return this.wrapper.invoke(composer, flags);
     }
 }

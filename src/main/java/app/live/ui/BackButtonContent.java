@@ -6,16 +6,16 @@ import kotlin.Unit;
 
 import app.utils.ColorPalette;
 
-import o3.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the back icon with a text label, tinted with ColorPalette.iconTint.
  */
-public final class BackButtonContent implements p_2 {
+public final class BackButtonContent implements Function2 {
     public static final BackButtonContent INSTANCE = new BackButtonContent();
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         N.j_2 composer = (N.j_2) obj;
         // When the masked flags equal 2 and composer.r() is true, only composer.v() runs.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {

@@ -8,14 +8,14 @@ import app.ui.components.ChannelCardKt;
 
 import java.util.List;
 
-import o3.r_2;
+import kotlin.jvm.functions.Function4;
 
 import w.n_2;
 
 /**
  * Content for one grid cell, where index selects the channel from items.
  */
-public final class ChannelItemContent extends p3.l_2 implements r_2 {
+public final class ChannelItemContent extends p3.l_2 implements Function4 {
     public final List items;
     public final kotlin.jvm.functions.Function1 onChannel;
 
@@ -26,7 +26,7 @@ public final class ChannelItemContent extends p3.l_2 implements r_2 {
     }
 
     @Override
-    public final Object i(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         n_2 lazyItemScope = (n_2) arg1;
         int index = ((Number) arg2).intValue();
         N.j_2 composer = (N.j_2) arg3;

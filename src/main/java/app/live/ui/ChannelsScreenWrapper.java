@@ -7,7 +7,7 @@ import net.elrofen.emshow.tv.ui.live.LiveViewModel;
 /**
  * Restart block of LiveChannelsScreen; it recomposes through ScreenEventWrapper with the same id.
  */
-public final class ChannelsScreenWrapper implements o3.p_2 {
+public final class ChannelsScreenWrapper implements kotlin.jvm.functions.Function2 {
     public final ScreenEventWrapper wrapper;
 
     public ChannelsScreenWrapper(LivePlayerFactory onChannelClick, LiveViewModel viewModel, int flags, int id) {
@@ -15,7 +15,7 @@ public final class ChannelsScreenWrapper implements o3.p_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object flags) {
-        return this.wrapper.k(composer, flags);
+    public final Object invoke(Object composer, Object flags) {
+        return this.wrapper.invoke(composer, flags);
     }
 }

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import net.elrofen.emshow.tv.ui.live.LiveViewModel;
 
-import o3.q_2;
+import kotlin.jvm.functions.Function3;
 
 import u.M_2;
 
@@ -33,7 +33,7 @@ import y0.g_2$a_2$a;
  * Body of the channels screen. It takes paddingValues, a composer and a change mask, and shows one
  * of loading, disabled, error, empty or grid, checked in that order.
  */
-public final class LiveChannelsContent implements q_2 {
+public final class LiveChannelsContent implements Function3 {
     public final p1_2<List<LiveChannel>> $channels;
     public final p1_2<Boolean> $disabled;
     public final p1_2<String> $error;
@@ -51,7 +51,7 @@ public final class LiveChannelsContent implements q_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.L_2 paddingValues = (u.L_2) obj;
         N.j_2 composer = (N.j_2) obj2;
         int intValue = ((Number) obj3).intValue();

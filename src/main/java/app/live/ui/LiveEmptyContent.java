@@ -6,16 +6,16 @@ import kotlin.Unit;
 
 import app.utils.ColorPalette;
 
-import o3.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Top bar content that places the shared titleLambda with ColorPalette.appBarColors.
  */
-public final class LiveEmptyContent implements p_2 {
+public final class LiveEmptyContent implements Function2 {
     public static final LiveEmptyContent INSTANCE = new LiveEmptyContent();
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         N.j_2 composer = (N.j_2) obj;
         // When the masked flags equal 2 and composer.r() is true, only composer.v() runs.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {

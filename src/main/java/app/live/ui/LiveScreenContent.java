@@ -17,7 +17,7 @@ import app.utils.ColorPalette;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import o3.p_2;
+import kotlin.jvm.functions.Function2;
 
 import u.o_2;
 import u.q_2;
@@ -28,11 +28,11 @@ import y0.g_2$a_2$a;
 /**
  * Renders the title text and the subtitle text inside one layout node.
  */
-public final class LiveScreenContent implements p_2 {
+public final class LiveScreenContent implements Function2 {
     public static final LiveScreenContent INSTANCE = new LiveScreenContent();
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         N.j_2 composer = (N.j_2) obj;
         // When the masked flags equal 2 and composer.r() is true, only composer.v() runs and the
         // body is skipped.

@@ -12,13 +12,13 @@ import app.mapper.E_2;
 import net.elrofen.emshow.tv.ui.live.LivePlayerViewModel;
 import net.elrofen.emshow.tv.ui.mivifen.MivifenViewModel;
 
-import o3.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * id 0 shows LivePlayerContent, and any other id shows MivifenScreen. The callback and
  * viewModel must match the chosen screen, or the casts throw ClassCastException.
  */
-public final class ScreenActionWrapper implements p_2 {
+public final class ScreenActionWrapper implements Function2 {
     public final int id;
     public final kotlin.Function callback;
     public final N_2 viewModel;
@@ -32,7 +32,7 @@ public final class ScreenActionWrapper implements p_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object flagObj) {
+    public final Object invoke(Object composer, Object flagObj) {
         N.j_2 composer2 = (N.j_2) composer;
 
         switch (this.id) {

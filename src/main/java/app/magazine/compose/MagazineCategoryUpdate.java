@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import net.elrofen.emshow.tv.ui.magazine.MagazineCategoryViewModel;
 
 /** Restart block of MagazineCategoryScreen (kind 1): re-runs it with the same arguments. */
-public final class MagazineCategoryUpdate implements o3.p_2 {
+public final class MagazineCategoryUpdate implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final int kind;
     public final MagazineCategoryViewModel $viewModel;
@@ -25,7 +25,7 @@ public final class MagazineCategoryUpdate implements o3.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         N.j_2 composer = (N.j_2) obj;
         Intrinsics.checkNotNullParameter(this.onBack, "$onBack");
         Intrinsics.checkNotNullParameter(this.onArticle, "$onArticle");

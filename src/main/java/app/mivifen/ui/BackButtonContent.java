@@ -8,13 +8,13 @@ import kotlin.Unit;
 
 import app.theme.ColorPalette;
 
-import o3.p_2;
+import kotlin.jvm.functions.Function2;
 
-public final class BackButtonContent implements p_2 {
+public final class BackButtonContent implements Function2 {
     public static final BackButtonContent INSTANCE = new BackButtonContent();
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         j_2 composerImpl = (j_2) composer;
         // Skip test for a two-argument lambda: changed masked with 0xb equals 2 and r() is true.
         // Otherwise the icon is drawn.

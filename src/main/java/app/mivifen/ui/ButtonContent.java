@@ -13,17 +13,17 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.layout.f_2;
 
-import o3.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import u.U_2;
 
-public final class ButtonContent implements q_2 {
+public final class ButtonContent implements Function3 {
     public static final ButtonContent INSTANCE = new ButtonContent();
 
     @Override
-    public final Object e(Object thisButton, Object composer, Object changed) {
+    public final Object invoke(Object thisButton, Object composer, Object changed) {
         U_2 thisButtonScope = (U_2) thisButton;
         j_2 composerImpl = (j_2) composer;
         int flags2 = ((Number) changed).intValue();

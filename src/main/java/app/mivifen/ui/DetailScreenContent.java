@@ -16,10 +16,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Restart callback that calls MivifenDetailScreen.Content again with the captured arguments.
  */
-public final class DetailScreenContent implements o3.p_2 {
+public final class DetailScreenContent implements kotlin.jvm.functions.Function2 {
     public final MivifenDetailViewModel viewModel;
     public final o3.a_2 onBack;
-    public final o3.p_2 onPlay;
+    public final kotlin.jvm.functions.Function2 onPlay;
     public final int changed;
 
     public DetailScreenContent(PopBackStackAction onBack, PairNavigator onPlay, MivifenDetailViewModel viewModel, int changed) {
@@ -30,14 +30,14 @@ public final class DetailScreenContent implements o3.p_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         // The incoming flags are only cast and null-checked. The stored changed value is used
         // instead.
         j_2 composer2 = (j_2) composer;
         ((Integer) changedFlags).getClass();
         o3.a_2 $onBack = this.onBack;
         Intrinsics.checkNotNullParameter($onBack, "$onBack");
-        o3.p_2 $onPlay = this.onPlay;
+        kotlin.jvm.functions.Function2 $onPlay = this.onPlay;
         Intrinsics.checkNotNullParameter($onPlay, "$onPlay");
         // Low bit set on the stored value before E_2.A, as in KeyedLambda.
         int flags = E_2.A(this.changed | 1);

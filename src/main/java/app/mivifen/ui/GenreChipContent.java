@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One genre chip: index 0 is "all" (no genre), index i the genre i - 1. The chip of the selected
  * genre is checked; pressing a chip reloads the list for its genre.
  */
-public final class GenreChipContent extends p3.l_2 implements o3.r_2 {
+public final class GenreChipContent extends p3.l_2 implements kotlin.jvm.functions.Function4 {
     public final n0_2 $state$delegate;
     public final MivifenViewModel $viewModel;
 
@@ -27,7 +27,7 @@ public final class GenreChipContent extends p3.l_2 implements o3.r_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         v.d_2 itemScope = (v.d_2) obj;
         int index = ((Number) obj2).intValue();
         N.j_2 composer = (N.j_2) obj3;

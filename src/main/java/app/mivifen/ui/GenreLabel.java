@@ -3,7 +3,7 @@ package app.mivifen.ui;
 import L.C3_2;
 
 /** Label of a genre chip. */
-public final class GenreLabel implements o3.p_2 {
+public final class GenreLabel implements kotlin.jvm.functions.Function2 {
     public final String $name;
 
     public GenreLabel(String str) {
@@ -11,7 +11,7 @@ public final class GenreLabel implements o3.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         N.j_2 composer = (N.j_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
             composer.v();

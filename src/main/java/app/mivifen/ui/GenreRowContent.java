@@ -5,7 +5,7 @@ import N.n0_2;
 import net.elrofen.emshow.tv.ui.mivifen.MivifenViewModel;
 
 /** Top bar of the microdrama tab: a LazyRow of the genre chips. */
-public final class GenreRowContent implements o3.p_2 {
+public final class GenreRowContent implements kotlin.jvm.functions.Function2 {
     public final n0_2 $state$delegate;
     public final MivifenViewModel $viewModel;
 
@@ -15,7 +15,7 @@ public final class GenreRowContent implements o3.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         N.j_2 composer = (N.j_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
             composer.v();

@@ -6,13 +6,13 @@ import N.j_2;
 
 import kotlin.Unit;
 
-import o3.p_2;
+import kotlin.jvm.functions.Function2;
 
-public final class HeaderText implements p_2 {
+public final class HeaderText implements Function2 {
     public static final HeaderText INSTANCE = new HeaderText();
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         j_2 composerImpl = (j_2) composer;
         if ((((Number) changed).intValue() & 0xb) == 2 && composerImpl.r()) {
             composerImpl.v();

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.layout.f_2;
 
-import o3.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,11 +20,11 @@ import v.d_2;
  * A lazy-list item that only emits r_2.b with a modifier built from 32. LazyListContent adds it as
  * the last item.
  */
-public final class ItemSpacer implements q_2 {
+public final class ItemSpacer implements Function3 {
     public static final ItemSpacer INSTANCE = new ItemSpacer();
 
     @Override
-    public final Object e(Object lazyItem, Object composer, Object changed) {
+    public final Object invoke(Object lazyItem, Object composer, Object changed) {
         d_2 thisLazyItemScope = (d_2) lazyItem;
         j_2 composerImpl = (j_2) composer;
         int flags2 = ((Number) changed).intValue();

@@ -28,7 +28,7 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
     public final ContentEntry item;
     public final o3.a_2 onBack;
     public final p1_2 state;
-    public final o3.p_2 onPlay;
+    public final kotlin.jvm.functions.Function2 onPlay;
 
     public LazyListContent(String coverUrl, ContentEntry item, PopBackStackAction onBack, n0_2 state, PairNavigator onPlay) {
         this.coverUrl = coverUrl;
@@ -47,7 +47,7 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
         Intrinsics.checkNotNullParameter($onBack, "$onBack");
         p1_2 $state$delegate = this.state;
         Intrinsics.checkNotNullParameter($state$delegate, "$state$delegate");
-        o3.p_2 $onPlay = this.onPlay;
+        kotlin.jvm.functions.Function2 $onPlay = this.onPlay;
         Intrinsics.checkNotNullParameter($onPlay, "$onPlay");
         Intrinsics.checkNotNullParameter(thisLazyListScope, "$this$LazyColumn");
         // Each item is wrapped with its own fixed key. The order of the a and b calls is the order

@@ -16,7 +16,7 @@ import net.elrofen.emshow.tv.ui.mivifen.MivifenViewModel;
  * Scaffold content of the microdrama tab: with no items yet, loading or the error with a retry of
  * the selected genre; otherwise the grid of items.
  */
-public final class MivifenGridContent implements o3.q_2 {
+public final class MivifenGridContent implements kotlin.jvm.functions.Function3 {
     public final n0_2 $state$delegate;
     public final kotlin.jvm.functions.Function1 $onItemClick;
     public final MivifenViewModel $viewModel;
@@ -28,7 +28,7 @@ public final class MivifenGridContent implements o3.q_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.L_2 padding = (u.L_2) obj;
         N.j_2 composer = (N.j_2) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Click action. State is read at click time, so the episode list used is the current one.
  */
 public final class PlayAction implements o3.a_2 {
-    public final o3.p_2 onPlay;
+    public final kotlin.jvm.functions.Function2 onPlay;
     public final ContentEntry item;
     public final p1_2 state;
 
@@ -29,7 +29,7 @@ public final class PlayAction implements o3.a_2 {
 
     @Override
     public final Object a() {
-        o3.p_2 $onPlay = this.onPlay;
+        kotlin.jvm.functions.Function2 $onPlay = this.onPlay;
         Intrinsics.checkNotNullParameter($onPlay, "$onPlay");
         ContentEntry $item = this.item;
         Intrinsics.checkNotNullParameter($item, "$item");
@@ -39,7 +39,7 @@ public final class PlayAction implements o3.a_2 {
         DomainImage firstEpisode = CollectionsKt.firstOrNull(((DetailUiState) $state$delegate.getValue()).episodes);
         // An empty episode list gives a null index; onPlay still runs with the item id.
         Integer episodeIndex = firstEpisode != null ? Integer.valueOf(firstEpisode.index) : null;
-        $onPlay.k($item.id, episodeIndex);
+        $onPlay.invoke($item.id, episodeIndex);
         return Unit.INSTANCE;
     }
 }

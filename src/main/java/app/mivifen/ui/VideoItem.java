@@ -29,7 +29,7 @@ import y0.g_2$a_2$a;
  * Hero item: a cover or placeholder, a gradient overlay above it, and the back button placed last
  * so it draws on top.
  */
-public final class VideoItem implements o3.q_2 {
+public final class VideoItem implements kotlin.jvm.functions.Function3 {
     public final String coverUrl;
     public final ContentEntry item;
     public final o3.a_2<Unit> onBack;
@@ -41,7 +41,7 @@ public final class VideoItem implements o3.q_2 {
     }
 
     @Override
-    public final Object e(Object lazyItem, Object composer, Object changed) {
+    public final Object invoke(Object lazyItem, Object composer, Object changed) {
         v.d_2 thisLazyItemScope = (v.d_2) lazyItem;
         N.j_2 composer2 = (N.j_2) composer;
         int flags = ((Number) changed).intValue();

@@ -7,7 +7,7 @@ import L.E0_2;
 /**
  * The reel's like icon: filled and red once liked, an outline otherwise.
  */
-public final class ComposableSingletons13 implements o3.p_2 {
+public final class ComposableSingletons13 implements kotlin.jvm.functions.Function2 {
     public final p1_2 likedState;
 
     public ComposableSingletons13(N.n0_2 likedState) {
@@ -15,7 +15,7 @@ public final class ComposableSingletons13 implements o3.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         N.j_2 composer = (N.j_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
             composer.v();

@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
  * Playback effect of one reel: the sound follows isToggled (true mutes) and the reel plays only
  * while its page is the active one.
  */
-public final class ProfileHeaderUpdate extends g3.i_2 implements o3.p_2 {
+public final class ProfileHeaderUpdate extends g3.i_2 implements kotlin.jvm.functions.Function2 {
     public final ExoPlayer player;
     public final boolean isToggled;
     public final boolean isActive;
@@ -19,7 +19,7 @@ public final class ProfileHeaderUpdate extends g3.i_2 implements o3.p_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((ProfileHeaderUpdate) l((e3.d_2) continuation, scope)).o(kotlin.Unit.INSTANCE);
     }
 

@@ -7,7 +7,7 @@ import L.F3;
 /**
  * Label of the reel's sound button: what a press does, unmute while muted and mute otherwise.
  */
-public final class ProfileHeaderUpdate_f implements o3.p_2 {
+public final class ProfileHeaderUpdate_f implements kotlin.jvm.functions.Function2 {
     public final boolean isToggled;
 
     public ProfileHeaderUpdate_f(boolean isToggled) {
@@ -15,7 +15,7 @@ public final class ProfileHeaderUpdate_f implements o3.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         N.j_2 composer = (N.j_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
             composer.v();

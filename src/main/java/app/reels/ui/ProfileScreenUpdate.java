@@ -5,7 +5,7 @@ import Z3.Video;
 /**
  * Restart block of ReelItem: the same arguments with the caller's changed bits.
  */
-public final class ProfileScreenUpdate implements o3.p_2 {
+public final class ProfileScreenUpdate implements kotlin.jvm.functions.Function2 {
     public final Video video;
     public final boolean isActive;
     public final boolean isToggled;
@@ -23,7 +23,7 @@ public final class ProfileScreenUpdate implements o3.p_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
         ReelsUiKt.ReelItem(this.video, this.isActive, this.isToggled, this.onToggle, this.onLike, (N.j_2) composer, app.mapper.E_2.A(this.changed | 1));
         return kotlin.Unit.INSTANCE;

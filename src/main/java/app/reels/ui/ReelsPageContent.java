@@ -14,7 +14,7 @@ import net.elrofen.emshow.tv.ui.reels.ReelsViewModel;
  * One pager page: the reel at that index, active while it is the pager's current page, with the
  * shared sound toggle and a like bound to its id.
  */
-public final class ReelsPageContent extends p3.l_2 implements o3.r_2 {
+public final class ReelsPageContent extends p3.l_2 implements kotlin.jvm.functions.Function4 {
     public final y.b_2 pagerState;
     public final p1_2 state;
     public final n0_2 toggled;
@@ -29,7 +29,7 @@ public final class ReelsPageContent extends p3.l_2 implements o3.r_2 {
     }
 
     @Override
-    public final Object i(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         int page = ((Number) arg2).intValue();
         j_2 composer = (j_2) arg3;
         ((Number) arg4).intValue();

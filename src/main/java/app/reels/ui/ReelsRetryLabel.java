@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Label of the reels retry button.
  */
-public final class ReelsRetryLabel implements o3.q_2 {
+public final class ReelsRetryLabel implements kotlin.jvm.functions.Function3 {
     public static final ReelsRetryLabel INSTANCE = new ReelsRetryLabel();
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         N.j_2 composer = (N.j_2) obj2;
         Intrinsics.checkNotNullParameter(obj, "$this$TextButton");
         if ((((Number) obj3).intValue() & 81) == 16 && composer.r()) {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Lazy item of the tournament screens. index picks the entry; kind 1 draws a match row, kind 2 a
  * tournament row, each as one clickable surface.
  */
-public final class MatchItemContent extends p3.l_2 implements o3.r_2 {
+public final class MatchItemContent extends p3.l_2 implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List items;
     public final kotlin.jvm.functions.Function1 onClick;
@@ -28,7 +28,7 @@ public final class MatchItemContent extends p3.l_2 implements o3.r_2 {
     }
 
     @Override
-    public final Object i(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         int index = ((Number) arg2).intValue();
         j_2 composer = (j_2) arg3;
         int flags = ((Number) arg4).intValue();
@@ -51,7 +51,7 @@ public final class MatchItemContent extends p3.l_2 implements o3.r_2 {
                 composer.C(remembered);
             }
             composer.B();
-            o3.p_2 rowContent = this.kind == 2 ? new TournamentItemContent((Tournament) item) : new MatchRowContent((Match) item);
+            kotlin.jvm.functions.Function2 rowContent = this.kind == 2 ? new TournamentItemContent((Tournament) item) : new MatchRowContent((Match) item);
             L.b3_2.b(remembered, androidx.compose.foundation.layout.f_2.b(Z.h_2.a_2.k, 1.0f), false, B.f_2.a(12), theme.AppColors.cardSurface, 0L, 0.0f, 0.0f, null, null,
                     V.c_2.c(this.kind == 2 ? 1490157291 : 842317164, rowContent, composer), composer, 48, 996);
         }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import model.Match;
 
 import kotlin.jvm.functions.Function1;
-import o3.q_2;
+import kotlin.jvm.functions.Function3;
 
 
 import u.L_2;
@@ -26,7 +26,7 @@ import u.M_2;
  * Scaffold body for the match list. Exactly one state is drawn, checked in this order: loading,
  * error, empty list, list. A non-null error therefore hides any matches already loaded.
  */
-public final class MatchListScreen implements q_2 {
+public final class MatchListScreen implements Function3 {
     public final p1_2<List<Match>> matches;
     public final Function1<Integer, Unit> onItemClick;
     public final p1_2<Boolean> isLoading;
@@ -39,8 +39,8 @@ public final class MatchListScreen implements q_2 {
         this.errorMessage = errorMessage;
     }
 
-    @Override // o3.q_2
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         L_2 padding = (L_2) obj;
         j_2 composer = (j_2) obj2;
         int intValue = ((Number) obj3).intValue();

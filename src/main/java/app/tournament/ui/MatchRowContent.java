@@ -23,7 +23,7 @@ import u.o_2;
 /**
  * Draws one match row: the match image on the left, then the title and its start time.
  */
-public final class MatchRowContent implements o3.p_2 {
+public final class MatchRowContent implements kotlin.jvm.functions.Function2 {
     public final Match match;
 
     public MatchRowContent(Match match) {
@@ -31,7 +31,7 @@ public final class MatchRowContent implements o3.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         j_2 composer = (j_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
             composer.v();

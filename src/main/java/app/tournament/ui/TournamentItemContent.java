@@ -20,7 +20,7 @@ import model.Tournament;
 
 import n2.q_2;
 
-import o3.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,15 +35,15 @@ import u.o_2;
  * Draws one tournament row. The cover image takes 38% of the row width on the left, and a column
  * takes 62% on the right with the title, an optional description and a fixed accent label.
  */
-public final class TournamentItemContent implements p_2 {
+public final class TournamentItemContent implements Function2 {
     public final Tournament item;
 
     public TournamentItemContent(Tournament item) {
         this.item = item;
     }
 
-    @Override // o3.p_2
-    public final Object k(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         j_2 composer = (j_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
             composer.v();

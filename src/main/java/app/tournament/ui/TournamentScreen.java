@@ -23,7 +23,7 @@ import model.Tournament;
 import net.elrofen.emshow.tv.ui.tournament.TournamentViewModel;
 
 import kotlin.jvm.functions.Function1;
-import o3.q_2;
+import kotlin.jvm.functions.Function3;
 
 import screens.ErrorRetryAction;
 import screens.RetryAction;
@@ -38,7 +38,7 @@ import w0.K_2;
  * inactive, error, empty, list. Inactive wins over an error, and both hide loaded items. The
  * inactive, error and empty states each offer a retry bound to viewModel.
  */
-public final class TournamentScreen implements q_2 {
+public final class TournamentScreen implements Function3 {
     public final p1_2<List<Tournament>> matches;
     public final Function1<Integer, Unit> onItemClick;
     public final p1_2<Boolean> isLoading;
@@ -55,8 +55,8 @@ public final class TournamentScreen implements q_2 {
         this.errorMessage = errorMessage;
     }
 
-    @Override // o3.q_2
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         L_2 padding = (L_2) obj;
         j_2 composer = (j_2) obj2;
         int intValue = ((Number) obj3).intValue();

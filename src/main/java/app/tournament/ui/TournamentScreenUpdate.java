@@ -10,7 +10,7 @@ import net.elrofen.emshow.tv.ui.tournament.TournamentViewModel;
 /**
  * Restart block of TournamentScreen: the same callback and the resolved view model.
  */
-public final class TournamentScreenUpdate implements o3.p_2 {
+public final class TournamentScreenUpdate implements kotlin.jvm.functions.Function2 {
     public final NavigateActionHandler onItemClick;
     public final TournamentViewModel viewModel;
     public final int flags;
@@ -22,7 +22,7 @@ public final class TournamentScreenUpdate implements o3.p_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
         ScreensKt.TournamentScreen(this.onItemClick, this.viewModel, (N.j_2) composer, app.mapper.E_2.A(this.flags | 1));
         return Unit.INSTANCE;

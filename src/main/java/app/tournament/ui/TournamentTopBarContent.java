@@ -13,7 +13,7 @@ import app.utils.ColorPalette;
  * Top bar parts of the tournament screens. Kinds 0 and 2 are the titles (tournaments, games); 1
  * and 3 are the bars that place them.
  */
-public final class TournamentTopBarContent implements o3.p_2 {
+public final class TournamentTopBarContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public TournamentTopBarContent(int kind) {
@@ -21,7 +21,7 @@ public final class TournamentTopBarContent implements o3.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         N.j_2 composer = (N.j_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
             composer.v();

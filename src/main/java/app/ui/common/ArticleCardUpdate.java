@@ -8,10 +8,10 @@ import app.mapper.E_2;
 
 import model.DomainArticle;
 
-import o3.p_2;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of ArticleCardsKt: kind 0 re-runs ArticleCard, any other kind ArticleCover. */
-public final class ArticleCardUpdate implements p_2 {
+public final class ArticleCardUpdate implements Function2 {
     public final int kind;
     public final DomainArticle article;
     public final Object onClick;
@@ -25,7 +25,7 @@ public final class ArticleCardUpdate implements p_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         j_2 composerImpl = (j_2) composer;
         ((Integer) changedArg).intValue();
         switch (this.kind) {

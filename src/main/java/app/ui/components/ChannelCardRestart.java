@@ -3,7 +3,7 @@ package app.ui.components;
 /**
  * Restart block of channelCard: the same arguments with the caller's changed bits.
  */
-public final class ChannelCardRestart implements o3.p_2 {
+public final class ChannelCardRestart implements kotlin.jvm.functions.Function2 {
     public final String name;
     public final String logo;
     public final o3.a_2 onClick;
@@ -17,7 +17,7 @@ public final class ChannelCardRestart implements o3.p_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
         ChannelCardKt.channelCard(this.name, this.logo, this.onClick, (N.j_2) composer, app.mapper.E_2.A(this.changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -8,9 +8,9 @@ import kotlin.Unit;
 
 import app.mapper.E_2;
 
-import o3.p_2;
+import kotlin.jvm.functions.Function2;
 
-public final class DescriptionLambda implements p_2 {
+public final class DescriptionLambda implements Function2 {
 
     public final String $text;
     public final String $body;
@@ -34,7 +34,7 @@ public final class DescriptionLambda implements p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         j_2 composer = (j_2) obj;
         ((Integer) obj2).getClass();
         int changedFlags = E_2.A(this.$$changed | 1);

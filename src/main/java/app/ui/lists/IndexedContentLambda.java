@@ -12,7 +12,7 @@ import model.DomainArticle;
  * itemContent(index) of items(list) of articles: the article card at index, whose press passes
  * its slug to $onClick, then a 10 spacer. The feed's other item lambdas are this one.
  */
-public class IndexedContentLambda extends p3.l_2 implements o3.r_2 {
+public class IndexedContentLambda extends p3.l_2 implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List $items;
     public final kotlin.jvm.functions.Function1 $onClick;
@@ -25,7 +25,7 @@ public class IndexedContentLambda extends p3.l_2 implements o3.r_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         v.d_2 itemScope = (v.d_2) obj;
         int intValue = ((Number) obj2).intValue();
         N.j_2 composer = (N.j_2) obj3;

@@ -13,7 +13,7 @@ import model.DomainArticle;
  * Text slots of the list rows, selected by kind: 0 the article title, 1 its excerpt (nothing when
  * it has none), any other kind the PolicyEntry title.
  */
-public final class TitleTextLambda implements o3.p_2 {
+public final class TitleTextLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object $item;
 
@@ -23,7 +23,7 @@ public final class TitleTextLambda implements o3.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         N.j_2 composer = (N.j_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
             composer.v();

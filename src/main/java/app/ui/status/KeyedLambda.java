@@ -6,9 +6,9 @@ import kotlin.Unit;
 
 import app.mapper.E_2;
 
-import o3.p_2;
+import kotlin.jvm.functions.Function2;
 
-public final class KeyedLambda implements p_2 {
+public final class KeyedLambda implements Function2 {
     public final int key;
 
     public KeyedLambda(int key) {
@@ -19,7 +19,7 @@ public final class KeyedLambda implements p_2 {
      * Restart body. The passed changed value is unboxed but unused; only the stored key matters.
      */
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         j_2 composerImpl = (j_2) composer;
         ((Integer) changed).intValue();
         StatusScreen.show(E_2.A(key | 1), composerImpl);

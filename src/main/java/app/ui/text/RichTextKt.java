@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import app.mapper.E_2;
 
-import o3.p_2;
+import kotlin.jvm.functions.Function2;
 
 /** An article body given as HTML, shown as its plain text, one text per paragraph. */
 public final class RichTextKt {
@@ -48,7 +48,7 @@ public final class RichTextKt {
         }
     }
 
-    static final class RichTextUpdate implements p_2 {
+    static final class RichTextUpdate implements Function2 {
         final String html;
         final Object modifier;
         final long color;
@@ -62,7 +62,7 @@ public final class RichTextKt {
         }
 
         @Override
-        public final Object k(Object composer, Object changedArg) {
+        public final Object invoke(Object composer, Object changedArg) {
             RichText(this.html, this.modifier, this.color, (j_2) composer, E_2.A(this.changed | 1));
             return Unit.INSTANCE;
         }
