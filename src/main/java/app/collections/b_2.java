@@ -23,7 +23,7 @@ public final class b_2 extends l_2 implements Function2 {
     public final int r;
 
     /**
-     * Arguments are stored as Object and cast back in k, so they must keep the declared Float and
+     * Arguments are stored as Object and cast back in invoke, so they must keep the declared Float and
      * v_2 types.
      */
     public b_2(a_2 lambda, Float p1, v_2 p2, v_2 p3, Float p4, Float p5, int changed) {

@@ -5,7 +5,7 @@ import L.C3_2;
 /**
  * The fixed texts of the profile screens, chosen by kind: 0 the profile top bar, 1 the logout
  * button, 2 the back button, 3 the PIN dialog title, 4 the PIN field label, 5 cancel, 6 confirm.
- * Button rows call e, other slots k.
+ * Button rows call the three-argument invoke, other slots the two-argument one.
  */
 public final class ProfileTextContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final int kind;
