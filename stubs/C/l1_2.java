@@ -4,7 +4,7 @@ package C;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public class l1_2 extends p3.j_2 implements o3.a_2, kotlin.jvm.functions.Function1 {
+public class l1_2 extends p3.j_2 implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
     public l1_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
     }
@@ -26,7 +26,7 @@ public class l1_2 extends p3.j_2 implements o3.a_2, kotlin.jvm.functions.Functio
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return callBound();
     }
 

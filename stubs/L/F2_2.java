@@ -1,7 +1,7 @@
 // Stand-in for Material3's rememberModalBottomSheetState factory lambda (minified name L.F2_2): () -> SheetState.
 package L;
 
-public final class F2_2 implements o3.a_2<J2_2> {
+public final class F2_2 implements kotlin.jvm.functions.Function0<J2_2> {
     private final boolean skipPartiallyExpanded;
     private final K2_2 initialValue;
     private final Object confirmValueChange;
@@ -15,12 +15,7 @@ public final class F2_2 implements o3.a_2<J2_2> {
     }
 
     @Override
-    public J2_2 a() {
-        return new J2_2(skipPartiallyExpanded, initialValue, confirmValueChange, skipHiddenState);
-    }
-
-    @Override
     public J2_2 invoke() {
-        return a();
+        return new J2_2(skipPartiallyExpanded, initialValue, confirmValueChange, skipHiddenState);
     }
 }

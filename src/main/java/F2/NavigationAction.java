@@ -3,7 +3,7 @@ package F2;
 /**
  * app.startup.NavigationAction under the name the player controls use.
  */
-public final class NavigationAction implements o3.Function0 {
+public final class NavigationAction implements kotlin.jvm.functions.Function0 {
     public final app.startup.NavigationAction action;
 
     public NavigationAction(int kind, Object target) {
@@ -12,6 +12,6 @@ public final class NavigationAction implements o3.Function0 {
 
     @Override
     public final Object invoke() {
-        return action.provide();
+        return action.invoke();
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Closes a panel: clears the state that holds it (kind 3, the player's settings sheet).
  */
-public final class ClosePanelAction implements o3.a_2 {
+public final class ClosePanelAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final n0_2 panel;
 
@@ -16,7 +16,7 @@ public final class ClosePanelAction implements o3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         n0_2 panel = this.panel;
         Intrinsics.checkNotNullParameter(panel, "$openPanel$delegate");
         panel.setValue(null);

@@ -9,7 +9,7 @@ import model.TagItem;
  * Press of a magazine chip or card, selected by kind: 1 passes the category's slug to $onClick;
  * any other kind the article's slug.
  */
-public final class ArticleClickHandler implements o3.a_2 {
+public final class ArticleClickHandler implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object $item;
     public final Function1 $onClick;
@@ -21,7 +21,7 @@ public final class ArticleClickHandler implements o3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 1:
                 this.$onClick.invoke(((TagItem) this.$item).slug);

@@ -8,10 +8,10 @@ import app.player.PlayerScreen;
 public final class ControlButtonRecompose implements kotlin.jvm.functions.Function2 {
     public final m0.d_2 $icon;
     public final String $description;
-    public final o3.a_2<kotlin.Unit> $onClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onClick;
     public final int $$changed;
 
-    public ControlButtonRecompose(m0.d_2 icon, String description, o3.a_2<kotlin.Unit> onClick, int changed) {
+    public ControlButtonRecompose(m0.d_2 icon, String description, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, int changed) {
         this.$icon = icon;
         this.$description = description;
         this.$onClick = onClick;

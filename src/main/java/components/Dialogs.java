@@ -27,8 +27,8 @@ public final class Dialogs {
      * onDismiss closes from the close button, onDismissRequest from outside the dialog (back).
      * Bit 2 of defaults: no confirmLabel; bit 8: no modifier.
      */
-    public static final void ActionDialog(String title, String message, String confirmLabel, o3.a_2 onDismiss,
-            o3.a_2 onConfirm, Function0 onDismissRequest, String secondLabel, o3.a_2 onSecond, Z.h_2 modifier,
+    public static final void ActionDialog(String title, String message, String confirmLabel, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onConfirm, Function0 onDismissRequest, String secondLabel, kotlin.jvm.functions.Function0 onSecond, Z.h_2 modifier,
             j_2 composer, int changed, int defaults) {
         l_2 composerImpl = composer.o(-1893447211);
         String confirm = (defaults & 4) != 0 ? LOGIN : confirmLabel;

@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import o3.a_2;
+import kotlin.jvm.functions.Function0;
 
 /** Click of a home card: hands the card's item to onClick. */
-public final class HomeItemClick implements a_2 {
+public final class HomeItemClick implements Function0 {
     public final Function1 onClick;
     public final Object item;
 
@@ -17,7 +17,7 @@ public final class HomeItemClick implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.onClick.invoke(this.item);
         return Unit.INSTANCE;
     }

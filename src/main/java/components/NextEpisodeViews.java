@@ -24,8 +24,8 @@ import theme.ColorPalette;
  * plays by itself, "Play now" and "Cancel".
  */
 public final class NextEpisodeViews {
-    public static final void NextEpisodePrompt(String title, String imageUrl, int secondsLeft, o3.a_2 onPlayNext,
-            o3.a_2 onHide, j_2 composer, int changed) {
+    public static final void NextEpisodePrompt(String title, String imageUrl, int secondsLeft, kotlin.jvm.functions.Function0 onPlayNext,
+            kotlin.jvm.functions.Function0 onHide, j_2 composer, int changed) {
         l_2 composerImpl = composer.o(1306231582);
         // A column at the bottom end of the player box, on a dark panel.
         Z.h_2 panel = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.a_2.b(

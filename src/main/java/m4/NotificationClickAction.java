@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import net.elrofen.emshow.tv.ui.notify.NotifyViewModel;
 
-import o3.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click on a notification row: marks that notification read.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import navitems.NavItem;
 
 /** A tab's click in the bar: hands the tab to the bar's onSelect. */
-public final class NavItemClick implements o3.a_2 {
+public final class NavItemClick implements kotlin.jvm.functions.Function0 {
     public final Function1 onSelect;
     public final NavItem item;
 
@@ -17,7 +17,7 @@ public final class NavItemClick implements o3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.onSelect.invoke(this.item);
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Dismisses a shown prompt: sets its Boolean state to false (kind 1, the next-episode prompt).
  */
-public final class DismissAction implements o3.a_2 {
+public final class DismissAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final n0_2 shown;
 
@@ -16,7 +16,7 @@ public final class DismissAction implements o3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         n0_2 shown = this.shown;
         Intrinsics.checkNotNullParameter(shown, "$showNextEpisode$delegate");
         shown.setValue(Boolean.FALSE);

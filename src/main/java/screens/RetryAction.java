@@ -7,7 +7,7 @@ import net.elrofen.emshow.tv.ui.tournament.TournamentViewModel;
 /**
  * Retry of the tournaments screen: every kind reloads the TournamentViewModel held in target.
  */
-public class RetryAction implements o3.a_2 {
+public class RetryAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 
@@ -17,7 +17,7 @@ public class RetryAction implements o3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ((TournamentViewModel) this.target).refresh();
         return Unit.INSTANCE;
     }

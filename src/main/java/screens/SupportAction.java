@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import net.elrofen.emshow.tv.ui.tickets.TicketsViewModel;
 
-import o3.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Clicks of the support screens. Kind 0 sends the ticket form (subject, message) and clears it;

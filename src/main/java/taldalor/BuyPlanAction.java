@@ -8,7 +8,7 @@ import android.app.Activity;
 
 import net.elrofen.emshow.tv.ui.plans.PlansViewModel;
 
-import o3.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class BuyPlanAction implements Function0 {
     public final Activity activity;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import net.elrofen.emshow.tv.ui.plans.PlansViewModel;
 
-import o3.Function0;
+import kotlin.jvm.functions.Function0;
 
 import reflect.FunctionReference;
 

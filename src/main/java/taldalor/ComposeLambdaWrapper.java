@@ -12,7 +12,7 @@ import app.rewards.ui.RewardsUiKt;
 
 import kotlin.jvm.functions.Function2;
 
-import o3.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 

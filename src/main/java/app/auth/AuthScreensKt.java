@@ -44,7 +44,7 @@ import y0.g_2$a_2$a;
  */
 public final class AuthScreensKt {
 
-    public static final void RoomScreen(RoomNavigator onRoom, o3.a_2 onLogin, o3.a_2 onRegister, o3.a_2 onBack, PartyViewModel vm, j_2 $composer, int $changed) {
+    public static final void RoomScreen(RoomNavigator onRoom, kotlin.jvm.functions.Function0 onLogin, kotlin.jvm.functions.Function0 onRegister, kotlin.jvm.functions.Function0 onBack, PartyViewModel vm, j_2 $composer, int $changed) {
         PartyViewModel vm2;
         l_2 composerImpl = $composer.o(1526357811);
         if ((($changed | 2) & 11) == 2 && composerImpl.r()) {

@@ -9,7 +9,7 @@ import android.os.StatFs;
 
 import java.io.File;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class DiskCacheFactory implements Function0 {
     @Override

@@ -7,13 +7,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import functions.Fn0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Sends the Rewards route through onNavigate (the profile menu builds it with kind 1).
  */
-public final class FeatureNavigateAction implements Fn0 {
+public final class FeatureNavigateAction implements Function0 {
     public final int kind;
     public final Function1 onNavigate;
 

@@ -4,14 +4,14 @@ import N.n0_2;
 import kotlin.Unit;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
-import o3.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The type of target depends on kind. Kind 0 expects a NavHostController and calls l(); any other
  * kind sets an n0_2 to false.
  */
-public final class AutoNextResetAction implements a_2 {
+public final class AutoNextResetAction implements Function0 {
 
     public final int kind;
     public final Object target;
@@ -22,7 +22,7 @@ public final class AutoNextResetAction implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 NavController navController = (NavHostController) this.target;

@@ -3,14 +3,14 @@ package app.navgraph;
 import kotlin.Unit;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
-import o3.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 passes the Forgot route to k. Any other kind calls l() and falls back to Main only when
  * l() returns false.
  */
-public final class BackNavigationAction implements a_2 {
+public final class BackNavigationAction implements Function0 {
 
     public final int kind;
     public final NavHostController navController;
@@ -21,7 +21,7 @@ public final class BackNavigationAction implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 NavHostController navController = this.navController;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Opens the plans (a signed-in user without access to the title).
  */
-public final class DetailNavHandler implements kotlin.jvm.functions.Function0, o3.a_2 {
+public final class DetailNavHandler implements kotlin.jvm.functions.Function0 {
     public final NavHostController navController;
     public final int kind;
 
@@ -20,7 +20,7 @@ public final class DetailNavHandler implements kotlin.jvm.functions.Function0, o
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         NavHostController controller = this.navController;
         Intrinsics.checkNotNullParameter(controller, "$navController");
         NavController.k(controller, Route.Plans.INSTANCE.route, null, 6);

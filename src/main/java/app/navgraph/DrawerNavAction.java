@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import functions.Fn0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * The target depends only on kind. Kind 0 sends the Search route through onNavigate, and any other
  * kind sends History.
  */
-public final class DrawerNavAction implements Fn0 {
+public final class DrawerNavAction implements Function0 {
     public final int kind;
     public final Function1 onNavigate;
 

@@ -3,13 +3,13 @@ package app.navgraph;
 import kotlin.Unit;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
-import o3.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 calls l() and ignores the result; any other kind passes the Plans route to k.
  */
-public final class HomeNavigationAction implements a_2 {
+public final class HomeNavigationAction implements Function0 {
 
     public final int kind;
     public final NavHostController navController;
@@ -20,7 +20,7 @@ public final class HomeNavigationAction implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 NavController navController = (NavController) this.navController;

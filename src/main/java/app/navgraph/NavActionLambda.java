@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import functions.Fn0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 0 sends the Notifications route and any other kind sends Plans. NavSettingsAction's default
  * kind sends Notifications as well.
  */
-public final class NavActionLambda implements Fn0 {
+public final class NavActionLambda implements Function0 {
     public final int kind;
     public final Function1 onNavigate;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import functions.Fn0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * For kinds 0 to 2, payload must be a NavHostController, and for any other kind it must be a
  * navigate function. A mismatch fails at the cast.
  */
-public final class NavControllerAction implements Fn0 {
+public final class NavControllerAction implements Function0 {
     public final int kind;
     public final Object payload;
 

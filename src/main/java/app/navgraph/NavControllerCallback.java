@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Kind 0: opens the Login route (the player's subscription dialog).
  */
-public final class NavControllerCallback implements o3.a_2 {
+public final class NavControllerCallback implements kotlin.jvm.functions.Function0 {
     public final NavHostController navController;
     public final int kind;
 
@@ -20,7 +20,7 @@ public final class NavControllerCallback implements o3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         NavHostController navController = this.navController;
         Intrinsics.checkNotNullParameter(navController, "$navController");
         NavController.k(navController, Route.Login.INSTANCE.route, null, 6);

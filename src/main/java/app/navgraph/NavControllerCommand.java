@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import functions.Fn0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 sends the Register route and kind 1 calls l on the controller. Any other kind navigates
  * to Profiles with NavigateDestination(1), whose options name Splash with PopUpToHandler(1).
  */
-public final class NavControllerCommand implements Fn0 {
+public final class NavControllerCommand implements Function0 {
     public final int kind;
     public final NavHostController navController;
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Kind 0: opens the Plans route (the player's subscription dialog).
  */
-public final class NavControllerHandler implements o3.a_2 {
+public final class NavControllerHandler implements kotlin.jvm.functions.Function0 {
     public final NavHostController navController;
     public final int kind;
 
@@ -20,7 +20,7 @@ public final class NavControllerHandler implements o3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         NavHostController navController = this.navController;
         Intrinsics.checkNotNullParameter(navController, "$navController");
         NavController.k(navController, Route.Plans.INSTANCE.route, null, 6);

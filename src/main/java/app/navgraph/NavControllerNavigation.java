@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import functions.Fn0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 sends the Plans route with null and 6. Kind 1 and every other kind make the identical l
  * call, so adding a kind changes nothing unless it gets its own case.
  */
-public final class NavControllerNavigation implements Fn0 {
+public final class NavControllerNavigation implements Function0 {
     public final int kind;
     public final NavHostController navController;
 

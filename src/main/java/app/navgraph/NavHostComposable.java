@@ -16,7 +16,7 @@ import composable.ComposableScope;
 
 import kotlin.Unit;
 
-import functions.Fn0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 
@@ -71,7 +71,7 @@ public final class NavHostComposable implements Function4 {
             searchValue = new DrawerNavAction((TabOrNavigateLambda) callback, 0);
             composer.C(searchValue);
         }
-        Fn0 searchAction = (Fn0) searchValue;
+        Function0 searchAction = (Function0) searchValue;
         composer.B();
         composer.J(-1190265148);
         boolean notificationsChanged = composer.I(callback);
@@ -80,7 +80,7 @@ public final class NavHostComposable implements Function4 {
             notificationsValue = new NavActionLambda((TabOrNavigateLambda) callback, 0);
             composer.C(notificationsValue);
         }
-        Fn0 notificationsAction = (Fn0) notificationsValue;
+        Function0 notificationsAction = (Function0) notificationsValue;
         composer.B();
         composer.J(-1190262821);
         boolean liveChanged = composer.I(callback);
@@ -89,7 +89,7 @@ public final class NavHostComposable implements Function4 {
             liveValue = new NavMenuAction((TabOrNavigateLambda) callback, 0);
             composer.C(liveValue);
         }
-        Fn0 liveAction = (Fn0) liveValue;
+        Function0 liveAction = (Function0) liveValue;
         composer.B();
         composer.J(-1190260575);
         boolean tournamentChanged = composer.I(callback);
@@ -98,7 +98,7 @@ public final class NavHostComposable implements Function4 {
             tournamentValue = new NavSettingsAction((TabOrNavigateLambda) callback, 0);
             composer.C(tournamentValue);
         }
-        Fn0 tournamentAction = (Fn0) tournamentValue;
+        Function0 tournamentAction = (Function0) tournamentValue;
         composer.B();
         composer.J(-1190258308);
         boolean dispatchChanged = composer.I(callback);
@@ -107,7 +107,7 @@ public final class NavHostComposable implements Function4 {
             dispatchValue = new ActionDispatcher(2, (TabOrNavigateLambda) callback);
             composer.C(dispatchValue);
         }
-        o3.a_2 dispatchAction = (o3.a_2) dispatchValue;
+        kotlin.jvm.functions.Function0 dispatchAction = (kotlin.jvm.functions.Function0) dispatchValue;
         composer.B();
         composer.J(-1190256196);
         boolean clickChanged = composer.I(callback);
@@ -116,7 +116,7 @@ public final class NavHostComposable implements Function4 {
             clickValue = new ClickLambda(2, (TabOrNavigateLambda) callback);
             composer.C(clickValue);
         }
-        o3.a_2 clickAction = (o3.a_2) clickValue;
+        kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) clickValue;
         composer.B();
         // The parameter order is otp, entry, search, notifications, live, tournament, dispatch,
         // then click. Six of these are Fn0, so swapping any two compiles but wires the wrong

@@ -6,14 +6,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import functions.Fn0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 sends the Live route through onNavigate, and any other kind sends Tickets.
  */
-public final class NavMenuAction implements Fn0 {
+public final class NavMenuAction implements Function0 {
     public final int kind;
     public final Function1 onNavigate;
 

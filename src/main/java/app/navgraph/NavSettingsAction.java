@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import functions.Fn0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 0 sends the Tournament route, the same as NavControllerAction's default, and any other kind
  * sends Notifications.
  */
-public final class NavSettingsAction implements Fn0 {
+public final class NavSettingsAction implements Function0 {
     public final int kind;
     public final Function1 onNavigate;
 

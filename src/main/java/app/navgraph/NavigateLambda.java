@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 0 goes back on a NavHostController (the player's back); any other kind (3, the profile
  * menu's competitions item) sends the Tournament route to a navigate function.
  */
-public final class NavigateLambda implements o3.a_2, CloseAction {
+public final class NavigateLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object payload;
 
@@ -22,7 +22,7 @@ public final class NavigateLambda implements o3.a_2, CloseAction {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 NavHostController navController = (NavHostController) this.payload;
@@ -35,10 +35,5 @@ public final class NavigateLambda implements o3.a_2, CloseAction {
                 onNavigate.invoke(Route.Tournament.INSTANCE.route);
                 return Unit.INSTANCE;
         }
-    }
-
-    @Override
-    public final Object invoke() {
-        return a();
     }
 }

@@ -3,14 +3,14 @@ package app.navgraph;
 import kotlin.Unit;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
-import o3.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No-argument action. Kind 0 passes the Login route to k; any other kind calls l() and ignores its
  * result.
  */
-public final class NavigationAction implements a_2 {
+public final class NavigationAction implements Function0 {
 
     public final int kind;
     public final NavHostController navController;
@@ -21,7 +21,7 @@ public final class NavigationAction implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 NavHostController navController = this.navController;

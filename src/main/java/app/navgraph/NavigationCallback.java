@@ -5,7 +5,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import app.collector.CollectorKt;
 import app.dispatcher.Dispatcher.Token;
-import o3.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The type of target depends on kind: 0 expects a NavHostController, 1 an l_2 callback, anything
  * else a Dispatcher Token. A mismatch throws ClassCastException.
  */
-public final class NavigationCallback implements a_2 {
+public final class NavigationCallback implements Function0 {
 
     public final int kind;
     public final Object target;
@@ -24,7 +24,7 @@ public final class NavigationCallback implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 NavHostController navController = (NavHostController) this.target;

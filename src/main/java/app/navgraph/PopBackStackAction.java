@@ -3,14 +3,14 @@ package app.navgraph;
 import kotlin.Unit;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
-import o3.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 1 behave identically and call l() on the controller; any other kind passes the Login
  * route to k.
  */
-public final class PopBackStackAction implements a_2 {
+public final class PopBackStackAction implements Function0 {
 
     public final int kind;
     public final NavHostController navController;
@@ -21,7 +21,7 @@ public final class PopBackStackAction implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 NavController navController = (NavController) this.navController;

@@ -4,14 +4,14 @@ import kotlin.Unit;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import app.catalog.ui.ItemSelector;
-import o3.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 passes the Register route to k; any other kind passes the Main route to j together with
  * an ItemSelector(3).
  */
-public final class SettingsNavigationAction implements a_2 {
+public final class SettingsNavigationAction implements Function0 {
 
     public final int kind;
     public final NavHostController navController;
@@ -22,7 +22,7 @@ public final class SettingsNavigationAction implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 NavHostController navController = this.navController;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import functions.Fn0;
+import kotlin.jvm.functions.Function0;
 
 import net.elrofen.emshow.tv.ui.tournament.TournamentViewModel;
 
@@ -17,7 +17,7 @@ import net.elrofen.emshow.tv.ui.tournament.TournamentViewModel;
  * treats the payload as a TournamentViewModel and calls refresh, so a payload of the wrong type
  * fails at the cast.
  */
-public final class TournamentRefreshAction implements Fn0 {
+public final class TournamentRefreshAction implements Function0 {
     public final int kind;
     public final Object payload;
 

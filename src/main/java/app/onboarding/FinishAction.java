@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Finishes onboarding at once from any slide. NextSlideAction finishes only when the page index is
  * not below l_2.D.
  */
-public final class FinishAction implements o3.a_2 {
+public final class FinishAction implements kotlin.jvm.functions.Function0 {
 
     public final OnboardingViewModel viewModel;
 
-    public final o3.a_2 onFinished;
+    public final kotlin.jvm.functions.Function0 onFinished;
 
     public FinishAction(OnboardingViewModel onboardingViewModel,
                  ActionCallback actionCallback) {
@@ -25,8 +25,8 @@ public final class FinishAction implements o3.a_2 {
     }
 
     @Override
-    public final Object a() {
-        o3.a_2 onFinished = this.onFinished;
+    public final Object invoke() {
+        kotlin.jvm.functions.Function0 onFinished = this.onFinished;
         Intrinsics.checkNotNullParameter(onFinished, "$onFinished");
         this.viewModel.finish(onFinished);
         return Unit.INSTANCE;

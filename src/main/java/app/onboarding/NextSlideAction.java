@@ -22,7 +22,7 @@ import z3.F_2;
 /**
  * Scrolls to the next slide, or finishes the onboarding on the last one.
  */
-public final class NextSlideAction implements o3.a_2 {
+public final class NextSlideAction implements kotlin.jvm.functions.Function0 {
 
     public final K_2 pagerState;
 
@@ -30,7 +30,7 @@ public final class NextSlideAction implements o3.a_2 {
 
     public final OnboardingViewModel viewModel;
 
-    public final o3.a_2 onFinished;
+    public final kotlin.jvm.functions.Function0 onFinished;
 
     public final p1_2 slidesState;
 
@@ -49,12 +49,12 @@ public final class NextSlideAction implements o3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         K_2 pagerState = this.pagerState;
         Intrinsics.checkNotNullParameter(pagerState, "$pagerState");
         F_2 scope = this.scope;
         Intrinsics.checkNotNullParameter(scope, "$scope");
-        o3.a_2 onFinished = this.onFinished;
+        kotlin.jvm.functions.Function0 onFinished = this.onFinished;
         Intrinsics.checkNotNullParameter(onFinished, "$onFinished");
         p1_2 slidesState = this.slidesState;
         Intrinsics.checkNotNullParameter(slidesState, "$slides$delegate");

@@ -114,7 +114,7 @@ public final class OnboardingScreenKt {
                 pageCountCache = new StateLambda(1, slidesState);
                 composerImpl.C(pageCountCache);
             }
-            o3.a_2 pageCount = (o3.a_2) pageCountCache;
+            kotlin.jvm.functions.Function0 pageCount = (kotlin.jvm.functions.Function0) pageCountCache;
             composerImpl.T(false);
             y.b_2 pagerState = M_2.b(pageCount, composerImpl);
             Object scopeCache = composerImpl.f();

@@ -6,7 +6,7 @@ import domain.DomainImage;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AutoNextCountdownAction implements o3.a_2 {
+public final class AutoNextCountdownAction implements kotlin.jvm.functions.Function0 {
     public final DomainImage $episode;
     public final N.k0_2 $countdown$delegate;
     public final n0_2 $showAutoNext$delegate;
@@ -18,7 +18,7 @@ public final class AutoNextCountdownAction implements o3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         N.k0_2 countdown = this.$countdown$delegate;
         Intrinsics.checkNotNullParameter(countdown, "$countdown$delegate");
         n0_2 showAutoNext = this.$showAutoNext$delegate;

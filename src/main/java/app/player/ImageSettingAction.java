@@ -5,7 +5,7 @@ import N.n0_2;
 /**
  * Third image option: resize mode 3 and the sheet closed (ResizeModeResetHandler).
  */
-public final class ImageSettingAction implements o3.a_2 {
+public final class ImageSettingAction implements kotlin.jvm.functions.Function0 {
     public final ResizeModeResetHandler action;
 
     public ImageSettingAction(N.k0_2 resizeMode, n0_2 sheet) {
@@ -13,7 +13,7 @@ public final class ImageSettingAction implements o3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return action.invoke();
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * Runs when an item in the sheet's list is picked. It clears the shared panel state and reports
  * the item's id, but only if that id is not already the selected one.
  */
-public final class ItemSelectAction implements o3.a_2 {
+public final class ItemSelectAction implements kotlin.jvm.functions.Function0 {
     public final DomainImage item;
     public final Integer selectedIndex;
     public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onSelect;
@@ -24,7 +24,7 @@ public final class ItemSelectAction implements o3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         List<Float> playbackSpeeds = PlayerScreen.playbackSpeeds;
         // The panel state is cleared before the id check, so it is reset even when the picked item
         // is already selected.

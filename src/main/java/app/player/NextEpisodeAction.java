@@ -4,7 +4,7 @@ import domain.DomainImage;
 
 import net.elrofen.emshow.tv.ui.player.PlayerViewModel;
 
-public final class NextEpisodeAction implements o3.a_2 {
+public final class NextEpisodeAction implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function2 $onSelectItem;
     public final PlayerViewModel $viewModel;
     public final DomainImage $episode;
@@ -16,7 +16,7 @@ public final class NextEpisodeAction implements o3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Integer itemId = this.$viewModel.getItemId();
         // $episode is read without a check, so it must be non-null. The current item id goes
         // first, then the episode id.

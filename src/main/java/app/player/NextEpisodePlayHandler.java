@@ -7,7 +7,7 @@ import net.elrofen.emshow.tv.ui.player.PlayerViewModel;
 /**
  * "Play now" of the next-episode prompt (NextEpisodeAction).
  */
-public final class NextEpisodePlayHandler implements o3.a_2 {
+public final class NextEpisodePlayHandler implements kotlin.jvm.functions.Function0 {
     public final NextEpisodeAction action;
 
     public NextEpisodePlayHandler(kotlin.jvm.functions.Function2 onPlayEpisode, PlayerViewModel viewModel, Episode nextEpisode) {
@@ -15,7 +15,7 @@ public final class NextEpisodePlayHandler implements o3.a_2 {
     }
 
     @Override
-    public final Object a() {
-        return action.a();
+    public final Object invoke() {
+        return action.invoke();
     }
 }

@@ -60,7 +60,7 @@ public final class OptionRow extends p3.l_2 implements kotlin.jvm.functions.Func
                 remembered = new ItemSelectAction(item, selectedIndex, onItemSelected, this.selectedState);
                 composer.C(remembered);
             }
-            o3.a_2 action = (o3.a_2) remembered;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
             composer.B();
             EpisodeItems.episodeItem(item, selected, null, action, composer, 384);
             J2.r_2.b(composer, androidx.compose.foundation.layout.f_2.c(Z.h_2.a_2.k, 8));

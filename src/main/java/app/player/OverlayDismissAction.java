@@ -5,7 +5,7 @@ import N.ComposeState;
 /**
  * Dismiss button of the pinned overlay: unpins it and shows the controls (UnlockAction).
  */
-public final class OverlayDismissAction implements o3.Function0 {
+public final class OverlayDismissAction implements kotlin.jvm.functions.Function0 {
     public final UnlockAction action;
 
     public OverlayDismissAction(ComposeState pinned, ComposeState controlsVisible) {

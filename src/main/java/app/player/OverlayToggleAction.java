@@ -5,7 +5,7 @@ import N.ComposeState;
 /**
  * Pin button of the top bar: pins the overlay and shows the controls (LockAction).
  */
-public final class OverlayToggleAction implements o3.Function0 {
+public final class OverlayToggleAction implements kotlin.jvm.functions.Function0 {
     public final LockAction action;
 
     public OverlayToggleAction(ComposeState pinned, ComposeState controlsVisible) {

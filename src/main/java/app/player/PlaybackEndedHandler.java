@@ -7,7 +7,7 @@ import model.Episode;
 /**
  * End of playback: starts the next-episode countdown (AutoNextCountdownAction).
  */
-public final class PlaybackEndedHandler implements o3.a_2 {
+public final class PlaybackEndedHandler implements kotlin.jvm.functions.Function0 {
     public final AutoNextCountdownAction action;
 
     public PlaybackEndedHandler(Episode nextEpisode, N.k0_2 countdown, n0_2 showNextEpisode) {
@@ -15,7 +15,7 @@ public final class PlaybackEndedHandler implements o3.a_2 {
     }
 
     @Override
-    public final Object a() {
-        return action.a();
+    public final Object invoke() {
+        return action.invoke();
     }
 }

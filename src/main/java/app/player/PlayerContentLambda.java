@@ -22,20 +22,20 @@ public final class PlayerContentLambda implements kotlin.jvm.functions.Function2
     public final long $position;
     public final List $episodes;
     public final Integer $nextEpisodeId;
-    public final o3.a_2 $onBack;
+    public final kotlin.jvm.functions.Function0 $onBack;
     public final kotlin.jvm.functions.Function1 $onSelectQuality;
     public final kotlin.jvm.functions.Function1 $onSelectSubtitle;
     public final kotlin.jvm.functions.Function1 $onSpeed;
     public final kotlin.jvm.functions.Function2 $onSaveProgress;
     public final kotlin.jvm.functions.Function1 $onSelectEpisode;
-    public final o3.a_2 $onNextEpisode;
+    public final kotlin.jvm.functions.Function0 $onNextEpisode;
     public final int $$changed;
     public final int $$changed1;
 
     public PlayerContentLambda(DomainPlayback domainPlayback, String str, int selectedQuality, int selectedSubtitle,
             float speed, long position, List episodes, Integer nextEpisodeId, NavControllerAction onBack,
             l1_2 onSelectQuality, SelectSubtitleRef onSelectSubtitle, SetSpeedRef onSpeed,
-            SaveProgressRef onSaveProgress, kotlin.jvm.functions.Function1 onSelectEpisode, o3.a_2 onNextEpisode, int changed,
+            SaveProgressRef onSaveProgress, kotlin.jvm.functions.Function1 onSelectEpisode, kotlin.jvm.functions.Function0 onNextEpisode, int changed,
             int changed1) {
         this.$playback = domainPlayback;
         this.$title = str;
@@ -64,7 +64,7 @@ public final class PlayerContentLambda implements kotlin.jvm.functions.Function2
         Intrinsics.checkNotNullParameter(playback = this.$playback, "$playback");
         String title;
         Intrinsics.checkNotNullParameter(title = this.$title, "$title");
-        o3.a_2 onBack = this.$onBack;
+        kotlin.jvm.functions.Function0 onBack = this.$onBack;
         Intrinsics.checkNotNullParameter(onBack, "$onBack");
         kotlin.jvm.functions.Function1 onSelectQuality = this.$onSelectQuality;
         Intrinsics.checkNotNullParameter(onSelectQuality, "$onSelectQuality");

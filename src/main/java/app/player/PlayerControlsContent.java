@@ -6,7 +6,6 @@ import N.n0_2;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.navgraph.CloseAction;
 
 import java.util.List;
 
@@ -26,7 +25,7 @@ public final class PlayerControlsContent implements kotlin.jvm.functions.Functio
             n0_2 isPlaying, l0_2 duration, n0_2 isScrubbing, j0_2 scrubFraction, List episodes, VideoSource source,
             n0_2 openPanel) {
         // The back button takes a CloseAction; another navigator is wrapped in one.
-        CloseAction onClose = navigator instanceof CloseAction ? (CloseAction) navigator : navigator::invoke;
+        Function0 onClose = navigator instanceof Function0 ? (Function0) navigator : navigator::invoke;
         this.content = new PlayerSheetContent((N.ComposeState) overlayPinned, (N.ComposeState) controlsVisible, onClose,
                 title, (Z3.VideoQuality) quality, speed, (N.ComposeState) muted, player, (N.LongState) position,
                 (N.ComposeState) seekMessage, (N.ComposeState) isPlaying, (N.LongState) duration,

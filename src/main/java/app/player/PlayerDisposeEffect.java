@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PlayerDisposeEffect implements kotlin.jvm.functions.Function1 {
     public final ExoPlayer $player;
     public final n0_2 $playing$delegate;
-    public final o3.a_2 $onPlaybackEnded;
+    public final kotlin.jvm.functions.Function0 $onPlaybackEnded;
     public final n0_2 $buffering$delegate;
     public final l0_2 $duration$delegate;
     public final p1_2 $latestSave;
 
-    public PlayerDisposeEffect(ExoPlayer exoPlayer, n0_2 $playing$delegate, o3.a_2 function0,
+    public PlayerDisposeEffect(ExoPlayer exoPlayer, n0_2 $playing$delegate, kotlin.jvm.functions.Function0 function0,
             n0_2 $buffering$delegate, l0_2 $duration$delegate, n0_2 $latestSave) {
         this.$player = exoPlayer;
         this.$playing$delegate = $playing$delegate;

@@ -17,11 +17,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PlayerEventListener implements Player.Listener {
     public final n0_2<Boolean> isPlaying;
     public final ExoPlayer player;
-    public final o3.a_2<kotlin.Unit> onEnded;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onEnded;
     public final n0_2<Boolean> isBuffering;
     public final l0_2 positionState;
 
-    public PlayerEventListener(n0_2<Boolean> isPlaying, ExoPlayer player, o3.a_2<kotlin.Unit> onEnded, n0_2<Boolean> isBuffering, l0_2 positionState) {
+    public PlayerEventListener(n0_2<Boolean> isPlaying, ExoPlayer player, kotlin.jvm.functions.Function0<kotlin.Unit> onEnded, n0_2<Boolean> isBuffering, l0_2 positionState) {
         this.isPlaying = isPlaying;
         this.player = player;
         this.onEnded = onEnded;
@@ -47,7 +47,7 @@ public final class PlayerEventListener implements Player.Listener {
         }
         // STATE_ENDED (4) runs onEnded each time it is reported.
         if (state == 4) {
-            onEnded.a();
+            onEnded.invoke();
         }
     }
 

@@ -11,7 +11,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 public final class PlayerListenerEffect implements kotlin.jvm.functions.Function1 {
     public final PlayerDisposeEffect effect;
 
-    public PlayerListenerEffect(ExoPlayer player, n0_2 isPlaying, o3.a_2 onPlaybackEnded, n0_2 isBuffering,
+    public PlayerListenerEffect(ExoPlayer player, n0_2 isPlaying, kotlin.jvm.functions.Function0 onPlaybackEnded, n0_2 isBuffering,
             l0_2 duration, n0_2 latestSave) {
         this.effect = new PlayerDisposeEffect(player, isPlaying, onPlaybackEnded, isBuffering, duration, latestSave);
     }

@@ -7,19 +7,19 @@ import kotlin.jvm.internal.Intrinsics;
 import net.elrofen.emshow.tv.ui.player.PlayerViewModel;
 
 public final class PlayerOverlayLambda implements kotlin.jvm.functions.Function2 {
-    public final o3.a_2 $onBack;
+    public final kotlin.jvm.functions.Function0 $onBack;
     public final kotlin.jvm.functions.Function2 $onSelectItem;
-    public final o3.a_2 $onRetry;
-    public final o3.a_2 $onNext;
-    public final o3.a_2 $onSelectEpisode;
+    public final kotlin.jvm.functions.Function0 $onRetry;
+    public final kotlin.jvm.functions.Function0 $onNext;
+    public final kotlin.jvm.functions.Function0 $onSelectEpisode;
     /**
      * Same fields and call as PlayerScreenLambda; both replay PlayerContentKt.PlayerScreen.
      */
     public final PlayerViewModel $viewModel;
     public final int $$changed;
 
-    public PlayerOverlayLambda(NavControllerAction $onBack, kotlin.jvm.functions.Function2 $onSelectItem, o3.a_2 $onRetry, o3.a_2 $onNext,
-            o3.a_2 $onSelectEpisode, PlayerViewModel $viewModel, int $$changed) {
+    public PlayerOverlayLambda(NavControllerAction $onBack, kotlin.jvm.functions.Function2 $onSelectItem, kotlin.jvm.functions.Function0 $onRetry, kotlin.jvm.functions.Function0 $onNext,
+            kotlin.jvm.functions.Function0 $onSelectEpisode, PlayerViewModel $viewModel, int $$changed) {
         this.$onBack = $onBack;
         this.$onSelectItem = $onSelectItem;
         this.$onRetry = $onRetry;
@@ -33,7 +33,7 @@ public final class PlayerOverlayLambda implements kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         N.j_2 composer = (N.j_2) obj;
         ((Integer) obj2).getClass();
-        o3.a_2 onBack = this.$onBack;
+        kotlin.jvm.functions.Function0 onBack = this.$onBack;
         Intrinsics.checkNotNullParameter(onBack, "$onBack");
         // Bit 0 is set in the stored flags. Only onBack goes through Intrinsics.checkNotNullParameter; the rest go as
         // stored.

@@ -10,14 +10,14 @@ import net.elrofen.emshow.tv.ui.player.PlayerViewModel;
 public class PlayerRouteRecompose implements kotlin.jvm.functions.Function2 {
     public final Function0 $navigator;
     public final kotlin.jvm.functions.Function2 $onPlayEpisode;
-    public final o3.a_2 $onDismiss;
-    public final o3.a_2 $onLogin;
-    public final o3.a_2 $onViewPlans;
+    public final kotlin.jvm.functions.Function0 $onDismiss;
+    public final kotlin.jvm.functions.Function0 $onLogin;
+    public final kotlin.jvm.functions.Function0 $onViewPlans;
     public final PlayerViewModel $viewModel;
     public final int $$changed;
 
-    public PlayerRouteRecompose(Function0 $navigator, kotlin.jvm.functions.Function2 $onPlayEpisode, o3.a_2 $onDismiss, o3.a_2 $onLogin,
-            o3.a_2 $onViewPlans, PlayerViewModel $viewModel, int $$changed) {
+    public PlayerRouteRecompose(Function0 $navigator, kotlin.jvm.functions.Function2 $onPlayEpisode, kotlin.jvm.functions.Function0 $onDismiss, kotlin.jvm.functions.Function0 $onLogin,
+            kotlin.jvm.functions.Function0 $onViewPlans, PlayerViewModel $viewModel, int $$changed) {
         this.$navigator = $navigator;
         this.$onPlayEpisode = $onPlayEpisode;
         this.$onDismiss = $onDismiss;

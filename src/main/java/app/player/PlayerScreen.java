@@ -77,7 +77,7 @@ public final class PlayerScreen {
     public static final List<Float> playbackSpeeds = PLAYBACK_SPEEDS;
     public static final List<Float> values = PLAYBACK_SPEEDS;
 
-    public static final void ControlButton(m0.d_2 icon, String description, o3.a_2<kotlin.Unit> onClick, N.j_2 composer,
+    public static final void ControlButton(m0.d_2 icon, String description, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, N.j_2 composer,
             int changed) {
         N.l_2 restartComposer = composer.o(-609909421);
         int dirty;
@@ -128,7 +128,7 @@ public final class PlayerScreen {
     public static final void VideoPlayer(VideoSource source, String title, int qualityIndex, int subtitleIndex,
             float speed, long startPosition, List episodes, Integer episodeId, Function0 navigator,
             l1_2 onSelectQuality, SelectSubtitleRef onSelectSubtitle, SetSpeedRef onSetSpeed,
-            SaveProgressRef onSaveProgress, kotlin.jvm.functions.Function1 onEpisodeClick, o3.a_2 onPlaybackEnded, N.j_2 composer,
+            SaveProgressRef onSaveProgress, kotlin.jvm.functions.Function1 onEpisodeClick, kotlin.jvm.functions.Function0 onPlaybackEnded, N.j_2 composer,
             int changed, int changed1) {
         N.j_2$a_2$a empty = N.j_2.a_2.a;
         N.l_2 restartComposer = composer.o(-1454160347);
@@ -530,7 +530,7 @@ public final class PlayerScreen {
                 cachedDismiss = new ClosePanelAction(3, openPanel);
                 restartComposer.C(cachedDismiss);
             }
-            o3.a_2 onDismiss = (o3.a_2) cachedDismiss;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cachedDismiss;
             restartComposer.T(false);
             K2_2 initialValue = K2_2.Hidden;
             restartComposer.e(-1261794383);
@@ -567,7 +567,7 @@ public final class PlayerScreen {
                 cachedSheetState = new F2_2(skipPartiallyExpanded, density, initialValue, confirmValueChange, false);
                 restartComposer.C(cachedSheetState);
             }
-            o3.a_2 sheetStateFactory = (o3.a_2) cachedSheetState;
+            kotlin.jvm.functions.Function0 sheetStateFactory = (kotlin.jvm.functions.Function0) cachedSheetState;
             restartComposer.G();
             // The sheet state is kept with sheetSaver, keyed on saverInputs, so it is restored
             // rather than rebuilt when the state is saved and restored.
@@ -590,8 +590,8 @@ public final class PlayerScreen {
         }
     }
 
-    public static final void PlayerRoute(Function0 navigator, kotlin.jvm.functions.Function2 onPlayEpisode, o3.a_2 onDismiss,
-            o3.a_2 onLogin, o3.a_2 onViewPlans, PlayerViewModel viewModel, N.j_2 composer, int changed) {
+    public static final void PlayerRoute(Function0 navigator, kotlin.jvm.functions.Function2 onPlayEpisode, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onLogin, kotlin.jvm.functions.Function0 onViewPlans, PlayerViewModel viewModel, N.j_2 composer, int changed) {
         N.l_2 restartComposer = composer.o(-1205645197);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -799,7 +799,7 @@ public final class PlayerScreen {
                         cachedEnded = new PlaybackEndedHandler(nextEpisode, countdown, showNextEpisode);
                         restartComposer.C(cachedEnded);
                     }
-                    o3.a_2 onPlaybackEnded = (o3.a_2) cachedEnded;
+                    kotlin.jvm.functions.Function0 onPlaybackEnded = (kotlin.jvm.functions.Function0) cachedEnded;
                     restartComposer.T(false);
                     VideoPlayer(source, title, qualityIndex, subtitleIndex, speed, startPosition, stateEpisodes,
                             currentEpisodeId, navigator, selectQuality, selectSubtitle, setSpeed, saveProgress,
@@ -818,7 +818,7 @@ public final class PlayerScreen {
                             cachedHideNext = new DismissAction(1, showNextEpisode);
                             restartComposer.C(cachedHideNext);
                         }
-                        o3.a_2 onHideNext = (o3.a_2) cachedHideNext;
+                        kotlin.jvm.functions.Function0 onHideNext = (kotlin.jvm.functions.Function0) cachedHideNext;
                         restartComposer.T(false);
                         NextEpisodeViews.NextEpisodePrompt(nextEpisode.title, nextEpisode.imageUrl, secondsLeft,
                                 onPlayNext, onHideNext, restartComposer, 24576);

@@ -10,16 +10,16 @@ import net.elrofen.emshow.tv.ui.player.PlayerViewModel;
  * Replays PlayerContentKt.PlayerScreen with the same callbacks, view model and flags.
  */
 public final class PlayerScreenLambda implements kotlin.jvm.functions.Function2 {
-    public final o3.a_2 $onBack;
+    public final kotlin.jvm.functions.Function0 $onBack;
     public final kotlin.jvm.functions.Function2 $onSelectItem;
-    public final o3.a_2 $onRetry;
-    public final o3.a_2 $onNext;
-    public final o3.a_2 $onSelectEpisode;
+    public final kotlin.jvm.functions.Function0 $onRetry;
+    public final kotlin.jvm.functions.Function0 $onNext;
+    public final kotlin.jvm.functions.Function0 $onSelectEpisode;
     public final PlayerViewModel $viewModel;
     public final int $$changed;
 
-    public PlayerScreenLambda(NavControllerAction $onBack, kotlin.jvm.functions.Function2 $onSelectItem, o3.a_2 $onRetry, o3.a_2 $onNext,
-            o3.a_2 $onSelectEpisode, PlayerViewModel $viewModel, int $$changed) {
+    public PlayerScreenLambda(NavControllerAction $onBack, kotlin.jvm.functions.Function2 $onSelectItem, kotlin.jvm.functions.Function0 $onRetry, kotlin.jvm.functions.Function0 $onNext,
+            kotlin.jvm.functions.Function0 $onSelectEpisode, PlayerViewModel $viewModel, int $$changed) {
         this.$onBack = $onBack;
         this.$onSelectItem = $onSelectItem;
         this.$onRetry = $onRetry;
@@ -33,7 +33,7 @@ public final class PlayerScreenLambda implements kotlin.jvm.functions.Function2 
     public final Object invoke(Object obj, Object obj2) {
         N.j_2 composer = (N.j_2) obj;
         ((Integer) obj2).getClass();
-        o3.a_2 onBack = this.$onBack;
+        kotlin.jvm.functions.Function0 onBack = this.$onBack;
         Intrinsics.checkNotNullParameter(onBack, "$onBack");
         // Bit 0 is set in the stored flags. Only onBack goes through Intrinsics.checkNotNullParameter; the other callbacks
         // and $viewModel go as stored.

@@ -160,7 +160,7 @@ public final class PlayerSettingsSheet implements kotlin.jvm.functions.Function3
                                     firstOnClick = new app.catalog.ui.ClickDispatcher(navigator, 2, qualityState);
                                     composer.C(firstOnClick);
                                 }
-                                o3.a_2 callback = (o3.a_2) firstOnClick;
+                                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) firstOnClick;
                                 composer.B();
                                 L.a0_2.c(callback, null, false, null, null, null, null, null, null, ImageOptionLabels.firstLabel, composer, 805306374,
                                         510);
@@ -170,7 +170,7 @@ public final class PlayerSettingsSheet implements kotlin.jvm.functions.Function3
                                     secondOnClick = new app.party.screens.PartyCreateAction(1, (runtime.ComposeState) qualityState, navigator);
                                     composer.C(secondOnClick);
                                 }
-                                o3.a_2 callback1 = (o3.a_2) secondOnClick;
+                                kotlin.jvm.functions.Function0 callback1 = (kotlin.jvm.functions.Function0) secondOnClick;
                                 composer.B();
                                 L.a0_2.c(callback1, null, false, null, null, null, null, null, null, ImageOptionLabels.secondLabel, composer, 805306374,
                                         510);
@@ -180,7 +180,7 @@ public final class PlayerSettingsSheet implements kotlin.jvm.functions.Function3
                                     thirdOnClick = new ImageSettingAction(navigator, qualityState);
                                     composer.C(thirdOnClick);
                                 }
-                                o3.a_2 callback2 = (o3.a_2) thirdOnClick;
+                                kotlin.jvm.functions.Function0 callback2 = (kotlin.jvm.functions.Function0) thirdOnClick;
                                 composer.B();
                                 L.a0_2.c(callback2, null, false, null, null, null, null, null, null, ImageOptionLabels.thirdLabel, composer, 805306374,
                                         510);

@@ -73,7 +73,6 @@ import g0.SolidColor;
 
 import java.util.List;
 
-import app.navgraph.CloseAction;
 import app.navgraph.MultiActionThunk;
 import app.navgraph.MuteToggleAction;
 import app.navgraph.SheetSpeedAction;
@@ -137,7 +136,7 @@ public final class PlayerSheetContent implements Function3 {
     public final SubtitleList $subtitles;
     public final ComposeState<PlayerSheet> $showSettingsSheet$delegate;
 
-    public PlayerSheetContent(ComposeState composeState, ComposeState composeState2, CloseAction function0, String str, VideoQuality videoQuality, float f, ComposeState composeState3, ExoPlayer exoPlayer, LongState longState, ComposeState composeState4, ComposeState composeState5, LongState longState2, ComposeState composeState6, ProgressState progressState, List list, SubtitleList subtitleList, ComposeState composeState7) {
+    public PlayerSheetContent(ComposeState composeState, ComposeState composeState2, Function0 function0, String str, VideoQuality videoQuality, float f, ComposeState composeState3, ExoPlayer exoPlayer, LongState longState, ComposeState composeState4, ComposeState composeState5, LongState longState2, ComposeState composeState6, ProgressState progressState, List list, SubtitleList subtitleList, ComposeState composeState7) {
         this.$showQualitySheet$delegate = composeState;
         this.$showSpeedDialog$delegate = composeState2;
         this.$onClose$inlined = function0;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import java.util.List;
 
-import o3.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 

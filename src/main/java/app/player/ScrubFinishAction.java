@@ -9,7 +9,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 /**
  * End of a slider drag: seeks to the dragged fraction (SeekAction).
  */
-public final class ScrubFinishAction implements o3.Function0 {
+public final class ScrubFinishAction implements kotlin.jvm.functions.Function0 {
     public final SeekAction action;
 
     public ScrubFinishAction(ExoPlayer player, LongState duration, ProgressState scrubValue, LongState position,

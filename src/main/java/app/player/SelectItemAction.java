@@ -2,7 +2,7 @@ package app.player;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SelectItemAction implements o3.a_2 {
+public final class SelectItemAction implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1 $onSelect;
     public final Object $option;
 
@@ -15,7 +15,7 @@ public final class SelectItemAction implements o3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.jvm.functions.Function1 onSelect = this.$onSelect;
         Intrinsics.checkNotNullParameter(onSelect, "$onSelect");
         onSelect.invoke(this.$option);

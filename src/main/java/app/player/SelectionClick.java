@@ -3,7 +3,7 @@ package app.player;
 /**
  * Click on one option of a SelectionList (SelectItemAction).
  */
-public final class SelectionClick implements o3.a_2 {
+public final class SelectionClick implements kotlin.jvm.functions.Function0 {
     public final SelectItemAction action;
 
     public SelectionClick(Object option, kotlin.jvm.functions.Function1 onSelect) {
@@ -11,7 +11,7 @@ public final class SelectionClick implements o3.a_2 {
     }
 
     @Override
-    public final Object a() {
-        return action.a();
+    public final Object invoke() {
+        return action.invoke();
     }
 }

@@ -31,9 +31,9 @@ public final class SpeedItemContent extends p3.l_2 implements kotlin.jvm.functio
         Float speed = ((Number) speeds.get(itemIndex)).floatValue();
         boolean isSelected = selected != null && itemIndex == selected.intValue();
         String label = speed == 1.0F ? "\u0639\u0627\u062f\u06cc" : speed + "x";
-        o3.a_2 onClick = new o3.a_2() {
+        kotlin.jvm.functions.Function0 onClick = new kotlin.jvm.functions.Function0() {
             @Override
-            public final Object a() {
+            public final Object invoke() {
                 onSelect.invoke(speed);
                 sheet.setValue(null);
                 return kotlin.Unit.INSTANCE;

@@ -26,14 +26,14 @@ public final class VideoPlayerRecompose implements kotlin.jvm.functions.Function
     public final SetSpeedRef $onSetSpeed;
     public final SaveProgressRef $onSaveProgress;
     public final kotlin.jvm.functions.Function1 $onEpisodeClick;
-    public final o3.a_2 $onPlaybackEnded;
+    public final kotlin.jvm.functions.Function0 $onPlaybackEnded;
     public final int $$changed;
     public final int $$changed1;
 
     public VideoPlayerRecompose(VideoSource source, String title, int qualityIndex, int subtitleIndex, float speed,
             long startPosition, List episodes, Integer episodeId, Function0 navigator, l1_2 onSelectQuality,
             SelectSubtitleRef onSelectSubtitle, SetSpeedRef onSetSpeed, SaveProgressRef onSaveProgress,
-            kotlin.jvm.functions.Function1 onEpisodeClick, o3.a_2 onPlaybackEnded, int changed, int changed1) {
+            kotlin.jvm.functions.Function1 onEpisodeClick, kotlin.jvm.functions.Function0 onPlaybackEnded, int changed, int changed1) {
         this.$source = source;
         this.$title = title;
         this.$qualityIndex = qualityIndex;

@@ -2,10 +2,10 @@ package app.startup;
 
 import kotlin.Unit;
 
-import o3.a_2;
+import kotlin.jvm.functions.Function0;
 
 /** Click of the article page's cover: kind 1 (the cover) does nothing; other kinds likewise. */
-public final class ArticleImageAction implements a_2 {
+public final class ArticleImageAction implements Function0 {
     public final int kind;
 
     public ArticleImageAction(int kind) {
@@ -13,7 +13,7 @@ public final class ArticleImageAction implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import app.player.PlayerSection;
 import m2.Supplier;
 
 import o3.Callback;
-import o3.Provider;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +27,7 @@ import p2.Nav;
  * This uses the same kind dispatch as ViewModelAction. Kinds 1 to 3 return AuthUiState.instance,
  * and the other kinds return a computed value.
  */
-public final class NavigationAction implements Provider {
+public final class NavigationAction implements Function0 {
     public final int kind;
 
     public NavigationAction(int kind, Object obj) {
@@ -39,7 +39,7 @@ public final class NavigationAction implements Provider {
 
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         Object obj = this.target;
         switch (kind) {
             case 0:

@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 
-import o3.Provider;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.sequences.SequencesKt;
 
@@ -13,9 +13,9 @@ import z2.DefaultProfileMenuItemUpdate;
 /**
  * Supplies the built-in list of profile menu item updates instead of a service lookup.
  */
-public final class ServiceListProvider implements Provider {
+public final class ServiceListProvider implements Function0 {
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         Iterator iterator;
         try {
             // The list always holds exactly one element.

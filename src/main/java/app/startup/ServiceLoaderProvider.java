@@ -4,7 +4,7 @@ import java.util.ServiceLoader;
 
 import kotlin.Unit;
 
-import o3.Provider;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.sequences.SequencesKt;
 
@@ -12,7 +12,7 @@ import kotlin.sequences.SequencesKt;
  * Kind 0 discovers ProfileScreenUpdate implementations; every other kind returns
  * AuthUiState.instance.
  */
-public final class ServiceLoaderProvider implements Provider {
+public final class ServiceLoaderProvider implements Function0 {
     public final int kind;
 
     public ServiceLoaderProvider(int kind) {
@@ -20,7 +20,7 @@ public final class ServiceLoaderProvider implements Provider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         Object obj;
         switch (kind) {
             case 0:

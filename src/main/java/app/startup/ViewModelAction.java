@@ -22,7 +22,7 @@ import net.elrofen.emshow.tv.ui.home.HomeViewModel;
 import net.elrofen.emshow.tv.ui.live.LiveViewModel;
 
 import o3.Callback;
-import o3.Provider;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind selects how target is cast. A target of the wrong type throws ClassCastException only when
  * provide runs, not at construction.
  */
-public final class ViewModelAction implements Provider {
+public final class ViewModelAction implements Function0 {
     public final int kind;
 
     public ViewModelAction(int kind, Object obj) {
@@ -42,7 +42,7 @@ public final class ViewModelAction implements Provider {
 
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         Object obj = this.target;
         switch (kind) {
             case 0:
@@ -71,8 +71,8 @@ public final class ViewModelAction implements Provider {
                 // Each provider must return a List. Results are appended in provider order, and an
                 // empty items list yields an empty new list.
                 for (int size = list.size(); index < size; ++index) {
-                    final Provider serviceLoader = (Provider) list.get(index);
-                    final List services = (List) serviceLoader.provide();
+                    final Function0 serviceLoader = (Function0) list.get(index);
+                    final List services = (List) serviceLoader.invoke();
                     final ArrayList arrayList = buffer;
                     CollectionsKt.addAll(arrayList, services);
                 }

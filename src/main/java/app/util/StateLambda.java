@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Reads a state: kind 1 gives the size of the list the state holds (the onboarding pager's page count). */
-public final class StateLambda implements o3.a_2 {
+public final class StateLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final p1_2 state;
 
@@ -17,7 +17,7 @@ public final class StateLambda implements o3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         p1_2 state = this.state;
         Intrinsics.checkNotNullParameter(state, "$slides$delegate");
         return ((List) state.getValue()).size();

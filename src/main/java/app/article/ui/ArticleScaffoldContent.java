@@ -11,7 +11,7 @@ import app.theme.ColorPalette;
 
 public final class ArticleScaffoldContent implements kotlin.jvm.functions.Function2 {
     public final p1_2<DomainArticle> $articleState;
-    public final o3.a_2<kotlin.Unit> $onBack;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onBack;
 
     public ArticleScaffoldContent(n0_2 composeState, NavigationAction navigationAction) {
         this.$articleState = composeState;

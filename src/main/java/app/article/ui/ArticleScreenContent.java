@@ -12,7 +12,7 @@ public final class ArticleScreenContent implements kotlin.jvm.functions.Function
     public final int $$changed;
     public final MagazineArticleViewModel $viewModel;
     public final kotlin.jvm.functions.Function1 onArticle;
-    public final o3.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
 
     public ArticleScreenContent(NavigationAction onBack, RoomNavigator onArticle, MagazineArticleViewModel magazineArticleViewModel, int i) {
         this.onBack = onBack;
@@ -25,7 +25,7 @@ public final class ArticleScreenContent implements kotlin.jvm.functions.Function
     public final Object invoke(Object obj, Object obj2) {
         int i;
         N.j_2 composer = (N.j_2) obj;
-        o3.a_2 function0 = this.onBack;
+        kotlin.jvm.functions.Function0 function0 = this.onBack;
         Intrinsics.checkNotNullParameter(function0, "$onBack");
         kotlin.jvm.functions.Function1 function1 = this.onArticle;
         Intrinsics.checkNotNullParameter(function1, "$onArticle");

@@ -8,7 +8,7 @@ import app.model.PolicyEntry;
  * kind picks what is handed to $onClick: 0 gives the DomainArticle id, 1 the ContentEntry id, and
  * any other value the PolicyEntry link. $item must be of that type or the cast throws.
  */
-public final class ItemClickAction implements o3.a_2 {
+public final class ItemClickAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object $item;
     public final kotlin.jvm.functions.Function1 $onClick;
@@ -20,7 +20,7 @@ public final class ItemClickAction implements o3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String str;
         Integer num;
         switch (this.kind) {

@@ -58,7 +58,7 @@ public final class ListItemContent extends p3.l_2 implements kotlin.jvm.function
                         value = new ItemClickAction(0, domainArticle, (RoomNavigator) function1);
                         composer.C(value);
                     }
-                    o3.a_2 onClick = (o3.a_2) value;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) value;
                     composer.B();
                     ArticleCardsKt.ArticleCard(domainArticle, onClick, composer, 0);
                     SpacingKt.Space(composer, androidx.compose.foundation.layout.f_2.c(Z.h_2.a_2.k, 10));
@@ -90,7 +90,7 @@ public final class ListItemContent extends p3.l_2 implements kotlin.jvm.function
                         value = new ItemClickAction(2, entry, (Function1) function1);
                         composer.C(value);
                     }
-                    o3.a_2 onClick = (o3.a_2) value;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) value;
                     composer.B();
                     Y0_2.a(headline, androidx.compose.foundation.b_2.c(companion, false, null, onClick, 7), null, null, null, null, null, 0.0f, 0.0f, composer, 6, 508);
                     composer.B();

@@ -27,7 +27,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function2 {
                     composer2.v();
                 } else {
                     V.a_2 backIcon = ArticleComposables.pageBackIcon;
-                    D0_2.a((o3.a_2) this.target, null, false, null, null, backIcon, composer2, 196608, 30);
+                    D0_2.a((kotlin.jvm.functions.Function0) this.target, null, false, null, null, backIcon, composer2, 196608, 30);
                 }
                 return kotlin.Unit.INSTANCE;
             default:

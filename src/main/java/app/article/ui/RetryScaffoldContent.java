@@ -9,7 +9,7 @@ import app.navgraph.NavigationAction;
 import app.theme.ColorPalette;
 
 public final class RetryScaffoldContent implements kotlin.jvm.functions.Function2 {
-    public final o3.a_2<kotlin.Unit> $onBack;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onBack;
     public final p1_2<String> $titleState;
 
     public RetryScaffoldContent(n0_2 composeState, NavigationAction navigationAction) {

@@ -5,7 +5,7 @@ import L.D0_2;
 import app.startup.NavigationAction;
 
 public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
-    public final o3.a_2<kotlin.Unit> $onBack;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onBack;
 
     public ScaffoldContent(NavigationAction navigationAction) {
         this.$onBack = navigationAction;

@@ -10,7 +10,7 @@ import net.elrofen.emshow.tv.ui.auth.AuthViewModel;
  * Constructor order is owner, kind, captured. The types expected in owner and captured depend on
  * kind.
  */
-public final class AuthClickAction implements o3.a_2 {
+public final class AuthClickAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object owner;
     public final Object captured;
@@ -22,7 +22,7 @@ public final class AuthClickAction implements o3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 n0_2 codeState = (n0_2) captured;
@@ -40,14 +40,14 @@ public final class AuthClickAction implements o3.a_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                o3.a_2 onLike = (o3.a_2) owner;
+                kotlin.jvm.functions.Function0 onLike = (kotlin.jvm.functions.Function0) owner;
                 Intrinsics.checkNotNullParameter(onLike, "$onLike");
                 n0_2 likedLocal = (n0_2) captured;
                 Intrinsics.checkNotNullParameter(likedLocal, "$likedLocal$delegate");
                 // The local flag is set before onLike runs, so it stays true even if onLike
                 // throws.
                 likedLocal.setValue(Boolean.TRUE);
-                onLike.a();
+                onLike.invoke();
                 return kotlin.Unit.INSTANCE;
             }
         }

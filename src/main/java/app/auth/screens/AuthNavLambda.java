@@ -1,6 +1,6 @@
 package app.auth.screens;
 
-import catalog.LoginSuccessAction;
+import kotlin.jvm.functions.Function0;
 import app.catalog.ui.ActionDispatcher;
 
 import app.navgraph.AutoNextResetAction;
@@ -16,14 +16,14 @@ import net.elrofen.emshow.tv.ui.auth.AuthViewModel;
  * cast in k succeeds.
  */
 public final class AuthNavLambda implements kotlin.jvm.functions.Function2 {
-    public final o3.a_2 onSuccess;
-    public final o3.a_2 onRegister;
-    public final o3.a_2 onForgot;
-    public final o3.a_2 onSkip;
+    public final kotlin.jvm.functions.Function0 onSuccess;
+    public final kotlin.jvm.functions.Function0 onRegister;
+    public final kotlin.jvm.functions.Function0 onForgot;
+    public final kotlin.jvm.functions.Function0 onSkip;
     public final AuthViewModel viewModel;
     public final int flags;
 
-    public AuthNavLambda(LoginSuccessAction onSuccess, BackNavigationAction onRegister, SettingsNavigationAction onForgot, AutoNextResetAction onSkip, AuthViewModel authViewModel, int flags) {
+    public AuthNavLambda(Function0 onSuccess, BackNavigationAction onRegister, SettingsNavigationAction onForgot, AutoNextResetAction onSkip, AuthViewModel authViewModel, int flags) {
         this.onSuccess = onSuccess;
         this.onRegister = onRegister;
         this.onForgot = onForgot;
@@ -36,20 +36,20 @@ public final class AuthNavLambda implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         N.j_2 composer = (N.j_2) obj;
         ((Integer) obj2).getClass();
-        o3.a_2 successAction = this.onSuccess;
+        kotlin.jvm.functions.Function0 successAction = this.onSuccess;
         Intrinsics.checkNotNullParameter(successAction, "$onSuccess");
-        o3.a_2 registerAction = this.onRegister;
+        kotlin.jvm.functions.Function0 registerAction = this.onRegister;
         Intrinsics.checkNotNullParameter(registerAction, "$onRegister");
-        o3.a_2 forgotAction = this.onForgot;
+        kotlin.jvm.functions.Function0 forgotAction = this.onForgot;
         Intrinsics.checkNotNullParameter(forgotAction, "$onForgot");
-        o3.a_2 skipAction = this.onSkip;
+        kotlin.jvm.functions.Function0 skipAction = this.onSkip;
         Intrinsics.checkNotNullParameter(skipAction, "$onSkip");
         // Bit 0 of the stored flags is set before use, for example 4 becomes 5.
         int updatedFlags = app.mapper.E_2.A(this.flags | 1);
         // onRegister holds a BackNavigationAction and onForgot a SettingsNavigationAction. They
         // reach LoginScreen in constructor order, so swapping two fields swaps the screen's
         // callbacks.
-        LoginSuccessAction loginSuccessAction = (LoginSuccessAction) successAction;
+        Function0 loginSuccessAction = (Function0) successAction;
         BackNavigationAction backNavigationAction = (BackNavigationAction) registerAction;
         SettingsNavigationAction settingsNavigationAction = (SettingsNavigationAction) forgotAction;
         AutoNextResetAction autoNextResetAction = (AutoNextResetAction) skipAction;

@@ -21,7 +21,7 @@ public final class AuthScreenLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object checkout;
     public final Object argument;
-    public final o3.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final int flags;
 
     public AuthScreenLambda(CheckoutInfo checkout, String qrData, CancelCheckoutAction cancelCheckoutAction, int flags) {
@@ -47,11 +47,11 @@ public final class AuthScreenLambda implements kotlin.jvm.functions.Function2 {
             case 0:
                 N.j_2 composer = (N.j_2) obj;
                 ((Integer) obj2).getClass();
-                o3.a_2 onSuccess = this.onAction;
+                kotlin.jvm.functions.Function0 onSuccess = this.onAction;
                 Intrinsics.checkNotNullParameter(onSuccess, "$onSuccess");
                 // In kind 0 the checkout field holds the back navigation and argument holds the
                 // view model.
-                o3.a_2 onBack = (o3.a_2) this.checkout;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) this.checkout;
                 Intrinsics.checkNotNullParameter(onBack, "$onBack");
                 // Bit 0 is set before the flags are passed on; for example 6 becomes 7, and 7
                 // stays 7.
@@ -66,7 +66,7 @@ public final class AuthScreenLambda implements kotlin.jvm.functions.Function2 {
                 ((Integer) obj2).getClass();
                 CheckoutInfo checkoutInfo = (CheckoutInfo) this.checkout;
                 Intrinsics.checkNotNullParameter(checkoutInfo, "$checkout");
-                o3.a_2 onCancel = this.onAction;
+                kotlin.jvm.functions.Function0 onCancel = this.onAction;
                 Intrinsics.checkNotNullParameter(onCancel, "$onCancel");
                 int updatedFlags2 = app.mapper.E_2.A(this.flags | 1);
                 CheckoutScreensKt.QrCodeContent((payment.QrCodeInfo) checkoutInfo, (String) this.argument, (CancelCheckoutAction) onCancel, composer2, updatedFlags2);

@@ -5,9 +5,9 @@ import net.elrofen.emshow.tv.ui.auth.AuthViewModel;
 /**
  * Bound to the AuthViewModel receiver; invoking it calls backToPhone on it.
  */
-public final class BackToPhoneAction extends p3.j_2 implements o3.a_2 {
+public final class BackToPhoneAction extends p3.j_2 implements kotlin.jvm.functions.Function0 {
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ((AuthViewModel) this.l).backToPhone();
         return kotlin.Unit.INSTANCE;
     }

@@ -5,9 +5,9 @@ import net.elrofen.emshow.tv.ui.auth.AuthViewModel;
 /**
  * a() casts field l to AuthViewModel, so l must hold one or the click throws ClassCastException.
  */
-public final class BackToPhoneAction2 extends p3.j_2 implements o3.a_2 {
+public final class BackToPhoneAction2 extends p3.j_2 implements kotlin.jvm.functions.Function0 {
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ((AuthViewModel) this.l).backToPhone();
         return kotlin.Unit.INSTANCE;
     }

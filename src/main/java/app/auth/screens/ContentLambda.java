@@ -52,7 +52,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 Intrinsics.checkNotNullParameter(onItem, "$onItem");
                 int updatedFlags2 = app.mapper.E_2.A(this.flags | 1);
                 CategoryItemsViewModel categoryItemsViewModel = (CategoryItemsViewModel) this.content;
-                CatalogScreensKt.CategoryItemsScreen((OtpInputAction) onItem, (functions.Function0) this.subtitle, categoryItemsViewModel, (runtime.Composer) composer2, updatedFlags2);
+                CatalogScreensKt.CategoryItemsScreen((OtpInputAction) onItem, (kotlin.jvm.functions.Function0) this.subtitle, categoryItemsViewModel, (runtime.Composer) composer2, updatedFlags2);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -26,7 +26,7 @@ public final class NavigationLambda implements kotlin.jvm.functions.Function2 {
     public final Object callback;
     public final int flags;
 
-    public NavigationLambda(CategoryItem categoryItem, o3.a_2 onClick, int flags) {
+    public NavigationLambda(CategoryItem categoryItem, kotlin.jvm.functions.Function0 onClick, int flags) {
         this.kind = 1;
         this.target = categoryItem;
         this.callback = onClick;
@@ -63,10 +63,10 @@ public final class NavigationLambda implements kotlin.jvm.functions.Function2 {
                 ((Integer) obj2).intValue();
                 CategoryItem categoryItem = (CategoryItem) this.target;
                 Intrinsics.checkNotNullParameter(categoryItem, "$category");
-                o3.a_2 onClick = (o3.a_2) this.callback;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.callback;
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 int updatedFlags2 = app.mapper.E_2.A(this.flags | 1);
-                CatalogScreensKt.CategoryCard(categoryItem, (functions.Function0) onClick, (runtime.Composer) composer2, updatedFlags2);
+                CatalogScreensKt.CategoryCard(categoryItem, (kotlin.jvm.functions.Function0) onClick, (runtime.Composer) composer2, updatedFlags2);
                 return kotlin.Unit.INSTANCE;
             default:
                 N.j_2 composer3 = (N.j_2) obj;

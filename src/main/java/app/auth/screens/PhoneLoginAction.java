@@ -5,9 +5,9 @@ import net.elrofen.emshow.tv.ui.auth.AuthViewModel;
 /**
  * Bound to the AuthViewModel passed as receiver; invoking it calls usePhoneLogin on that receiver.
  */
-public final class PhoneLoginAction extends p3.j_2 implements o3.a_2 {
+public final class PhoneLoginAction extends p3.j_2 implements kotlin.jvm.functions.Function0 {
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ((AuthViewModel) this.l).usePhoneLogin();
         return kotlin.Unit.INSTANCE;
     }

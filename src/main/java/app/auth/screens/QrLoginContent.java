@@ -27,7 +27,7 @@ import kotlin.text.StringsKt;
 
 public final class QrLoginContent implements kotlin.jvm.functions.Function2 {
     public final AuthViewModel viewModel;
-    public final o3.a_2<kotlin.Unit> registerContent;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> registerContent;
     public final p1_2<AuthUiState> state;
 
     public QrLoginContent(AuthViewModel authViewModel, AutoNextResetAction onSkip, n0_2 uiState) {

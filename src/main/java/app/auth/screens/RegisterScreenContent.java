@@ -38,9 +38,9 @@ import kotlin.text.StringsKt;
  */
 public final class RegisterScreenContent implements kotlin.jvm.functions.Function2 {
     public final AuthViewModel viewModel;
-    public final o3.a_2<kotlin.Unit> qrLoginAction;
-    public final o3.a_2<kotlin.Unit> phoneContent;
-    public final o3.a_2<kotlin.Unit> codeContent;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> qrLoginAction;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> phoneContent;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> codeContent;
     public final p1_2<AuthUiState> state;
     public final n0_2<String> phoneState;
     public final n0_2<String> codeState;
@@ -49,7 +49,7 @@ public final class RegisterScreenContent implements kotlin.jvm.functions.Functio
 
     public RegisterScreenContent(AuthViewModel authViewModel, Function0 qrLoginAction, BackNavigationAction phoneContent, AutoNextResetAction codeContent, n0_2 uiState, n0_2 phoneState, n0_2 codeState, k0_2 resendCounter) {
         this.viewModel = authViewModel;
-        this.qrLoginAction = (o3.a_2) qrLoginAction;
+        this.qrLoginAction = (kotlin.jvm.functions.Function0) qrLoginAction;
         this.phoneContent = phoneContent;
         this.codeContent = codeContent;
         this.state = uiState;

@@ -3,16 +3,16 @@ package app.auth.screens;
 import N.n0_2;
 import N.p1_2;
 
-import navigation.RegisterSuccessAction;
+import kotlin.jvm.functions.Function0;
 
 import z3.F_2;
 
 @g3.e_2(c = "net.elrofen.emshow.tv.ui.auth.AuthScreensKt$RegisterScreen$1$1", f = "AuthScreens.kt", l = {}, m = "invokeSuspend")
 public final class RegisterSuccessEffect extends g3.i_2 implements kotlin.jvm.functions.Function2 {
-    public final o3.a_2<kotlin.Unit> onVerified;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onVerified;
     public final p1_2<AuthUiState> state;
 
-    public RegisterSuccessEffect(RegisterSuccessAction onVerified, n0_2 state, e3.d_2 continuation) {
+    public RegisterSuccessEffect(Function0 onVerified, n0_2 state, e3.d_2 continuation) {
         super(2, continuation);
         this.onVerified = onVerified;
         this.state = state;
@@ -28,7 +28,7 @@ public final class RegisterSuccessEffect extends g3.i_2 implements kotlin.jvm.fu
     public final e3.d_2 l(e3.d_2 continuation, Object obj) {
         // Builds a fresh instance for the new continuation, reusing the same onVerified and state
         // references.
-        return new RegisterSuccessEffect((RegisterSuccessAction) this.onVerified, (n0_2) this.state, continuation);
+        return new RegisterSuccessEffect((Function0) this.onVerified, (n0_2) this.state, continuation);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class RegisterSuccessEffect extends g3.i_2 implements kotlin.jvm.fu
         // verified is read once, with no suspension point. If it turns true later, onVerified
         // fires only if this effect runs again.
         if (this.state.getValue().success) {
-            this.onVerified.a();
+            this.onVerified.invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

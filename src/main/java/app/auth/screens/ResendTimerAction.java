@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import net.elrofen.emshow.tv.ui.auth.AuthViewModel;
 import net.elrofen.emshow.tv.ui.detail.DetailViewModel;
 
-public final class ResendTimerAction implements o3.a_2 {
+public final class ResendTimerAction implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final N_2 viewModel;
@@ -22,7 +22,7 @@ public final class ResendTimerAction implements o3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 k0_2 secondsState = (k0_2) this.target;
@@ -37,7 +37,7 @@ public final class ResendTimerAction implements o3.a_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 ((DetailViewModel) this.viewModel).dismissLoginPromo();
-                ((o3.a_2) this.target).a();
+                ((kotlin.jvm.functions.Function0) this.target).invoke();
                 return kotlin.Unit.INSTANCE;
         }
     }

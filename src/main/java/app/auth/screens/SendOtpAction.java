@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import net.elrofen.emshow.tv.ui.auth.AuthViewModel;
 
-public final class SendOtpAction implements o3.a_2 {
+public final class SendOtpAction implements kotlin.jvm.functions.Function0 {
     public final AuthViewModel viewModel;
     public final n0_2 mobileState;
 
@@ -16,7 +16,7 @@ public final class SendOtpAction implements o3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Intrinsics.checkNotNullParameter(this.mobileState, "$mobile$delegate");
         // The number is read at click time, so the latest filtered input is sent. Nothing here
         // rejects an empty value.

@@ -7,7 +7,7 @@ import net.elrofen.emshow.tv.ui.auth.AuthViewModel;
 /**
  * Sends the registration OTP with the first name, mobile and age as they stand at click time.
  */
-public final class SendRegisterOtpAction implements o3.a_2 {
+public final class SendRegisterOtpAction implements kotlin.jvm.functions.Function0 {
     public final AuthViewModel viewModel;
     public final n0_2 firstNameState;
     public final n0_2 mobileState;
@@ -22,7 +22,7 @@ public final class SendRegisterOtpAction implements o3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String firstName = (String) this.firstNameState.getValue();
         String mobile = (String) this.mobileState.getValue();
         String age = (String) this.ageState.getValue();

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import net.elrofen.emshow.tv.ui.auth.AuthViewModel;
 
-public final class VerifyOtpAction implements o3.a_2 {
+public final class VerifyOtpAction implements kotlin.jvm.functions.Function0 {
     public final AuthViewModel viewModel;
     public final n0_2 codeState;
 
@@ -16,7 +16,7 @@ public final class VerifyOtpAction implements o3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Intrinsics.checkNotNullParameter(this.codeState, "$code$delegate");
         // Sends the code as stored at click time. Length is not checked here, so fewer than 6
         // digits can reach verifyLoginOtp.

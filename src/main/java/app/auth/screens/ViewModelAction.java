@@ -8,7 +8,7 @@ import net.elrofen.emshow.tv.ui.magazine.MagazineViewModel;
  * The receiver's type must match kind: 0 needs an AuthViewModel, 1 a DetailViewModel, and any
  * other kind a MagazineViewModel, or the cast throws ClassCastException.
  */
-public final class ViewModelAction extends p3.j_2 implements o3.a_2 {
+public final class ViewModelAction extends p3.j_2 implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
 
@@ -18,7 +18,7 @@ public final class ViewModelAction extends p3.j_2 implements o3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ((AuthViewModel) this.l).startQrLogin();

@@ -4,7 +4,7 @@ import androidx.navigation.A_2;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import app.reels.ui.ReelsUiState;

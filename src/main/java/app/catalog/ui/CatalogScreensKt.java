@@ -15,7 +15,7 @@ import extras.CreationExtras;
 
 import factory.ViewModelFactory;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import graphics.ColorUtil;

@@ -1,6 +1,6 @@
 package app.catalog.ui;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import net.elrofen.emshow.tv.ui.catalog.CategoryItemsViewModel;

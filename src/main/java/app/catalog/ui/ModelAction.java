@@ -1,6 +1,6 @@
 package app.catalog.ui;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The view model actions of ActionDispatcher under this name; kind 0 selects the "all" chip.

@@ -1,6 +1,6 @@
 package app.catalog.ui;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bound reference to CategoryItemsViewModel.refresh, as RefreshAction.

@@ -1,6 +1,6 @@
 package app.catalog.ui;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The click actions of ClickDispatcher under this name: id 0 selects a subcategory on the view

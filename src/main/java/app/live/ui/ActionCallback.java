@@ -21,7 +21,7 @@ import net.elrofen.emshow.tv.ui.live.LiveViewModel;
 /**
  * id chooses the action and the type target must have. A mismatch throws ClassCastException.
  */
-public final class ActionCallback implements o3.a_2 {
+public final class ActionCallback implements kotlin.jvm.functions.Function0 {
     public final int id;
     public final Object target;
 
@@ -31,7 +31,7 @@ public final class ActionCallback implements o3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.id) {
             case 0:
                 ((LiveViewModel) this.target).refresh();
@@ -48,7 +48,7 @@ public final class ActionCallback implements o3.a_2 {
                 ArrayList arrayList = new ArrayList<>();
                 int size = list.size();
                 for (int i2 = 0; i2 < size; i2++) {
-                    CollectionsKt.addAll(arrayList, (List) ((o3.a_2) list.get(i2)).a());
+                    CollectionsKt.addAll(arrayList, (List) ((kotlin.jvm.functions.Function0) list.get(i2)).invoke());
                 }
                 // loaders is replaced only after every loader has run. If one throws, the old list
                 // stays in place.

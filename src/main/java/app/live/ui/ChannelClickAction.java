@@ -8,7 +8,7 @@ import app.navgraph.LivePlayerFactory;
 /**
  * Passes the channel's boxed id to onChannel as-is, with no null check.
  */
-public final class ChannelClickAction implements o3.a_2 {
+public final class ChannelClickAction implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1<Integer, Unit> onChannel;
     public final ChannelData channelData;
 
@@ -18,7 +18,7 @@ public final class ChannelClickAction implements o3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Integer channelId = this.channelData.id;
         this.onChannel.invoke(channelId);
         return Unit.INSTANCE;

@@ -65,7 +65,7 @@ public final class ChannelItemContent extends p3.l_2 implements Function4 {
                 composer.C(rememberedValue);
             }
 
-            o3.a_2 clickAction = (o3.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedValue;
 
             composer.B();
             ChannelCardKt.channelCard(

@@ -7,7 +7,7 @@ import net.elrofen.emshow.tv.ui.live.LiveViewModel;
 /**
  * Each call runs viewModel.refresh() and then returns Unit.INSTANCE.
  */
-public final class RefreshAction implements o3.a_2 {
+public final class RefreshAction implements kotlin.jvm.functions.Function0 {
     public final LiveViewModel viewModel;
 
     public RefreshAction(LiveViewModel liveViewModel) {
@@ -15,7 +15,7 @@ public final class RefreshAction implements o3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.viewModel.refresh();
         return Unit.INSTANCE;
     }

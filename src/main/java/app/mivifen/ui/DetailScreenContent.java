@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DetailScreenContent implements kotlin.jvm.functions.Function2 {
     public final MivifenDetailViewModel viewModel;
-    public final o3.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final kotlin.jvm.functions.Function2 onPlay;
     public final int changed;
 
@@ -35,7 +35,7 @@ public final class DetailScreenContent implements kotlin.jvm.functions.Function2
         // instead.
         j_2 composer2 = (j_2) composer;
         ((Integer) changedFlags).getClass();
-        o3.a_2 $onBack = this.onBack;
+        kotlin.jvm.functions.Function0 $onBack = this.onBack;
         Intrinsics.checkNotNullParameter($onBack, "$onBack");
         kotlin.jvm.functions.Function2 $onPlay = this.onPlay;
         Intrinsics.checkNotNullParameter($onPlay, "$onPlay");

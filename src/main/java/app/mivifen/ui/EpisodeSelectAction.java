@@ -5,7 +5,7 @@ import Z3.DomainImage;
 import kotlin.Unit;
 import app.navgraph.PairNavigator;
 import kotlin.jvm.functions.Function2;
-import o3.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for one episode row. It forwards the season number of the entry and the episode

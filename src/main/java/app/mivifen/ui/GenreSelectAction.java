@@ -3,7 +3,7 @@ package app.mivifen.ui;
 import net.elrofen.emshow.tv.ui.mivifen.MivifenViewModel;
 
 /** Press of a genre chip, and the list's retry with the selected genre (null: all genres). */
-public final class GenreSelectAction implements o3.a_2 {
+public final class GenreSelectAction implements kotlin.jvm.functions.Function0 {
     public final MivifenViewModel $viewModel;
     public final String $genre;
 
@@ -13,7 +13,7 @@ public final class GenreSelectAction implements o3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.$viewModel.selectGenre(this.$genre);
         return kotlin.Unit.INSTANCE;
     }

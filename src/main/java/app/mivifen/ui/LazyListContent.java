@@ -26,7 +26,7 @@ import v.B_2;
 public final class LazyListContent implements kotlin.jvm.functions.Function1 {
     public final String coverUrl;
     public final ContentEntry item;
-    public final o3.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final p1_2 state;
     public final kotlin.jvm.functions.Function2 onPlay;
 
@@ -43,7 +43,7 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
         B_2 thisLazyListScope = (B_2) lazyListScope;
         ContentEntry $item = this.item;
         Intrinsics.checkNotNullParameter($item, "$item");
-        o3.a_2 $onBack = this.onBack;
+        kotlin.jvm.functions.Function0 $onBack = this.onBack;
         Intrinsics.checkNotNullParameter($onBack, "$onBack");
         p1_2 $state$delegate = this.state;
         Intrinsics.checkNotNullParameter($state$delegate, "$state$delegate");

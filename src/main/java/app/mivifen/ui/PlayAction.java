@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Click action. State is read at click time, so the episode list used is the current one.
  */
-public final class PlayAction implements o3.a_2 {
+public final class PlayAction implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function2 onPlay;
     public final ContentEntry item;
     public final p1_2 state;
@@ -28,7 +28,7 @@ public final class PlayAction implements o3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.jvm.functions.Function2 $onPlay = this.onPlay;
         Intrinsics.checkNotNullParameter($onPlay, "$onPlay");
         ContentEntry $item = this.item;

@@ -32,7 +32,7 @@ import y0.g_2$a_2$a;
 public final class VideoItem implements kotlin.jvm.functions.Function3 {
     public final String coverUrl;
     public final ContentEntry item;
-    public final o3.a_2<Unit> onBack;
+    public final kotlin.jvm.functions.Function0<Unit> onBack;
 
     public VideoItem(String coverUrl, ContentEntry item, PopBackStackAction onBack) {
         this.coverUrl = coverUrl;

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import net.elrofen.emshow.tv.ui.party.PartyViewModel;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import errors.ComposeErrors;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import graphics.Color;

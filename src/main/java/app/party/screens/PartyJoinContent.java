@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import errors.ComposeErrors;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -236,7 +236,7 @@ public final class PartyJoinContent implements Function3 {
                     clickAction = new AuthClickAction(roomNavigator, 1, str4);
                     composer.updateRememberedValue(clickAction);
                 }
-                o3.a_2 function0 = (o3.a_2) clickAction;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) clickAction;
                 composer.endReplaceableGroup();
                 // The button label is the error string with the fixed prefix from ButtonLabel kind
                 // 0.

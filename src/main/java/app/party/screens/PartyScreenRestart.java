@@ -17,14 +17,14 @@ import net.elrofen.emshow.tv.ui.party.PartyViewModel;
  */
 public final class PartyScreenRestart implements Function2 {
     public final RoomNavigator onRoom;
-    public final o3.a_2 first;
-    public final o3.a_2 onRegister;
-    public final o3.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 first;
+    public final kotlin.jvm.functions.Function0 onRegister;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final PartyViewModel partyViewModel;
     public final PartyRoomViewModel roomViewModel;
     public final int changed;
 
-    public PartyScreenRestart(RoomNavigator onRoom, o3.a_2 first, o3.a_2 onRegister, o3.a_2 onBack, PartyViewModel partyViewModel, PartyRoomViewModel roomViewModel, int changed) {
+    public PartyScreenRestart(RoomNavigator onRoom, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 onRegister, kotlin.jvm.functions.Function0 onBack, PartyViewModel partyViewModel, PartyRoomViewModel roomViewModel, int changed) {
         this.onRoom = onRoom;
         this.first = first;
         this.onRegister = onRegister;

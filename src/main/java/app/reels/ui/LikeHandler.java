@@ -10,7 +10,7 @@ import net.elrofen.emshow.tv.ui.reels.ReelsViewModel;
  * Reel actions. Kind 0 likes reel id through the ReelsViewModel in target; any other kind flips
  * the Boolean state in target (the mute toggle).
  */
-public final class LikeHandler implements o3.a_2 {
+public final class LikeHandler implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
     public final int id;
@@ -22,7 +22,7 @@ public final class LikeHandler implements o3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ((ReelsViewModel) this.target).like(this.id);

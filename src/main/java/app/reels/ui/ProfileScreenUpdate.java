@@ -9,11 +9,11 @@ public final class ProfileScreenUpdate implements kotlin.jvm.functions.Function2
     public final Video video;
     public final boolean isActive;
     public final boolean isToggled;
-    public final o3.a_2 onToggle;
+    public final kotlin.jvm.functions.Function0 onToggle;
     public final LikeHandler onLike;
     public final int changed;
 
-    public ProfileScreenUpdate(Video video, boolean isActive, boolean isToggled, o3.a_2 onToggle, LikeHandler onLike, int changed) {
+    public ProfileScreenUpdate(Video video, boolean isActive, boolean isToggled, kotlin.jvm.functions.Function0 onToggle, LikeHandler onLike, int changed) {
         this.video = video;
         this.isActive = isActive;
         this.isToggled = isToggled;

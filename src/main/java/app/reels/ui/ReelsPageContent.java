@@ -51,7 +51,7 @@ public final class ReelsPageContent extends p3.l_2 implements kotlin.jvm.functio
             composer.C(toggle);
         }
         composer.B();
-        ReelsUiKt.ReelItem(video, this.pagerState.j() == page, ((Boolean) this.toggled.getValue()).booleanValue(), (o3.a_2) toggle,
+        ReelsUiKt.ReelItem(video, this.pagerState.j() == page, ((Boolean) this.toggled.getValue()).booleanValue(), (kotlin.jvm.functions.Function0) toggle,
                 (LikeHandler) like, composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -67,7 +67,7 @@ public final class ReelsUiKt {
      * like button, like count and toggle button, then the title and caption, plus a "ریلز" label.
      * Playback follows isActive and isToggled.
      */
-    public static final void ReelItem(Video video, boolean isActive, boolean isToggled, o3.a_2 onToggle, LikeHandler onLike, N.j_2 composer, int changed) {
+    public static final void ReelItem(Video video, boolean isActive, boolean isToggled, kotlin.jvm.functions.Function0 onToggle, LikeHandler onLike, N.j_2 composer, int changed) {
         N.l_2 composerImpl = composer.o(-1335391163);
         int dirty;
         // Each parameter owns three bits of changed and dirty: video 14, isActive 112, isToggled
@@ -220,7 +220,7 @@ public final class ReelsUiKt {
                 fVar4 = new AuthClickAction(onLike, 2, likedState);
                 composerImpl.C(fVar4);
             }
-            o3.a_2 onLikeClick = (o3.a_2) fVar4;
+            kotlin.jvm.functions.Function0 onLikeClick = (kotlin.jvm.functions.Function0) fVar4;
             composerImpl.T(false);
             float buttonSize = 52;
             Z.h_2 likeButtonModifier = androidx.compose.foundation.layout.f_2.f(companion, buttonSize);
@@ -416,7 +416,7 @@ public final class ReelsUiKt {
                         fVar = new ActionDispatcher(3, c);
                         composerImpl.C(fVar);
                     }
-                    o3.a_2 lambda = (o3.a_2) fVar;
+                    kotlin.jvm.functions.Function0 lambda = (kotlin.jvm.functions.Function0) fVar;
                     composerImpl.T(false);
                     y.b_2 pagerState = y.M_2.b(lambda, composerImpl);
                     composerImpl.J(1604722727);

@@ -5,7 +5,7 @@ import net.elrofen.emshow.tv.ui.reels.ReelsViewModel;
 /**
  * Bound reference to ReelsViewModel.refresh; kind 0 is the only one.
  */
-public final class RefreshAction extends p3.j_2 implements o3.a_2 {
+public final class RefreshAction extends p3.j_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public RefreshAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -14,7 +14,7 @@ public final class RefreshAction extends p3.j_2 implements o3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ((ReelsViewModel) this.l).refresh();
         return kotlin.Unit.INSTANCE;
     }

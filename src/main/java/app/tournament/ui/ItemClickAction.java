@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Runs on a tournament row click and hands the row's id to onClick as stored, with no checks.
  */
-public final class ItemClickAction implements o3.a_2 {
+public final class ItemClickAction implements kotlin.jvm.functions.Function0 {
     public final Function1<Integer, Unit> onClick;
     public final Tournament item;
 
@@ -20,7 +20,7 @@ public final class ItemClickAction implements o3.a_2 {
     }
 
     @Override // o3.a_2
-    public final Object a() {
+    public final Object invoke() {
         Integer num = this.item.id;
         this.onClick.invoke(num);
         return Unit.INSTANCE;

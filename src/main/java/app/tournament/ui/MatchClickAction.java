@@ -7,7 +7,7 @@ import model.Match;
 /**
  * Runs on a match row click and hands the match id to onClick.
  */
-public final class MatchClickAction implements o3.a_2 {
+public final class MatchClickAction implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1 onClick;
     public final Match match;
 
@@ -17,7 +17,7 @@ public final class MatchClickAction implements o3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.onClick.invoke(Integer.valueOf(this.match.id));
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class ChannelCardKt {
      * A live channel card: the logo above the name, rounded, filling its grid cell. A click
      * anywhere on it runs onClick.
      */
-    public static final void channelCard(String name, String logo, o3.a_2 onClick, N.j_2 composer, int changed) {
+    public static final void channelCard(String name, String logo, kotlin.jvm.functions.Function0 onClick, N.j_2 composer, int changed) {
         N.l_2 composerImpl = composer.o(-1418906012);
         int dirty = changed;
         // name owns bits 14, logo 112 and onClick 896, as in the other screens.

@@ -6,10 +6,10 @@ package app.ui.components;
 public final class ChannelCardRestart implements kotlin.jvm.functions.Function2 {
     public final String name;
     public final String logo;
-    public final o3.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
 
-    public ChannelCardRestart(String name, String logo, o3.a_2 onClick, int changed) {
+    public ChannelCardRestart(String name, String logo, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.name = name;
         this.logo = logo;
         this.onClick = onClick;

@@ -7,11 +7,11 @@ import kotlin.Unit;
 import app.navgraph.Route;
 
 import kotlin.ranges.RangesKt;
-import o3.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** @noinspection unchecked*/
-public final class ClickLambda implements a_2 {
+public final class ClickLambda implements Function0 {
     public ClickLambda(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
@@ -21,7 +21,7 @@ public final class ClickLambda implements a_2 {
     public final Object captured;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The kind decides what captured must hold: a Boolean state for 0, a Float for 1, and a
         // route callback for any other value.
         switch (kind) {
