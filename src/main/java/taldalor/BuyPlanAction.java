@@ -25,7 +25,7 @@ public final class BuyPlanAction implements Function0 {
         this.plan = domainProduct;
     }
 
-    @Override // o3.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         boolean booleanValue = this.useIap.booleanValue();
         DomainProduct domainProduct = this.plan;

@@ -17,7 +17,7 @@ public final class CancelCheckoutAction extends FunctionReference implements Fun
         super(arity, receiver, owner, name, signature, flags);
     }
 
-    @Override // o3.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         ((PlansViewModel) this.receiver).cancelCheckout();
         return Unit.INSTANCE;

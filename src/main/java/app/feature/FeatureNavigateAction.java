@@ -22,7 +22,7 @@ public final class FeatureNavigateAction implements Function0 {
         this.onNavigate = onNavigate;
     }
 
-    @Override // Fn0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Function1 onNavigate = this.onNavigate;
         Intrinsics.checkNotNullParameter(onNavigate, "$onNavigate");

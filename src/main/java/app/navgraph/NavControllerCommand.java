@@ -23,7 +23,7 @@ public final class NavControllerCommand implements Function0 {
         this.navController = navController;
     }
 
-    @Override // Fn0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

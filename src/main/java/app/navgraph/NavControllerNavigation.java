@@ -22,7 +22,7 @@ public final class NavControllerNavigation implements Function0 {
         this.kind = kind;
         this.navController = navController;
     }
-    @Override // Fn0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0: {

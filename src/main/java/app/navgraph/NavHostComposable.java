@@ -119,7 +119,7 @@ public final class NavHostComposable implements Function4 {
         kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) clickValue;
         composer.B();
         // The parameter order is otp, entry, search, notifications, live, tournament, dispatch,
-        // then click. Six of these are Fn0, so swapping any two compiles but wires the wrong
+        // then click. Six of these are Function0, so swapping any two compiles but wires the wrong
         // target.
         ComposeErrors.Content(otpInputAction, entryAction, searchAction, notificationsAction, liveAction, tournamentAction, dispatchAction, clickAction, null, composer, 0);
         return Unit.INSTANCE;

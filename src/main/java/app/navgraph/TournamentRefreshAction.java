@@ -26,7 +26,7 @@ public final class TournamentRefreshAction implements Function0 {
         this.payload = payload;
     }
 
-    @Override // Fn0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -24,7 +24,7 @@ public final class PlayerControlsContent implements kotlin.jvm.functions.Functio
             VideoQuality quality, float speed, n0_2 muted, ExoPlayer player, l0_2 position, n0_2 seekMessage,
             n0_2 isPlaying, l0_2 duration, n0_2 isScrubbing, j0_2 scrubFraction, List episodes, VideoSource source,
             n0_2 openPanel) {
-        // The back button takes a CloseAction; another navigator is wrapped in one.
+        // The back button takes a Function0; another navigator is wrapped in one.
         Function0 onClose = navigator instanceof Function0 ? (Function0) navigator : navigator::invoke;
         this.content = new PlayerSheetContent((N.ComposeState) overlayPinned, (N.ComposeState) controlsVisible, onClose,
                 title, (Z3.VideoQuality) quality, speed, (N.ComposeState) muted, player, (N.LongState) position,

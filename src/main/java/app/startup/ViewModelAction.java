@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects how target is cast. A target of the wrong type throws ClassCastException only when
- * provide runs, not at construction.
+ * invoke runs, not at construction.
  */
 public final class ViewModelAction implements Function0 {
     public final int kind;

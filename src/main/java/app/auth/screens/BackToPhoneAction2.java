@@ -3,7 +3,7 @@ package app.auth.screens;
 import net.elrofen.emshow.tv.ui.auth.AuthViewModel;
 
 /**
- * a() casts field l to AuthViewModel, so l must hold one or the click throws ClassCastException.
+ * invoke() casts field l to AuthViewModel, so l must hold one or the click throws ClassCastException.
  */
 public final class BackToPhoneAction2 extends p3.j_2 implements kotlin.jvm.functions.Function0 {
     @Override

@@ -19,7 +19,7 @@ public final class ItemClickAction implements kotlin.jvm.functions.Function0 {
         this.item = item;
     }
 
-    @Override // o3.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Integer num = this.item.id;
         this.onClick.invoke(num);
