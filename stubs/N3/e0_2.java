@@ -4,7 +4,7 @@ package N3;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public class e0_2 extends PluginGeneratedSerialDescriptor implements L3.e_2, descriptors.SerialDescriptor {
+public class e0_2 extends PluginGeneratedSerialDescriptor implements L3.e_2 {
     public e0_2(String serialName, GeneratedSerializer<?> generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }

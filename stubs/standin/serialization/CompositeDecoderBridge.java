@@ -1,11 +1,11 @@
-// Stand-in engine for kotlinx.serialization: a real CompositeDecoder seen as its aliases (M3.a_2, encoding.CompositeDecoder).
+// Stand-in engine for kotlinx.serialization: a real CompositeDecoder seen as its alias (M3.a_2).
 package standin.serialization;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-public final class CompositeDecoderBridge implements M3.a_2, encoding.CompositeDecoder {
+public final class CompositeDecoderBridge implements M3.a_2 {
     public final CompositeDecoder real;
 
     public CompositeDecoderBridge(CompositeDecoder real) {
@@ -25,20 +25,5 @@ public final class CompositeDecoderBridge implements M3.a_2, encoding.CompositeD
     @Override
     public void c(SerialDescriptor descriptor) {
         real.endStructure(descriptor);
-    }
-
-    @Override
-    public <T> T decodeNullableSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy<? extends T> deserializer, T previousValue) {
-        return N(descriptor, index, deserializer, previousValue);
-    }
-
-    @Override
-    public int decodeElementIndex(SerialDescriptor descriptor) {
-        return X(descriptor);
-    }
-
-    @Override
-    public void endStructure(SerialDescriptor descriptor) {
-        c(descriptor);
     }
 }

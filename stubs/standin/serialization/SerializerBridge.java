@@ -1,4 +1,4 @@
-// Stand-in engine for kotlinx.serialization: a real KSerializer seen as every serializer alias (J3.b_2, serialization.KSerializer).
+// Stand-in engine for kotlinx.serialization: a real KSerializer seen as the serializer alias (J3.b_2).
 package standin.serialization;
 
 import kotlinx.serialization.KSerializer;
@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public class SerializerBridge<T> implements J3.b_2<T>, serialization.KSerializer<T> {
+public class SerializerBridge<T> implements J3.b_2<T> {
     public final KSerializer<Object> real;
 
     @SuppressWarnings("unchecked")

@@ -118,7 +118,7 @@ public final class ApiMessage {
             Intrinsics.checkNotNullParameter(apiMessage, "value");
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
-            boolean encodeSuccess = output.h(desc);
+            boolean encodeSuccess = output.shouldEncodeElementDefault(desc, 0);
             KSerializer<Object>[] kSerializerArr = ApiMessage.serializers;
             List success = apiMessage.success;
             // A null list is written only when h(desc) returns true. Otherwise the key is left
@@ -126,7 +126,7 @@ public final class ApiMessage {
             if (encodeSuccess || success != null) {
                 output.encodeNullableSerializableElement(desc, 0, kSerializerArr[0], success);
             }
-            boolean encodeError = output.h(desc);
+            boolean encodeError = output.shouldEncodeElementDefault(desc, 1);
             List error = apiMessage.error;
             if (encodeError || error != null) {
                 output.encodeNullableSerializableElement(desc, 1, kSerializerArr[1], error);

@@ -126,24 +126,24 @@ public final class ArticleAuthorDto {
             Intrinsics.checkNotNullParameter(articleAuthorDto, "value");
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
-            boolean encodeId = output.h(desc);
+            boolean encodeId = output.shouldEncodeElementDefault(desc, 0);
             Integer id = articleAuthorDto.id;
             // A null value is written only when h(desc) returns true. Otherwise the key is
             // omitted, and the same rule repeats for each field below.
             if (encodeId || id != null) {
                 output.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, id);
             }
-            boolean encodeName = output.h(desc);
+            boolean encodeName = output.shouldEncodeElementDefault(desc, 1);
             String name = articleAuthorDto.name;
             if (encodeName || name != null) {
                 output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, name);
             }
-            boolean encodeSlug = output.h(desc);
+            boolean encodeSlug = output.shouldEncodeElementDefault(desc, 2);
             String slug = articleAuthorDto.slug;
             if (encodeSlug || slug != null) {
                 output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, slug);
             }
-            boolean encodeAvatar = output.h(desc);
+            boolean encodeAvatar = output.shouldEncodeElementDefault(desc, 3);
             String avatar = articleAuthorDto.avatar;
             if (encodeAvatar || avatar != null) {
                 output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, avatar);

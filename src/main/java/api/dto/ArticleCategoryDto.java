@@ -118,19 +118,19 @@ public final class ArticleCategoryDto {
             Intrinsics.checkNotNullParameter(articleCategoryDto, "value");
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
-            boolean encodeId = output.h(desc);
+            boolean encodeId = output.shouldEncodeElementDefault(desc, 0);
             Integer id = articleCategoryDto.id;
             // A null value is written only when h(desc) returns true. Otherwise the key is
             // omitted, and the same rule repeats for name and slug.
             if (encodeId || id != null) {
                 output.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, id);
             }
-            boolean encodeName = output.h(desc);
+            boolean encodeName = output.shouldEncodeElementDefault(desc, 1);
             String name = articleCategoryDto.name;
             if (encodeName || name != null) {
                 output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, name);
             }
-            boolean encodeSlug = output.h(desc);
+            boolean encodeSlug = output.shouldEncodeElementDefault(desc, 2);
             String slug = articleCategoryDto.slug;
             if (encodeSlug || slug != null) {
                 output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, slug);

@@ -203,16 +203,16 @@ public final class AuthData {
             Companion companion = AuthData.Companion;
             // A null field is written only when h returns true. Otherwise the key is omitted and
             // decodes back to null.
-            if (compositeEncoder.h(pluginGeneratedSerialDescriptor) || authData.accessToken != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || authData.accessToken != null) {
                 compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, authData.accessToken);
             }
-            if (compositeEncoder.h(pluginGeneratedSerialDescriptor) || authData.tokenType != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || authData.tokenType != null) {
                 compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, authData.tokenType);
             }
-            if (compositeEncoder.h(pluginGeneratedSerialDescriptor) || authData.user != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || authData.user != null) {
                 compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, UserDto.UserDtoSerializer.INSTANCE, authData.user);
             }
-            if (compositeEncoder.h(pluginGeneratedSerialDescriptor) || authData.state != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || authData.state != null) {
                 compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, authData.state);
             }
             compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);

@@ -1,22 +1,22 @@
 package api.dto;
 
-import builtins.BuiltinSerializersKt;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import json.JsonValue;
 import json.JsonValueSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import serialization.KSerializer;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * All nine properties are nullable and optional, so an empty JSON object decodes to the same value
@@ -293,31 +293,31 @@ public final /* data */ class DepositInsertData {
             CompositeEncoder composite = encoder.beginStructure(desc);
             // A null property is written only when the encoder asks for defaults. Otherwise it is
             // left out, and decoding the output gives back the same nulls.
-            if (composite.shouldEncodeElementDefault(desc) || value.redirectUrl != null) {
+            if (composite.shouldEncodeElementDefault(desc, 0) || value.redirectUrl != null) {
                 composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.redirectUrl);
             }
-            if (composite.shouldEncodeElementDefault(desc) || value.checkoutUrl != null) {
+            if (composite.shouldEncodeElementDefault(desc, 1) || value.checkoutUrl != null) {
                 composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.checkoutUrl);
             }
-            if (composite.shouldEncodeElementDefault(desc) || value.qrImageUrl != null) {
+            if (composite.shouldEncodeElementDefault(desc, 2) || value.qrImageUrl != null) {
                 composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.qrImageUrl);
             }
-            if (composite.shouldEncodeElementDefault(desc) || value.subscriptionId != null) {
+            if (composite.shouldEncodeElementDefault(desc, 3) || value.subscriptionId != null) {
                 composite.encodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, value.subscriptionId);
             }
-            if (composite.shouldEncodeElementDefault(desc) || value.trx != null) {
+            if (composite.shouldEncodeElementDefault(desc, 4) || value.trx != null) {
                 composite.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.trx);
             }
-            if (composite.shouldEncodeElementDefault(desc) || value.depositId != null) {
+            if (composite.shouldEncodeElementDefault(desc, 5) || value.depositId != null) {
                 composite.encodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, value.depositId);
             }
-            if (composite.shouldEncodeElementDefault(desc) || value.expiresAt != null) {
+            if (composite.shouldEncodeElementDefault(desc, 6) || value.expiresAt != null) {
                 composite.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.expiresAt);
             }
-            if (composite.shouldEncodeElementDefault(desc) || value.type != null) {
+            if (composite.shouldEncodeElementDefault(desc, 7) || value.type != null) {
                 composite.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.type);
             }
-            if (composite.shouldEncodeElementDefault(desc) || value.deposit != null) {
+            if (composite.shouldEncodeElementDefault(desc, 8) || value.deposit != null) {
                 composite.encodeNullableSerializableElement(desc, 8, JsonValueSerializer.INSTANCE, value.deposit);
             }
             composite.endStructure(desc);

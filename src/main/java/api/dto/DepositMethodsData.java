@@ -1,20 +1,20 @@
 package api.dto;
 
-import builtins.BuiltinSerializersKt;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.ArrayListSerializer;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import serialization.KSerializer;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Both lists are optional and use the same element serializer, so they differ only by key name.
@@ -163,10 +163,10 @@ public final /* data */ class DepositMethodsData {
             CompositeEncoder composite = encoder.beginStructure(desc);
             // A null list is written only when the encoder asks for defaults. An empty list is not
             // null, so it is always written.
-            if (composite.shouldEncodeElementDefault(desc) || value.methods != null) {
+            if (composite.shouldEncodeElementDefault(desc, 0) || value.methods != null) {
                 composite.encodeNullableSerializableElement(desc, 0, $childSerializers[0], value.methods);
             }
-            if (composite.shouldEncodeElementDefault(desc) || value.gatewayCurrency != null) {
+            if (composite.shouldEncodeElementDefault(desc, 1) || value.gatewayCurrency != null) {
                 composite.encodeNullableSerializableElement(desc, 1, $childSerializers[1], value.gatewayCurrency);
             }
             composite.endStructure(desc);

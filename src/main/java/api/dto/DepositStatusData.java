@@ -323,28 +323,28 @@ public final class DepositStatusData {
             // A property is written when h on the descriptor returns true or when the property is
             // non-null; otherwise its key is left out. A left-out key decodes back to null, so the
             // value survives a round trip.
-            if (compositeEncoderB.h(pluginGeneratedSerialDescriptor) || depositStatusData.trx != null) {
+            if (compositeEncoderB.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || depositStatusData.trx != null) {
                 compositeEncoderB.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, depositStatusData.trx);
             }
-            if (compositeEncoderB.h(pluginGeneratedSerialDescriptor) || depositStatusData.depositId != null) {
+            if (compositeEncoderB.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || depositStatusData.depositId != null) {
                 compositeEncoderB.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, IntSerializer.INSTANCE, depositStatusData.depositId);
             }
-            if (compositeEncoderB.h(pluginGeneratedSerialDescriptor) || depositStatusData.status != null) {
+            if (compositeEncoderB.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || depositStatusData.status != null) {
                 compositeEncoderB.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, IntSerializer.INSTANCE, depositStatusData.status);
             }
-            if (compositeEncoderB.h(pluginGeneratedSerialDescriptor) || depositStatusData.state != null) {
+            if (compositeEncoderB.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || depositStatusData.state != null) {
                 compositeEncoderB.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, depositStatusData.state);
             }
-            if (compositeEncoderB.h(pluginGeneratedSerialDescriptor) || depositStatusData.subscriptionId != null) {
+            if (compositeEncoderB.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || depositStatusData.subscriptionId != null) {
                 compositeEncoderB.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, IntSerializer.INSTANCE, depositStatusData.subscriptionId);
             }
-            if (compositeEncoderB.h(pluginGeneratedSerialDescriptor) || depositStatusData.amount != null) {
+            if (compositeEncoderB.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || depositStatusData.amount != null) {
                 compositeEncoderB.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, DoubleSerializer.INSTANCE, depositStatusData.amount);
             }
-            if (compositeEncoderB.h(pluginGeneratedSerialDescriptor) || depositStatusData.userExp != null) {
+            if (compositeEncoderB.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || depositStatusData.userExp != null) {
                 compositeEncoderB.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, depositStatusData.userExp);
             }
-            if (compositeEncoderB.h(pluginGeneratedSerialDescriptor) || depositStatusData.planId != null) {
+            if (compositeEncoderB.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 7) || depositStatusData.planId != null) {
                 compositeEncoderB.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, IntSerializer.INSTANCE, depositStatusData.planId);
             }
             compositeEncoderB.endStructure(pluginGeneratedSerialDescriptor);

@@ -251,22 +251,22 @@ public final class EpisodeDto {
             Companion companion = EpisodeDto.Companion;
             // A property is written when h returns true or when it is non-null. A left-out key
             // decodes back to null on the next read.
-            if (compositeEncoderB.h(pluginGeneratedSerialDescriptor) || episodeDto.id != null) {
+            if (compositeEncoderB.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || episodeDto.id != null) {
                 compositeEncoderB.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, episodeDto.id);
             }
-            if (compositeEncoderB.h(pluginGeneratedSerialDescriptor) || episodeDto.title != null) {
+            if (compositeEncoderB.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || episodeDto.title != null) {
                 compositeEncoderB.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, episodeDto.title);
             }
-            if (compositeEncoderB.h(pluginGeneratedSerialDescriptor) || episodeDto.image != null) {
+            if (compositeEncoderB.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || episodeDto.image != null) {
                 compositeEncoderB.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, episodeDto.image);
             }
-            if (compositeEncoderB.h(pluginGeneratedSerialDescriptor) || episodeDto.duration != null) {
+            if (compositeEncoderB.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || episodeDto.duration != null) {
                 compositeEncoderB.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, episodeDto.duration);
             }
-            if (compositeEncoderB.h(pluginGeneratedSerialDescriptor) || episodeDto.itemId != null) {
+            if (compositeEncoderB.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || episodeDto.itemId != null) {
                 compositeEncoderB.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, IntSerializer.INSTANCE, episodeDto.itemId);
             }
-            if (compositeEncoderB.h(pluginGeneratedSerialDescriptor) || episodeDto.episodeNumber != null) {
+            if (compositeEncoderB.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || episodeDto.episodeNumber != null) {
                 compositeEncoderB.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, IntSerializer.INSTANCE, episodeDto.episodeNumber);
             }
             compositeEncoderB.endStructure(pluginGeneratedSerialDescriptor);

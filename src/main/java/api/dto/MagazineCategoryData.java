@@ -165,16 +165,16 @@ public final class MagazineCategoryData {
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             // Null properties are written only when the format asks for defaults.
-            if (output.h(desc) || value.category != null) {
+            if (output.shouldEncodeElementDefault(desc, 0) || value.category != null) {
                 output.encodeNullableSerializableElement(desc, 0, ArticleCategoryDto.Serializer.INSTANCE, value.category);
             }
-            if (output.h(desc) || value.articles != null) {
+            if (output.shouldEncodeElementDefault(desc, 1) || value.articles != null) {
                 output.encodeNullableSerializableElement(desc, 1, MagazineCategoryData.childSerializers[1], value.articles);
             }
-            if (output.h(desc) || value.articlePath != null) {
+            if (output.shouldEncodeElementDefault(desc, 2) || value.articlePath != null) {
                 output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.articlePath);
             }
-            if (output.h(desc) || value.authorPath != null) {
+            if (output.shouldEncodeElementDefault(desc, 3) || value.authorPath != null) {
                 output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.authorPath);
             }
             output.endStructure(desc);

@@ -108,10 +108,10 @@ public final class MagazineCategorySectionDto {
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             // Null properties are written only when the format asks for defaults.
-            if (output.h(desc) || value.category != null) {
+            if (output.shouldEncodeElementDefault(desc, 0) || value.category != null) {
                 output.encodeNullableSerializableElement(desc, 0, ArticleCategoryDto.Serializer.INSTANCE, value.category);
             }
-            if (output.h(desc) || value.articles != null) {
+            if (output.shouldEncodeElementDefault(desc, 1) || value.articles != null) {
                 output.encodeNullableSerializableElement(desc, 1, MagazineCategorySectionDto.childSerializers[1], value.articles);
             }
             output.endStructure(desc);

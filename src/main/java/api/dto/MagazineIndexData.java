@@ -279,42 +279,42 @@ public final class MagazineIndexData {
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             // Null properties are written only when the format asks for defaults.
-            if (output.h(desc) || value.heroLead != null) {
+            if (output.shouldEncodeElementDefault(desc, 0) || value.heroLead != null) {
                 output.encodeNullableSerializableElement(desc, 0, ArticleDto.Serializer.INSTANCE, value.heroLead);
             }
             // Read after element 0 because element 0 uses ArticleDto's serializer directly.
             // Elements 1 to 8 take their array slot of the same index.
             KSerializer<Object>[] serializers = MagazineIndexData.childSerializers;
-            if (output.h(desc) || value.heroSecondary != null) {
+            if (output.shouldEncodeElementDefault(desc, 1) || value.heroSecondary != null) {
                 output.encodeNullableSerializableElement(desc, 1, serializers[1], value.heroSecondary);
             }
-            if (output.h(desc) || value.topStories != null) {
+            if (output.shouldEncodeElementDefault(desc, 2) || value.topStories != null) {
                 output.encodeNullableSerializableElement(desc, 2, serializers[2], value.topStories);
             }
-            if (output.h(desc) || value.trending != null) {
+            if (output.shouldEncodeElementDefault(desc, 3) || value.trending != null) {
                 output.encodeNullableSerializableElement(desc, 3, serializers[3], value.trending);
             }
-            if (output.h(desc) || value.editorsPicks != null) {
+            if (output.shouldEncodeElementDefault(desc, 4) || value.editorsPicks != null) {
                 output.encodeNullableSerializableElement(desc, 4, serializers[4], value.editorsPicks);
             }
-            if (output.h(desc) || value.categories != null) {
+            if (output.shouldEncodeElementDefault(desc, 5) || value.categories != null) {
                 output.encodeNullableSerializableElement(desc, 5, serializers[5], value.categories);
             }
-            if (output.h(desc) || value.categorySections != null) {
+            if (output.shouldEncodeElementDefault(desc, 6) || value.categorySections != null) {
                 output.encodeNullableSerializableElement(desc, 6, serializers[6], value.categorySections);
             }
-            if (output.h(desc) || value.latest != null) {
+            if (output.shouldEncodeElementDefault(desc, 7) || value.latest != null) {
                 // latest and latestItems are written independently. Either, both or neither may
                 // appear in the output.
                 output.encodeNullableSerializableElement(desc, 7, serializers[7], value.latest);
             }
-            if (output.h(desc) || value.latestItems != null) {
+            if (output.shouldEncodeElementDefault(desc, 8) || value.latestItems != null) {
                 output.encodeNullableSerializableElement(desc, 8, serializers[8], value.latestItems);
             }
-            if (output.h(desc) || value.articlePath != null) {
+            if (output.shouldEncodeElementDefault(desc, 9) || value.articlePath != null) {
                 output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, value.articlePath);
             }
-            if (output.h(desc) || value.authorPath != null) {
+            if (output.shouldEncodeElementDefault(desc, 10) || value.authorPath != null) {
                 output.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, value.authorPath);
             }
             output.endStructure(desc);

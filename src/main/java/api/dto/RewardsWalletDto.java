@@ -109,14 +109,14 @@ public final class RewardsWalletDto {
             Intrinsics.checkNotNullParameter(rewardsWalletDto, "value");
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
-            boolean encodePoints = output.h(desc);
+            boolean encodePoints = output.shouldEncodeElementDefault(desc, 0);
             String pointBalance = rewardsWalletDto.pointBalance;
             // A null balance is written only when h(desc) returns true. Otherwise the key is
             // omitted and it decodes back to null.
             if (encodePoints || pointBalance != null) {
                 output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, pointBalance);
             }
-            boolean encodeCoins = output.h(desc);
+            boolean encodeCoins = output.shouldEncodeElementDefault(desc, 1);
             String coinBalance = rewardsWalletDto.coinBalance;
             if (encodeCoins || coinBalance != null) {
                 output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, coinBalance);

@@ -136,22 +136,22 @@ public final class SeasonDto {
             Intrinsics.checkNotNullParameter(seasonDto, "value");
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
-            boolean encodeId = output.h(desc);
+            boolean encodeId = output.shouldEncodeElementDefault(desc, 0);
             Integer id = seasonDto.id;
             if (encodeId || id != null) {
                 output.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, id);
             }
-            boolean encodeName = output.h(desc);
+            boolean encodeName = output.shouldEncodeElementDefault(desc, 1);
             String name = seasonDto.name;
             if (encodeName || name != null) {
                 output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, name);
             }
-            boolean encodeTitle = output.h(desc);
+            boolean encodeTitle = output.shouldEncodeElementDefault(desc, 2);
             String title = seasonDto.title;
             if (encodeTitle || title != null) {
                 output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, title);
             }
-            boolean encodeEpisodes = output.h(desc);
+            boolean encodeEpisodes = output.shouldEncodeElementDefault(desc, 3);
             List episodes = seasonDto.episodes;
             // A null list is written only when h(desc) returns true. Otherwise the key is omitted
             // and it decodes back to null.

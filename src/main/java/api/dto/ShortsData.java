@@ -235,19 +235,19 @@ public final class ShortsData {
             KSerializer<Object>[] serializers = ShortsData.$childSerializers;
             // A null field is written only when h returns true. Otherwise it is left out and reads
             // back as null through its optional flag.
-            if (compositeEncoder.h(pluginGeneratedSerialDescriptor) || shortsData.reels != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || shortsData.reels != null) {
                 compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, serializers[0], shortsData.reels);
             }
-            if (compositeEncoder.h(pluginGeneratedSerialDescriptor) || shortsData.shortVideos != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || shortsData.shortVideos != null) {
                 compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, serializers[1], shortsData.shortVideos);
             }
-            if (compositeEncoder.h(pluginGeneratedSerialDescriptor) || shortsData.videos != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || shortsData.videos != null) {
                 compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, serializers[2], shortsData.videos);
             }
-            if (compositeEncoder.h(pluginGeneratedSerialDescriptor) || shortsData.videoPath != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || shortsData.videoPath != null) {
                 compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, shortsData.videoPath);
             }
-            if (compositeEncoder.h(pluginGeneratedSerialDescriptor) || shortsData.userLikesId != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || shortsData.userLikesId != null) {
                 compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, serializers[4], shortsData.userLikesId);
             }
             compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);

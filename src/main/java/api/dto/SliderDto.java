@@ -335,34 +335,34 @@ public final class SliderDto {
             Companion companion = SliderDto.Companion;
             // A null field is written only when h returns true. Otherwise the key is left out and
             // reads back as null.
-            if (compositeEncoder.h(pluginGeneratedSerialDescriptor) || sliderDto.id != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || sliderDto.id != null) {
                 compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, sliderDto.id);
             }
-            if (compositeEncoder.h(pluginGeneratedSerialDescriptor) || sliderDto.caption != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || sliderDto.caption != null) {
                 compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, sliderDto.caption);
             }
-            if (compositeEncoder.h(pluginGeneratedSerialDescriptor) || sliderDto.title != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || sliderDto.title != null) {
                 compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, sliderDto.title);
             }
-            if (compositeEncoder.h(pluginGeneratedSerialDescriptor) || sliderDto.subtitle != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || sliderDto.subtitle != null) {
                 compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, sliderDto.subtitle);
             }
-            if (compositeEncoder.h(pluginGeneratedSerialDescriptor) || sliderDto.description != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || sliderDto.description != null) {
                 compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, sliderDto.description);
             }
-            if (compositeEncoder.h(pluginGeneratedSerialDescriptor) || sliderDto.image != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || sliderDto.image != null) {
                 compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, sliderDto.image);
             }
-            if (compositeEncoder.h(pluginGeneratedSerialDescriptor) || sliderDto.mobileImage != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || sliderDto.mobileImage != null) {
                 compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, sliderDto.mobileImage);
             }
-            if (compositeEncoder.h(pluginGeneratedSerialDescriptor) || sliderDto.itemId != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 7) || sliderDto.itemId != null) {
                 compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, IntSerializer.INSTANCE, sliderDto.itemId);
             }
-            if (compositeEncoder.h(pluginGeneratedSerialDescriptor) || sliderDto.link != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 8) || sliderDto.link != null) {
                 compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, StringSerializer.INSTANCE, sliderDto.link);
             }
-            if (compositeEncoder.h(pluginGeneratedSerialDescriptor) || sliderDto.ctaText != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 9) || sliderDto.ctaText != null) {
                 compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, StringSerializer.INSTANCE, sliderDto.ctaText);
             }
             compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);

@@ -1,20 +1,20 @@
 package api.dto;
 
-import builtins.BuiltinSerializersKt;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.ArrayListSerializer;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import serialization.KSerializer;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Both properties are optional and nullable. tickets holds a list and ticket a single entry, and
@@ -161,10 +161,10 @@ public final /* data */ class TicketsData {
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeEncoder composite = encoder.beginStructure(desc);
             // Null properties are skipped unless the encoder asks for defaults to be written.
-            if (composite.shouldEncodeElementDefault(desc) || value.tickets != null) {
+            if (composite.shouldEncodeElementDefault(desc, 0) || value.tickets != null) {
                 composite.encodeNullableSerializableElement(desc, 0, $childSerializers[0], value.tickets);
             }
-            if (composite.shouldEncodeElementDefault(desc) || value.ticket != null) {
+            if (composite.shouldEncodeElementDefault(desc, 1) || value.ticket != null) {
                 composite.encodeNullableSerializableElement(desc, 1, TicketDto.TicketDtoSerializer.INSTANCE, value.ticket);
             }
             composite.endStructure(desc);

@@ -1,20 +1,20 @@
 package api.dto;
 
-import builtins.BuiltinSerializersKt;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.ArrayListSerializer;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import serialization.KSerializer;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Four optional, nullable properties: tournaments and games are lists, and tournament and game are
@@ -196,16 +196,16 @@ public final /* data */ class TournamentData {
             CompositeEncoder composite = encoder.beginStructure(desc);
             // Each null property is omitted unless the encoder asks for defaults, so the output
             // carries only the non-null keys.
-            if (composite.shouldEncodeElementDefault(desc) || value.tournaments != null) {
+            if (composite.shouldEncodeElementDefault(desc, 0) || value.tournaments != null) {
                 composite.encodeNullableSerializableElement(desc, 0, $childSerializers[0], value.tournaments);
             }
-            if (composite.shouldEncodeElementDefault(desc) || value.tournament != null) {
+            if (composite.shouldEncodeElementDefault(desc, 1) || value.tournament != null) {
                 composite.encodeNullableSerializableElement(desc, 1, TournamentDto.Serializer.INSTANCE, value.tournament);
             }
-            if (composite.shouldEncodeElementDefault(desc) || value.games != null) {
+            if (composite.shouldEncodeElementDefault(desc, 2) || value.games != null) {
                 composite.encodeNullableSerializableElement(desc, 2, $childSerializers[2], value.games);
             }
-            if (composite.shouldEncodeElementDefault(desc) || value.game != null) {
+            if (composite.shouldEncodeElementDefault(desc, 3) || value.game != null) {
                 composite.encodeNullableSerializableElement(desc, 3, GameDto.Serializer.INSTANCE, value.game);
             }
             composite.endStructure(desc);

@@ -230,19 +230,19 @@ public final class TournamentDto {
             Companion companion = TournamentDto.Companion;
             // A property is written when h returns true or when it is non-null. A left-out key
             // decodes back to null.
-            if (compositeEncoderB.h(pluginGeneratedSerialDescriptor) || tournamentDto.id != null) {
+            if (compositeEncoderB.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || tournamentDto.id != null) {
                 compositeEncoderB.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, tournamentDto.id);
             }
-            if (compositeEncoderB.h(pluginGeneratedSerialDescriptor) || tournamentDto.name != null) {
+            if (compositeEncoderB.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || tournamentDto.name != null) {
                 compositeEncoderB.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, tournamentDto.name);
             }
-            if (compositeEncoderB.h(pluginGeneratedSerialDescriptor) || tournamentDto.title != null) {
+            if (compositeEncoderB.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || tournamentDto.title != null) {
                 compositeEncoderB.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, tournamentDto.title);
             }
-            if (compositeEncoderB.h(pluginGeneratedSerialDescriptor) || tournamentDto.image != null) {
+            if (compositeEncoderB.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || tournamentDto.image != null) {
                 compositeEncoderB.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, tournamentDto.image);
             }
-            if (compositeEncoderB.h(pluginGeneratedSerialDescriptor) || tournamentDto.status != null) {
+            if (compositeEncoderB.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || tournamentDto.status != null) {
                 compositeEncoderB.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, tournamentDto.status);
             }
             compositeEncoderB.endStructure(pluginGeneratedSerialDescriptor);
