@@ -121,7 +121,7 @@ public final class ApiMessage {
             boolean encodeSuccess = output.shouldEncodeElementDefault(desc, 0);
             KSerializer<Object>[] kSerializerArr = ApiMessage.serializers;
             List success = apiMessage.success;
-            // A null list is written only when h(desc) returns true. Otherwise the key is left
+            // A null list is written only when defaults are encoded. Otherwise the key is left
             // out, and it decodes back to null.
             if (encodeSuccess || success != null) {
                 output.encodeNullableSerializableElement(desc, 0, kSerializerArr[0], success);

@@ -128,7 +128,7 @@ public final class ArticleAuthorDto {
             CompositeEncoder output = encoder.beginStructure(desc);
             boolean encodeId = output.shouldEncodeElementDefault(desc, 0);
             Integer id = articleAuthorDto.id;
-            // A null value is written only when h(desc) returns true. Otherwise the key is
+            // A null value is written only when defaults are encoded. Otherwise the key is
             // omitted, and the same rule repeats for each field below.
             if (encodeId || id != null) {
                 output.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, id);

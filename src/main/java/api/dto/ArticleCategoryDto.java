@@ -120,7 +120,7 @@ public final class ArticleCategoryDto {
             CompositeEncoder output = encoder.beginStructure(desc);
             boolean encodeId = output.shouldEncodeElementDefault(desc, 0);
             Integer id = articleCategoryDto.id;
-            // A null value is written only when h(desc) returns true. Otherwise the key is
+            // A null value is written only when defaults are encoded. Otherwise the key is
             // omitted, and the same rule repeats for name and slug.
             if (encodeId || id != null) {
                 output.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, id);

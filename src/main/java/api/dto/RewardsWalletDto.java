@@ -111,7 +111,7 @@ public final class RewardsWalletDto {
             CompositeEncoder output = encoder.beginStructure(desc);
             boolean encodePoints = output.shouldEncodeElementDefault(desc, 0);
             String pointBalance = rewardsWalletDto.pointBalance;
-            // A null balance is written only when h(desc) returns true. Otherwise the key is
+            // A null balance is written only when defaults are encoded. Otherwise the key is
             // omitted and it decodes back to null.
             if (encodePoints || pointBalance != null) {
                 output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, pointBalance);

@@ -153,7 +153,7 @@ public final class SeasonDto {
             }
             boolean encodeEpisodes = output.shouldEncodeElementDefault(desc, 3);
             List episodes = seasonDto.episodes;
-            // A null list is written only when h(desc) returns true. Otherwise the key is omitted
+            // A null list is written only when defaults are encoded. Otherwise the key is omitted
             // and it decodes back to null.
             if (encodeEpisodes || episodes != null) {
                 output.encodeNullableSerializableElement(desc, 3, SeasonDto.serializers[3], episodes);
