@@ -2,7 +2,6 @@ package impl;
 
 import app.rewards.ui.RewardsComposables;
 
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 

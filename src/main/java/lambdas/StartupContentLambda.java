@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function1;
 
 import flags.FeatureFlags;
 
-
 import kotlin.Unit;
 
 import navhost.NavComposeKt;

@@ -6,7 +6,6 @@ import N.n0_2;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-
 import java.util.List;
 
 import model.VideoQuality;

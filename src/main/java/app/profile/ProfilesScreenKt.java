@@ -54,7 +54,6 @@ import model.Profile;
 
 import modifiers.LayoutHelpers;
 
-
 import node.UiNode$Factory;
 import node.UiNodeOps;
 import node.UiNodeOps$Companion$KeyHashSetter;

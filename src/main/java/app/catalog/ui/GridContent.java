@@ -19,7 +19,6 @@ import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeState;
 import runtime.MutableState;
 
-
 /**
  * Fills the grid with the category items of the current state, one cell per item.
  */

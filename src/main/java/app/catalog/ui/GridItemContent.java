@@ -17,7 +17,6 @@ import reflect.Lambda;
 
 import runtime.Composer;
 
-
 import ui.Modifier;
 
 /**

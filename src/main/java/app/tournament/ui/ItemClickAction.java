@@ -6,7 +6,6 @@ import model.Tournament;
 
 import kotlin.jvm.functions.Function1;
 
-
 /**
  * Runs on a tournament row click and hands the row's id to onClick as stored, with no checks.
  */

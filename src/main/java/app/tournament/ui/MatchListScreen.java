@@ -18,7 +18,6 @@ import model.Match;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-
 import u.L_2;
 import u.M_2;
 
