@@ -45,7 +45,16 @@ public final class EntryScreen {
         n0_2 loading = o0_2.c(vm2.getLoading(), composerImpl);
         list(composerImpl, "\u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627", (List) items.getValue(), ((Boolean) loading.getValue()).booleanValue(),
                 "\u0641\u0647\u0631\u0633\u062a \u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627 \u062e\u0627\u0644\u06cc \u0627\u0633\u062a", onItem);
-        composerImpl.X();
+        N.E0_2 scope = composerImpl.X();
+        if (scope != null) {
+            scope.d = new kotlin.jvm.functions.Function2() {
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    render(onItem, vm, composerArg, app.mapper.E_2.A($changed | 1));
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+        }
     }
 
     /** A titled page: a progress while loading, the empty text when there are no titles, else the list. */

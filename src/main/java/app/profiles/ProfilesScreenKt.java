@@ -24,6 +24,15 @@ public final class ProfilesScreenKt {
         n0_2 loading = o0_2.c(vm2.getLoading(), composerImpl);
         EntryScreen.list(composerImpl, "\u062a\u0627\u0631\u06cc\u062e\u0686\u0647 \u062a\u0645\u0627\u0634\u0627", (List) items.getValue(), ((Boolean) loading.getValue()).booleanValue(),
                 "\u0647\u0646\u0648\u0632 \u0686\u06cc\u0632\u06cc \u062a\u0645\u0627\u0634\u0627 \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f", onItemClick);
-        composerImpl.X();
+        N.E0_2 scope = composerImpl.X();
+        if (scope != null) {
+            scope.d = new kotlin.jvm.functions.Function2() {
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    ProfilesScreen(onItemClick, vm, (j_2) composerArg, app.mapper.E_2.A($changed | 1));
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+        }
     }
 }

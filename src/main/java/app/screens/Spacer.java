@@ -53,6 +53,15 @@ public final class Spacer {
         // Before anything is typed there is nothing to report; after a query, no titles means no match.
         EntryScreen.entries(composerImpl, (List) items.getValue(), text.trim().isEmpty() ? null : "\u0646\u062a\u06cc\u062c\u0647\u200c\u0627\u06cc \u06cc\u0627\u0641\u062a \u0646\u0634\u062f", onItem);
         composerImpl.T(true);
-        composerImpl.X();
+        N.E0_2 scope = composerImpl.X();
+        if (scope != null) {
+            scope.d = new kotlin.jvm.functions.Function2() {
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Content(onItem, vm, composerArg, app.mapper.E_2.A($changed | 1));
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+        }
     }
 }
