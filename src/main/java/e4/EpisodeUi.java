@@ -25,7 +25,13 @@ public class EpisodeUi {
         if ((changed & 112) == 0) {
             dirty |= composerImpl.c(selected) ? 32 : 16;
         }
-        if ((dirty & 91) == 18 && composerImpl.r()) {
+        if ((changed & 896) == 0) {
+            dirty |= composerImpl.I(progress) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            dirty |= composerImpl.I(onClick) ? 2048 : 1024;
+        }
+        if ((dirty & 5851) == 1170 && composerImpl.r()) {
             composerImpl.v();
         } else {
             String label = (selected ? "\u25b6 " : "") + episode.title + (progress != null ? " \u00b7 " + Math.round(progress) + "%" : "");
