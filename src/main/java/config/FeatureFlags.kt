@@ -39,7 +39,7 @@ data class FeatureFlags(
         val screen: model.FeatureFlags = this
         screen.watchParty = watchParty
         screen.liveEnabled = liveTv
-        screen.partyEnabled = liveTournament
+        screen.partyEnabled = liveTournament // gates the Tournaments entry (ComposableScreen)
         screen.wishlistEnabled = true // no switch turns the wishlist off
         screen.rewardsEnabled = apiV1Enabled
         screen.showMivifen = mivifen
